@@ -1,0 +1,26 @@
+package app.account.signup
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.net.result.LifecycleComponent
+
+internal class ResetPasswordViewModel : LifecycleComponent() {
+    var emailCooldown = 0
+    var phoneCountdown = 0
+    val mutableState = MutableLiveData<ResetPasswordViewState>()
+
+    var state = ResetPasswordViewState()
+    val stateLive: LiveData<ResetPasswordViewState> = mutableState
+
+    var email: String? = null
+    var phone: String? = null
+    var code: String? = null
+    var password: String? = null
+
+    /**
+     * Publish the initial state so observers get a value before any change.
+     */
+    init {
+        mutableState.value = state
+    }
+}

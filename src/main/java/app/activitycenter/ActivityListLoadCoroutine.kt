@@ -1,0 +1,6 @@
+package app.activitycenter
+
+suspend fun activityListLoad() {
+    // Always passes false.
+    ActivityCenterManager.queryActivityList(false)
+}

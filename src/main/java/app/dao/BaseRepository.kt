@@ -1,0 +1,7 @@
+package app.dao
+
+/**
+ * Declares no members, so implementing it adds no required operations.
+ */
+interface BaseRepository {
+}

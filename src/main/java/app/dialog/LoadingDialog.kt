@@ -1,0 +1,46 @@
+package app.dialog
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.util.TypedValue
+import android.widget.ImageView
+import app.res.drawable.LayoutRes
+import app.res.drawable.ResourceIds
+import app.res.drawable.StyleRes
+import app.ui.attrs.RingSpinnerDrawable
+import u0.b.k.r
+
+class LoadingDialog(val builder: Builder) : r(builder.context, StyleRes.dialog_standard) {
+
+    data class Builder(
+            val context: Context,
+            val cancelable: Boolean = false,
+            val onCancel: (() -> Unit)? = null
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes.dialog_loading)
+        /**
+         * One flag drives both the back-key cancel and the outside-touch cancel, so a
+         * non-cancelable loading dialog can only be closed from code.
+         */
+        setCancelable(builder.cancelable)
+        setCanceledOnTouchOutside(builder.cancelable)
+        /**
+         * Runs only on cancel, not when the dialog is dismissed from code.
+         */
+        setOnCancelListener {
+            builder.onCancel?.invoke()
+        }
+
+        val ivLoading = findViewById<ImageView>(ResourceIds.ivLoading)
+        /**
+         * The stroke is 4 dp in pixels at the system density, e.g. 12 px at density 3.
+         */
+        val loadingLogoDrawable = RingSpinnerDrawable(context = builder.context, strokeWidth =  TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, Resources.getSystem().displayMetrics))
+        loadingLogoDrawable.start()
+        ivLoading.setImageDrawable(loadingLogoDrawable)
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog
+
+import android.content.Context
+import android.content.DialogInterface
+import android.widget.TextView
+import app.res.drawable.ColorRes
+import app.res.drawable.ResourceIds
+import org.pridetra.android.libcomponent.views.PridetraButton
+
+class SelectDialog(builder: Builder) : StandardDialog(builder) {
+
+    /**
+     * Enables the positive button by default. Pass isEnable false to show the text but keep
+     * confirm disabled.
+     */
+    fun setSelectText(text: String, isEnable: Boolean = true) {
+        findViewById<TextView>(ResourceIds.tvSelect).setTextColor(u0.i.e.a.b(context, ColorRes.white_900))
+        findViewById<TextView>(ResourceIds.tvSelect).text = text
+        findViewById<PridetraButton>(ResourceIds.btnPositive).isEnabled = isEnable
+    }
+
+    data class Builder(
+            override val context: Context,
+            override val title: String = "",
+            override val content: String = "",
+            override val negativeBtnText: String? = null,
+            override val negativeClickListener: DialogInterface.OnClickListener? = null,
+            override val positiveBtnText: String? = null,
+            override val positiveClickListener: DialogInterface.OnClickListener? = null,
+            override val cancelable: Boolean = false,
+            override val cancelListener: (() -> Unit)? = null,
+            override val haveDefaultSelect: Boolean = false,
+            override val defaultSelect: String?,
+            override val selectClickListener: ((String) -> Unit)? = null
+    ) : StandardDialog.Builder(context)
+}

@@ -1,0 +1,13 @@
+package app.guide.hand
+
+import android.view.View
+
+/**
+ * Runs action on every click and ignores which view was clicked.
+ */
+internal class RoundRectClickListener(val action: () -> Unit) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        action()
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.guide2
+
+class GuideItem(
+    val key: String,
+    val type: GuideType,
+)

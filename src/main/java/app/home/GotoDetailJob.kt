@@ -1,0 +1,26 @@
+package app.home
+
+import android.app.Activity
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import app.transcribe.cognitive.TranscribeRepository
+
+class GotoDetailJob(
+    private val recordId: String,
+    private val activity: Activity
+) {
+    fun run() {
+        val recording = TranscribeRepository.recordingRepository
+            .getRecording(recordId)
+        // An unknown record id does nothing: no screen opens and no error is shown.
+        if (recording != null) {
+            // Request code 5 identifies this launch in the result callback.
+            activity.startActivityForResult(
+                TranscribeDetailActivity.createIntent(
+                    activity,
+                    recording.sessionId,
+                    DetailMode.ALL
+                ), 5
+            )
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package app.home
+
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.activity.addCallback
+import androidx.core.content.ContextCompat
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.liveData
+import androidx.recyclerview.widget.DiffUtil
+import app.net.result.BasePermissionFragment
+import app.net.result.Event
+import app.net.result.ToastUtils
+import app.databinding.FragmentRecordingListBinding
+import app.databinding.ItemRecordingListBinding
+import app.databinding.LayoutWebFooterBinding
+import app.ext.clickWithDebounce
+import app.ext.color
+import app.ext.dp2px
+import app.ext.hide
+import app.ext.show
+import app.ext.string
+import app.ext.toast
+import app.folder.FolderColors
+import app.guide2.GuideManager
+import app.guide2.GuideState
+import app.guide.tips.RecordClickGuide
+import app.ui.header.ListAdapter
+import app.widget.skeleton.RecyclerSkeletonScreen
+import app.widget.skeleton.SkeletonScreen
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieDrawable
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.module.RecordUploadService
+import com.miveno.transcribe.ui.folder.FolderListActivity
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import com.miveno.transcribe.utils.ChannelUtil
+import kotlinx.android.synthetic.main.fragment_recording_list.*
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.dialog.LoadingDialog
+import lib.dialog.TipsDialog
+import app.log2.Logger
+
+class RecordingListFragment : BasePermissionFragment() {
+    private lateinit var binding: FragmentRecordingListBinding
+    private val homeViewModel: HomeViewModel by viewModels(factoryProducer = { HomeViewModelFactory(this) })
+    private val recordingViewModel: RecordingExportViewModel by activityViewModels()
+    private val recordDelegate by lazy {
+        RecordDelegate(requireActivity(), this, homeViewModel)
+    }
+
+    private lateinit var mAdapter: ListAdapter<RecordingEntityViewState>
+    private lateinit var skeleton: SkeletonScreen
+    private var skeletonShowing = false
+
+    private var isStandalone = false
+
+    private var loadingDialog: LoadingDialog? = null
+
+    var recordType = RecordListType.ALL
+
+    companion object {
+        private const val TAG = "RecordingList"
+
+        /**
+         * An item counts as the same only when its whole view state is equal, so any field change
+         * is handled as a remove plus an insert rather than an in-place change.
+         */
+        private val diffCallback = object : DiffUtil.ItemCallback<RecordingEntityViewState>() {
+            override fun areItemsTheSame(
+                oldItem: RecordingEntityViewState,
+                newItem: RecordingEntityViewState,
+            ) =
+                oldItem == newItem
+
+            override fun areContentsTheSame(
+                oldItem: RecordingEntityViewState,
+                newItem: RecordingEntityViewState,
+            ) =
+                TextUtils.equals(
+                    oldItem.recordingEntity.sessionId,
+                    newItem.recordingEntity.sessionId
+                )
+        }
+
+        fun newInstance(recordType: RecordListType, folderId: String?) =
+            RecordingListFragment().apply {
+                arguments = Bundle().apply {
+                    putString("key_type", recordType.name)
+                    putString("key_folder_id", folderId)
+                }
+            }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            when {
+                // Back first leaves select mode, then restores the folder in the trash list, and
+                // only then finishes or warns.
+                recordingViewModel.selectMode -> {
+                    homeViewModel.clearSelection() // back cancel select mode
+                }
+                recordType == RecordListType.DELETED -> {
+                    val listViewModel: RecordingListViewModel by activityViewModels()
+                    listViewModel.restoreFolder(listViewModel.folderId)
+                }
+                else -> {
+                    if (isStandalone) {
+                        requireActivity().finish()
+                    } else {
+                        ToastUtils.make(requireContext(), R.string.transcribe_exit_confirm).show()
+                    }
+                    lifecycleScope.launch {
+                        delay(1000)
+                    }
+                }
+            }
+        }
+
+        Logger.debug("@@@", "onActivityCreated")
+
+        mAdapter = ListAdapter(diffCallback)
+        // Registers the row layout under the next free index; its matcher is true for every row,
+        // because item is always items[position].
+        mAdapter.itemTypes[mAdapter.itemTypes.size] = ListAdapter.ItemType(
+            R.layout.item_recording_list,
+            { items: List<RecordingEntityViewState>, item: RecordingEntityViewState, position: Int ->
+                item === items[position]
+            },
+            { itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int ->
+                itemBinding.binder(item, position)
+            }
+        )
+
+        if (homeViewModel.folderId == "0" && recordType == RecordListType.ALL) {
+            // show web info
+            val footer = DataBindingUtil.inflate<LayoutWebFooterBinding>(
+                LayoutInflater.from(requireContext()),
+                R.layout.layout_web_footer,
+                null,
+                false
+            )
+            val website = if (ChannelUtil.isGooglePlay) "www.app-global.example" else "www.app-local.example"
+            val tvContent = footer.tvWeb
+            val content =
+                tvContent.text.toString().replace("%@", "%s").format(website)
+            val span = SpannableString(content)
+            val colorSpan =
+                ForegroundColorSpan(color(R.color.brand_500))
+            // The colour span covers only the inserted site name, from its start index up to index
+            // plus its length.
+            val index = content.indexOf(website)
+            span.setSpan(colorSpan, index, index + website.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            tvContent.text = span
+            val footerView = footer.root
+            mAdapter.footerLayout(footerView.context).addView(footerView)
+        }
+
+        val spacer = FrameLayout(requireContext()).apply {
+            layoutParams = FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                dp2px(160).toInt()
+            )
+        }
+        // Adds 160 dp of blank space after the last row.
+        mAdapter.footerLayout(spacer.context).addView(spacer)
+
+        // Pull-to-refresh stays off while the skeleton is shown; hideSkeleton turns it back on.
+        binding.swipeToLoadLayout.setRefreshEnabled(false)
+        binding.swipeToLoadLayout.setOnRefreshListener {
+            homeViewModel.refreshRecords()
+        }
+        binding.swipeToLoadLayout.setLoadMoreEnabled(false)
+        // Zero durations make those remove/insert updates appear at once instead of animating on
+        // every state change.
+        binding.swipeTarget.itemAnimator?.addDuration = 0
+        binding.swipeTarget.itemAnimator?.changeDuration = 0
+        binding.swipeTarget.itemAnimator?.moveDuration = 0
+        binding.swipeTarget.itemAnimator?.removeDuration = 0
+
+        val builder = RecyclerSkeletonScreen.Builder(binding.swipeTarget)
+        builder.itemCount = 10
+        builder.shimmer = true
+        builder.actualAdapter = mAdapter
+        builder.shimmerAngle = 20
+        builder.shimmerAlpha = 0.8f
+        builder.shimmerDuration = 1200L
+        builder.frozen = true
+        builder.itemLayoutId = R.layout.item_skeleton_recording
+        val shimmer = RecyclerSkeletonScreen(builder)
+        shimmer.recyclerView.adapter = shimmer.skeletonAdapter
+        // A frozen skeleton has layout suppressed, which is skipped while a layout pass is
+        // running.
+        if (!shimmer.recyclerView.isComputingLayout && shimmer.frozen) {
+            shimmer.recyclerView.suppressLayout(true)
+        }
+        this.skeleton = shimmer
+        this.skeletonShowing = true
+
+        Logger.debugLazy(TAG) { "show skeleton" }
+        // Runs after the skeleton is marked showing, so the refreshResult handler in observeState
+        // finds it and hides it.
+        homeViewModel.refreshRecords()
+
+        ivError.setImageResource(R.drawable.ic_error_netless)
+        tvError.text = getString(R.string.transcribe_common_network_error)
+        btnRetry.text = getString(R.string.transcribe_common_refresh)
+        btnRetry.setOnClickListener {
+            layoutError.visibility = View.GONE
+            homeViewModel.loadAllConversations(AccountSettings.uid)
+        }
+
+        homeViewModel.stateLiveData.observe(viewLifecycleOwner, Observer { observeState(it) })
+
+        // Restores the folder saved in onSaveInstanceState.
+        savedInstanceState?.getString("save_folder_id")?.let { folderId ->
+            homeViewModel.selectFolder(folderId)
+        }
+
+        // Wraps the activity-scoped LiveData so this observer follows the view lifecycle, not the
+        // activity's.
+        liveData<RecordingExportViewState> {
+            emitSource(recordingViewModel.viewStateLiveData)
+        }.observe(viewLifecycleOwner, Observer { state ->
+            state.finishSelect?.get()?.let { finishMode ->
+                if (finishMode) {
+                    homeViewModel.clearSelection()
+                }
+            }
+            state.deleteRecords?.get()?.let { deletedRecordings ->
+                if (deletedRecordings.isNotEmpty()) {
+                    TipsDialog(
+                        TipsDialog.Config(
+                            requireContext(),
+                            string(R.string.transcribe_common_tips),
+                            string(R.string.transcribe_transdetail_deleteaudio),
+                            cancelText = getString(R.string.transcribe_common_cancel),
+                            cancelAction = {},
+                            confirmText = getString(R.string.transcribe_common_confirm),
+                            confirmAction = { homeViewModel.deleteRecordings(deletedRecordings) }
+                        )
+                    ).show()
+                }
+            }
+            state.moveRecords?.get()?.let { movedRecordings ->
+                if (movedRecordings.isNotEmpty()) {
+                    startActivityForResult(
+                        FolderListActivity.createIntent(
+                            requireContext(),
+                            movedRecordings.map { it.recordId }.distinct(),
+                            homeViewModel.folderId
+                        ), 1
+                    )
+                }
+            }
+        })
+    }
+
+    private fun observeState(state: HomeViewState) {
+        Logger.log("listobserveViewState")
+        // State can arrive after detach, when requireContext would throw.
+        if (!isAdded) return
+        Logger.debugLazy(TAG) { "observeViewState $state" }
+
+        val selected = state.records?.filter { it.selected }
+            ?.map { it.recordingEntity } ?: emptyList()
+        recordingViewModel.records = selected
+        selected.size.let {
+            if (it > 0) {
+                recordingViewModel.setSelectMode(true)
+                recordingViewModel.viewState =
+                    recordingViewModel.viewState.copy(selectedCount = Event(it))
+                recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
+            } else if (recordingViewModel.selectMode) {
+                recordingViewModel.setSelectMode(false)
+                recordingViewModel.viewState =
+                    recordingViewModel.viewState.copy(selectedCount = Event(0))
+                recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
+            }
+        }
+
+        // Rows are copied, so the adapter never holds the instances the view model keeps changing.
+        val recordItems = state.records?.map { it.copy() }
+        if (recordItems != null) {
+            // While loading, the current list and empty views stay as they are, so a refresh does
+            // not flash the empty state.
+            if (!state.loading) {
+                binding.swipeTarget.isVisible = recordItems.isNotEmpty()
+                groupEmpty.isVisible = state.status == RecordingStatus.EMPTY
+                trashEmpty.isVisible = state.status == RecordingStatus.TRASH_EMPTY
+            }
+            if (recordItems.isNotEmpty()) {
+                hideSkeleton()
+                Logger.debugLazy(TAG) { "records loaded, hide skeleton" }
+                handleGuideShow(recordItems)
+                if (state.loading) {
+                    binding.swipeToLoadLayout.setRefreshing(true)
+                }
+            }
+        }
+        mAdapter.submitList(recordItems)
+
+        recordDelegate.update(state.actionState)
+
+        state.loadingEvent?.get()?.let { show ->
+            if (show) {
+                if (loadingDialog == null) {
+                    loadingDialog = LoadingDialog(LoadingDialog.Config(requireContext()))
+                }
+                loadingDialog?.show()
+            } else {
+                loadingDialog?.dismiss()
+            }
+        }
+
+        state.deleteResult?.get()?.let { result ->
+            when (result.ordinal) {
+                0, 1 -> toast(R.string.transcribe_multi_delete_failed)
+                2, 3 -> toast(R.string.transcribe_conversation_delete_fail)
+                4 -> toast(R.string.transcribe_transdetail_toast_deleted)
+                5 -> toast(R.string.transcribe_conversation_delete_fail)
+            }
+        }
+
+        state.restoreResult?.get()?.let { result ->
+            when (result.ordinal) {
+                0, 1 -> toast(R.string.transcribe_conversation_delete_success)
+            }
+        }
+
+        state.refreshResult?.get()?.let { result ->
+            Logger.debugLazy(TAG) { "refresh result $result" }
+            // Hidden on every refresh result, including failures, so the skeleton cannot stay up
+            // after a failed load.
+            hideSkeleton()
+            Logger.debugLazy(TAG) { "refresh finished, hide skeleton" }
+            binding.swipeToLoadLayout.setRefreshing(false)
+            when (result.ordinal) {
+                0 -> handleGuideShow(state.records)
+                1, 2 -> toast(R.string.transcribe_toast_network_error)
+            }
+        }
+
+        state.itemChanged?.get()?.let { position ->
+            mAdapter.notifyItemChanged(position)
+        }
+
+        state.uploadIds?.get()?.let { ids ->
+            ContextCompat.startForegroundService(
+                requireContext(),
+                RecordUploadService.createIntent(requireContext(), *ids.toTypedArray())
+            )
+        }
+
+        state.folder?.get()?.let { folder ->
+            layoutHeader.visibility =
+                if (folder.folderId != "0" && RecordListType.ALL == recordType) {
+                    tvFolder.text = folder.name
+                    val tint = FolderColors.colors.firstOrNull { it.id == folder.colorId }?.color
+                    // If colorId matches no known colour, -1 is used, which as an ARGB int is
+                    // opaque white.
+                    ivFolder.imageTintList = ColorStateList.valueOf(tint ?: -1)
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+        }
+
+        layoutError.isVisible = state.status == RecordingStatus.ERROR
+    }
+
+    private fun handleGuideShow(list: List<RecordingEntityViewState>?) {
+        if (recordType == RecordListType.DELETED || list == null) {
+            return
+        }
+        // Suspends while the fragment is stopped, so the guide is not tried in the background.
+        lifecycleScope.launchWhenStarted {
+            showGuide(list)
+        }
+    }
+
+    private suspend fun showGuide(list: List<RecordingEntityViewState>) {
+        // Gives the list time to lay out its rows before the child count is read.
+        delay(1000)
+        try {
+            // Read once, before the loop, so later passes still use the child count from the first
+            // check.
+            val childrenCount = binding.swipeTarget.childCount
+            Logger.info(TAG, "GuideManager#onComplete: list refresh , RecordType=$recordType,size ${list.size},childCount=$childrenCount")
+            // retry every 500 ms while the list is still loading
+            while (true) {
+                // shown is null only while loading; the first pass that is not loading tries the
+                // guide or marks it done, then the loop ends.
+                val shown = if (homeViewModel.viewState.loading) {
+                    null
+                } else if (list.size == 1 && childrenCount == 3) {
+                    binding.swipeTarget.getChildAt(1)?.let { child ->
+                        GuideManager.tryShowAny("record_list_click") {
+                            RecordClickGuide(this, child)
+                        }
+                    }
+                    true
+                } else {
+                    GuideManager.setState("record_list_click", GuideState.GUIDED)
+                    GuideManager.tryShow("click_to_record")
+                    true
+                }
+                if (shown != null) break
+                delay(500L)
+            }
+        } catch (t: Exception) {
+            Logger.error(TAG, "show Guide failed", t)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            1 -> {
+                when (resultCode) {
+                    1001 -> {
+                        ToastUtils.make(requireContext(), R.string.transcribe_transdetail_toast_recycled).show()
+                    }
+
+                    1002 -> {
+                        ToastUtils.make(requireContext(), R.string.transcribe_transdetail_toast_deleted).show()
+                    }
+
+                    1003 -> {
+                        toast(R.string.transcribe_multi_move_failed)
+                    }
+                }
+            }
+        }
+        // The delegate also receives every result, including request code 1.
+        recordDelegate.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            recordType =
+                RecordListType.valueOf(it.getString("key_type", RecordListType.ALL.name))
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        FragmentRecordingListBinding.inflate(inflater, container, false)
+            .let {
+                binding = it
+                it.root
+            }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistered so the guide no longer refers to this fragment's views.
+        GuideManager.unregisterGuide("record_list_click")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("save_folder_id", homeViewModel.folderId)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Leaving the screen always drops the current selection.
+        homeViewModel.clearSelection()
+    }
+
+    fun hideSkeleton() {
+        binding.swipeToLoadLayout.setRefreshEnabled(true)
+        // Safe to call repeatedly; refresh is re-enabled even when the skeleton is already gone.
+        if (!skeletonShowing) {
+            return
+        }
+        skeleton.hide()
+        skeletonShowing = false
+    }
+
+    private fun openTranscribeDetail(recordId: String) {
+        startActivityForResult(
+            TranscribeDetailActivity.createIntent(requireContext(), recordId, homeViewModel.folderType),
+            5
+        )
+    }
+
+    private fun showDeleteConfirm(recording: RecordingEntity) {
+        TipsDialog(
+            TipsDialog.Config(
+                requireContext(),
+                string(R.string.transcribe_common_tips),
+                string(R.string.transcribe_transdetail_deleteaudio),
+                cancelText = getString(R.string.transcribe_common_cancel),
+                cancelAction = {},
+                confirmText = getString(R.string.transcribe_common_confirm),
+                confirmAction = { homeViewModel.deleteRecording(recording) }
+            )
+        ).show()
+    }
+
+    private fun showRestoreConfirm(recording: RecordingEntity) {
+        TipsDialog(
+            TipsDialog.Config(
+                requireContext(),
+                string(R.string.transcribe_common_tips),
+                string(R.string.transcribe_home_areyousurerestorerecord),
+                cancelText = getString(R.string.transcribe_common_cancel),
+                cancelAction = {},
+                confirmText = getString(R.string.transcribe_common_confirm),
+                confirmAction = { homeViewModel.restoreRecording(recording) }
+            )
+        ).show()
+    }
+
+    private fun ItemRecordingListBinding.binder(
+        item: RecordingEntityViewState,
+        position: Int,
+    ) {
+        setActions(item)
+        val recording = item.recordingEntity
+        setRecording(recording)
+        // Bindings are flushed first so the isVisible checks below read the visibility just set by
+        // setRecording, not the value left from the row this view last showed.
+        executePendingBindings()
+
+        statusText.apply {
+            if (isVisible) {
+                val string = string(R.string.transcribe_home_transcribing)
+                // The label cycles through zero to three trailing dots.
+                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                startAnimation()
+            } else {
+                stopAnimation()
+            }
+        }
+
+        subtitleText.apply {
+            if (isVisible) {
+                val string = string(R.string.transcribe_record_recording)
+                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                startAnimation()
+            } else {
+                stopAnimation()
+            }
+        }
+
+        tertiaryLabel.apply {
+            // Rows are recycled, so every branch sets text, colour, animation and visibility; an
+            // ordinal outside 0 to 3 leaves whatever the previous item set.
+            when (recording.transcribeInfo.translateStatus.ordinal) {
+                0 -> {
+                    stopAnimation()
+                    hide()
+                }
+                1 -> {
+                    val string = string(R.string.transcribe_translate_state_translating)
+                    setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                    startAnimation()
+                    setTextColor(ColorStateList.valueOf(color(R.color.yellow_500)))
+                    show()
+                }
+                2 -> {
+                    stopAnimation()
+                    text = getString(R.string.transcribe_translate_state_success)
+                    setTextColor(ColorStateList.valueOf(color(R.color.blue_400)))
+                    show()
+                }
+                3 -> {
+                    stopAnimation()
+                    text = getString(R.string.transcribe_translate_state_fail)
+                    setTextColor(ColorStateList.valueOf(color(R.color.red_500)))
+                    show()
+                }
+            }
+        }
+
+        // The else branch leaves ivUpload exactly as the previous item bound it.
+        when (recording.transcribeInfo.uploadState.ordinal) {
+            0, 1, 2, 3, 7 -> {
+                ivUpload.cancelAnimation()
+                ivUpload.visibility = View.INVISIBLE
+            }
+            4, 6 -> {
+                ivUpload.cancelAnimation()
+                ivUpload.setImageResource(R.drawable.ic_upload_no_network)
+                ivUpload.visibility = View.VISIBLE
+            }
+            5 -> {
+                // The asset is loaded synchronously on each bind of an uploading row.
+                val composition =
+                    LottieCompositionFactory.fromAssetSync(
+                        requireContext().applicationContext,
+                        "uploading.json"
+                    )
+                val animationDrawable = LottieDrawable()
+                animationDrawable.setImagesAssetsFolder("images")
+                // value is null when the asset fails to load or parse, and the !! then throws
+                // during bind.
+                animationDrawable.setComposition(composition.value!!)
+                animationDrawable.repeatCount = LottieDrawable.INFINITE
+                animationDrawable.playAnimation()
+                ivUpload.setImageDrawable(animationDrawable)
+                ivUpload.visibility = View.VISIBLE
+            }
+            else -> {}
+        }
+
+        // The transcribe button shows only for non-live, non-deleted recordings that are uploaded
+        // and in the COMM state.
+        val transcribeVisible = !recording.isRealTime && !recording.deleted &&
+                recording.transcribeInfo.uploadState == UploadState.UPLOADED &&
+                recording.transcribeInfo.state == TranscribeState.COMM
+        Logger.debugLazy(TAG) { "bind ${recording.sessionId}" }
+        btnTranscribe.isVisible = transcribeVisible
+
+        // Taps within 800 ms of the last one are ignored, so the detail screen is opened once.
+        btnTranscribe.clickWithDebounce(800L) {
+            openTranscribeDetail(recording.sessionId)
+        }
+
+        root.setOnClickListener {
+            // A row in the trash asks to restore instead of opening details.
+            if (recording.deleted) {
+                showRestoreConfirm(recording)
+            } else {
+                openTranscribeDetail(recording.sessionId)
+            }
+        }
+        root.setOnLongClickListener {
+            showDeleteConfirm(recording)
+            // Returning true consumes the long press, so no click follows it.
+            true
+        }
+
+        // Invisible rather than gone, so the row keeps its layout when the count is hidden.
+        tvWords.isInvisible = !recording.isStrictTranscribed
+        tvWords.text = "${recording.transcribeInfo.word}${getString(R.string.transcribe_home_words)}"
+    }
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import android.content.DialogInterface
+
+/**
+ * Does the same as DialogDismissListener: it only dismisses the dialog.
+ */
+val SecondDialogDismissListener = DialogInterface.OnClickListener { dialog, _ ->
+    dialog.dismiss()
+}

@@ -1,0 +1,29 @@
+package app.home
+
+import app.net.result.Event
+import com.miveno.transcribe.entity.RecordingEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+
+suspend fun TranscribeLogicImpl.shareAudio(
+    path: String?,
+    recording: RecordingEntity,
+    record: Boolean
+) {
+    // With no path or no file at that path, the raw audio is downloaded instead.
+    if (path != null && File(path).exists()) {
+        requireShareAudioFile(recording, path, record)
+    } else {
+        // Shows progress at 0 and clears downloadId and currentRecording before the download
+        // starts.
+        state =
+            state.copy(downloadProgress = Event(DownloadProgressModel(show = true, progress = 0)))
+        mutableState.value = state
+        downloadId = -1L
+        currentRecording = null
+        launch(Dispatchers.Main) {
+            downloadRawAudio(recording, record)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import com.miveno.transcribe.ui.home.RecordingListFragment
+
+/**
+ * isStandalone stays true across the 2000 delay, then returns to false.
+ */
+suspend fun RecordingListFragment.showLoading() {
+        isStandalone = true
+        CoroutineUtils.delay(2000)
+        isStandalone = false
+    }

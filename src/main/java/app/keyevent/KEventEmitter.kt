@@ -1,0 +1,51 @@
+package app.keyevent
+
+import android.content.Context
+import app.accesspoint.AppContextHolder
+import app.device.AesCrypto
+import app.keyevent.cache.SQLiteKEventCache
+import keyevent.upload.KEventUploader
+import app.log2.Logger
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.module.keyevent.KEvent
+import com.miveno.transcribe.module.keyevent.cache.KEventDb
+import com.miveno.transcribe.module.keyevent.cache.KEventEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class KEventEmitter {
+
+    companion object {
+
+        private var context: Context = AppContextHolder.getContext()
+
+        /**
+         * Lazy, so the event database is first opened on the first emit.
+         */
+        private val repository by lazy { SQLiteKEventCache(KEventDb.instance.dao()) }
+
+        private val service by lazy {
+            KEventUploader(repository)
+        }
+
+        /**
+         * Returns at once. Encryption and storage run on the IO dispatcher in GlobalScope, so they
+         * outlive the caller and any failure never reaches it.
+         */
+        fun emmit(event: KEvent) {
+            GlobalScope.launch(Dispatchers.IO) {
+                repository.insert(
+                    KEventEntity(
+                        AesCrypto.encrypt((event.toJson()).toString())
+                    )
+                )
+                // This runs only after the insert returns, so a failed insert also skips the log
+                // line.
+                Logger.debugLazy("KEventLog") { "emmit: ${event.toJson()}" }
+            }
+        }
+
+        private fun currentUserId() = AccountSettings.uid
+    }
+}

@@ -1,0 +1,16 @@
+package app.language.list
+
+import app.ui.binding.TitleItemBaseBinding
+import app.ui.header.Item
+
+internal object GroupItemBindAction {
+    fun bind(
+        db: TitleItemBaseBinding,
+        item: GroupItem,
+        index: Int = 0,
+        list: MutableList<Item>
+    ) {
+        // The title layout reads the header text from this item.
+        db.viewModel = item
+    }
+}

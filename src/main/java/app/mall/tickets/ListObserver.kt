@@ -1,0 +1,10 @@
+package app.mall.tickets
+
+import androidx.lifecycle.Observer
+
+class ListObserver<T>(private val target: PromotionFragment) : Observer<T> {
+    override fun onChanged(it: T) {
+        // Every value is cast to MemberViewState, and any other type throws ClassCastException.
+        PromotionFragment.handleViewState(target, it as MemberViewState)
+    }
+}

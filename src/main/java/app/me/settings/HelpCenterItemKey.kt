@@ -1,0 +1,6 @@
+package app.me.settings
+
+/**
+ * Always yields the same fixed key string for the help-center item.
+ */
+val helpCenterItemKey: () -> Any = { "itemHelpCenter" }

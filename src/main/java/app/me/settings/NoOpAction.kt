@@ -1,0 +1,6 @@
+package app.me.settings
+
+/**
+ * Passed where a callback is required but nothing should happen.
+ */
+val NoOpAction: () -> Unit = {}

@@ -1,0 +1,35 @@
+package app.me.settings
+
+import android.content.Intent
+import android.view.View
+import app.analytics.events.EventManager
+import com.miveno.transcribe.ui.me.SettingsActivity
+
+class SettingsClickListener(
+    private val view: View,
+    eventName: String? = null,
+    private val params: Map<String, Any>? = null,
+    private val debounce: Long,
+    private val fragment: MeFragment
+) : View.OnClickListener {
+
+    private val eventName: String? = null
+
+    override fun onClick(v: View) {
+        view.isClickable = false
+
+        eventName?.let { EventManager.instance.track(it, params) }
+        // Always tracked under this fixed name in addition to any eventName; the view stays
+        // disabled for debounce ms, so a double tap opens one screen.
+        EventManager.instance.track("settingsview_setting_click")
+        fragment.startActivity(
+            Intent(
+                fragment.requireContext(),
+                SettingsActivity::class.java
+            )
+        )
+        view.postDelayed({
+            view.isClickable = true
+        }, debounce)
+    }
+}

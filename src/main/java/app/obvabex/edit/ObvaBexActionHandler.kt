@@ -1,0 +1,50 @@
+package app.obvabex.edit
+
+import android.graphics.Point
+import android.view.View
+import androidx.appcompat.view.menu.MenuBuilder
+import app.log2.Logger
+import com.miveno.transcribe.R
+import util.ktx.loadDrawable
+
+class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
+
+    override fun saveContent(item: ObvaBexItem, content: String) {
+        Logger.debugTagged("ObvaBexFragment") {
+            "onTextChange: $item, text=$content"
+        }
+        val viewModel = ObvaBexFragment.getViewModel(fragment)
+        val noteId = item.id
+        // Update cache
+        Logger.debugTagged("ObvaBexViewModel") { "Caching edit for $noteId: $content" }
+        // Only the cache changes here. It is keyed by id, so a later edit of the same note
+        // replaces the earlier one.
+        viewModel.cachedContent[noteId] = content
+    }
+
+    override fun showPopupMenu(anchor: View, position: Point, item: ObvaBexItem, content: String) {
+        Logger.infoTagged("ObvaBexFragment", "showPopupMenu: ")
+        val menu = d1.a.a.f(fragment.requireContext(), R.layout.layout_custom_menu).apply {
+            setBackgroundDrawable(loadDrawable(R.drawable.bg_text_pupup_window))
+            h(R.menu.menu_popup_obvabex, MenuBuilder(fragment.requireContext()))
+            // Menu actions apply to this item and to the content captured when the menu opened.
+            g = NoteMenuClickListener(fragment, item, content)
+            i(0)
+            b(0, 1)
+            c(anchor, null, position)
+        }
+    }
+
+    override fun archiveNote(item: ObvaBexItem) {
+        val viewModel = ObvaBexFragment.getViewModel(fragment)
+        val noteId = item.id
+        // Moves the note from the pending notes to the pending deletes under its id. An unknown id
+        // changes nothing.
+        val note = viewModel.pendingNotes.find { it.id == noteId }
+        note?.let {
+            viewModel.pendingDeletes[noteId] = it
+            viewModel.pendingNotes.remove(it)
+        }
+    }
+
+}

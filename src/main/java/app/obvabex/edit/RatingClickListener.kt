@@ -1,0 +1,14 @@
+package app.obvabex.edit
+
+import android.view.View
+import org.pridetra.android.libcomponent.views.StarRatingBar
+
+class RatingClickListener(val ratingBar: StarRatingBar, val fragment: ObvaBexFragment) :
+    View.OnClickListener {
+    /**
+     * Saves whatever rating the bar shows, whichever view was clicked.
+     */
+    override fun onClick(v: View?) {
+        ObvaBexFragment.saveRating(fragment, ratingBar.rating)
+    }
+}

@@ -1,0 +1,15 @@
+package app.obvabex.edit
+
+class StatusLogMessage(
+    val fragment: ObvaBexFragment,
+    val notes: List<ObvaBexItem>?
+) : () -> String {
+
+    /**
+     * The message is built on each call, so it reads hasLoaded at that moment rather than at
+     * construction.
+     */
+    override fun invoke(): String {
+        return "status: ${ObvaBexFragment.getViewModel(fragment).hasLoaded} data: ${notes?.first()}"
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync
+
+abstract class SyncCallback {
+    abstract suspend fun onSync(key: String)
+}

@@ -1,0 +1,13 @@
+package app.transcribe.cognitive
+
+import java.io.File
+
+/**
+ * The path is resolved only when invoked, so nothing happens at construction.
+ */
+internal class MissingTranscribeResultLog(private val file: File) :
+    () -> String {
+    override fun invoke(): String {
+        return "no transcribe result ${file.absolutePath}"
+    }
+}

@@ -1,0 +1,15 @@
+package app.transcribe.cognitive
+
+import app.transcribe.cognitive.Logger
+import kotlinx.coroutines.CoroutineScope
+
+class WaitWifiToWaitingCoroutine(val scope: CoroutineScope) {
+
+    /**
+     * Moves every wait-Wi-Fi record back to waiting, whatever the current setting.
+     */
+    fun run() {
+        Logger.infoTagged(TAG, "setWaitWifiRecordToWaitingState")
+        TranscribeCognitiveRepository.recordingStore.remote.setWaitWifiRecordToWaiting()
+    }
+}

@@ -1,0 +1,19 @@
+package app.transcribe.cognitive
+
+import app.transcribe.cognitive.Logger
+import kotlinx.coroutines.CoroutineScope
+
+class WaitingRecordWifiCheck(val scope: CoroutineScope) {
+
+    fun run() {
+        // With Wi-Fi-only upload, waiting records move to wait-Wi-Fi. Otherwise failed records are
+        // reset to waiting.
+        if (TranscribeCognitiveRepository.isWifiOnlyUpload()) {
+            Logger.infoTagged(TAG, "setWaitingRecordToWaitWifiState")
+            TranscribeCognitiveRepository.recordingStore.remote.setWaitingRecordToWaitWifi()
+        } else {
+            Logger.infoTagged(TAG, "resetFailedRecordToWaiting")
+            TranscribeCognitiveRepository.recordingStore.remote.resetFailedRecordToWaiting()
+        }
+    }
+}

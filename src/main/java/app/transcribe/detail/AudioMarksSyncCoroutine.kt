@@ -1,0 +1,14 @@
+package app.transcribe.detail
+
+import com.miveno.transcribe.module.recordsync.impl.ProxyRemoteSynchronizer
+
+class AudioMarksSyncCoroutine constructor(private val viewModel: AudioMarksViewModel) {
+
+    /**
+     * Passes the marks unchanged to the view model's synchronizer.
+     */
+    suspend fun commit2Remote(marks: List<AudioMark>) {
+        val synchronizer: ProxyRemoteSynchronizer = viewModel.requireSynchronizer()
+        synchronizer.commit2Remote(marks)
+    }
+}

@@ -1,0 +1,24 @@
+package app.transcribe.detail
+
+import app.net.result.Event
+import app.net.result.Result
+import app.util.CoroutineUtils
+import com.miveno.transcribe.entity.RecordingEntity
+
+suspend fun TranscribeDetailViewModel.checkRecordCoroutine(recordEntity: RecordingEntity) {
+    // Records without a recordId are removed by sessionId instead of moved.
+    if (recordEntity.recordId.isEmpty()) {
+        mRecordRepository.removeRecord(recordEntity.sessionId)
+        return
+    }
+    val recordFolder = recordEntity.folderId
+    val recordIds = CoroutineUtils.recordList(recordEntity)
+    val result = mReTryCounter.moveRecords(recordFolder, recordIds, false)
+    // A non-success result, or a success holding false, raises netLess; non-Boolean data throws.
+    if (result !is Result.Success<*> || !(result.data as Boolean)) {
+        currentStatus = currentStatus.copy(
+            netLess = Event(Unit)
+        )
+        statusLiveData.postValue(currentStatus)
+    }
+}

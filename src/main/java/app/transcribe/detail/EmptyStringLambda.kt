@@ -1,0 +1,8 @@
+package app.transcribe.detail
+
+import common.util.CoroutineUtils
+
+/**
+ * Calls CoroutineUtils.holderOf again on every invoke and keeps nothing.
+ */
+object EmptyStringLambda : Function0<Any> { override fun invoke() = CoroutineUtils.holderOf("") }

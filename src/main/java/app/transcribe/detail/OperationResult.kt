@@ -1,0 +1,9 @@
+package app.transcribe.detail
+
+/**
+ * Outcome of an operation, with only success or failure.
+ */
+enum class OperationResult {
+        SUCCESS,
+        FAILED
+    }

@@ -1,0 +1,28 @@
+package app.transcribe.detail
+
+import android.os.Bundle
+import androidx.recyclerview.widget.DiffUtil
+import com.miveno.transcribe.entity.Photo
+
+class PhotoDiffCallback : DiffUtil.ItemCallback<Photo>()  {
+    override fun areItemsTheSame(oldItem: Photo, newItem: Photo): Boolean {
+        return oldItem.uuid == newItem.uuid
+    }
+
+    override fun areContentsTheSame(oldItem: Photo, newItem: Photo): Boolean {
+        // ONLINE photos never compare as unchanged, so they rebind on every diff even when equal.
+        return (oldItem == newItem) && (newItem.uploadState != Photo.PhotoState.ONLINE.name)
+    }
+
+    /**
+     * Any uploadState change gives an empty Bundle partial payload, even if other fields changed
+     * too.
+     */
+    override fun getChangePayload(oldItem: Photo, newItem: Photo): Any? =
+        if(oldItem.uploadState != newItem.uploadState) {
+            Bundle()
+        } else {
+            null
+        }
+
+}

@@ -1,0 +1,22 @@
+package app.transcribe.detail
+
+import app.log2.Logger
+import com.miveno.transcribe.entity.RecordingEntity
+
+class RecordIdSyncCoroutine(
+    private val observeBlock: ObserveBlock,
+    private val recordEntity: RecordingEntity,
+) {
+
+    fun run() {
+        Logger.debug("#photo#") { "recordId更新了！ ${recordEntity.recordId}" }
+        // The view model's id is always overwritten, while the synchronizer's is only filled when
+        // null or empty.
+        observeBlock.viewModel.recordId = recordEntity.recordId
+        with(observeBlock.viewModel.synchronizer) {
+            if (this@with.recordId.isNullOrEmpty()) {
+                this@with.recordId = recordEntity.recordId
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.transcribe.detail
+
+import android.graphics.Point
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.log2.Logger
+import app.transcribe.record.RecordManager
+import app.transcribe.record.RecordState
+import com.miveno.transcribe.R
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
+import com.miveno.transcribe.view.LimitEditText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.popup.MenuPopup
+import util.getDrawable
+import kotlin.math.min
+
+private const val TAG = "TranscribeDetailFinishFragment"
+
+class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragment) :
+    TranscribeResultListener {
+
+    override fun onPointChanged(point: Point, userScrolling: Boolean) {
+        fragment.clickPoint = point
+        Logger.debug(TAG) { "点击位置 ${fragment.getPoint()}" }
+        fragment.userScrollingFlag = userScrolling
+    }
+
+    override fun onTextBound(editText: LimitEditText, wrapper: TranscribeContentWrapper) {
+        // No popup without a recorded click point, because the menu is shown at that point.
+        if (fragment.clickPoint == null) return
+
+        Logger.debug(TAG) { "text long click ${fragment.getPoint()} $editText,wrapper= $wrapper" }
+
+        val point = fragment.getPoint()
+        val text = editText.editableText.toString()
+        val word = wrapper.content.wordList
+        // Null notes count as empty, so the add-note item is checked then too.
+        val isEmptyNote = wrapper.notes?.isEmpty() != false
+
+        MenuPopup(fragment.requireContext(), R.layout.layout_custom_menu).apply {
+            setBackgroundDrawable(getDrawable(R.drawable.bg_text_pupup_window))
+            inflateMenu(R.menu.menu_popup_transcribe_detail, MenuBuilder(fragment.requireContext()))
+            menuView.optionMenus.firstOrNull { it.id == R.id.tv_add_note }?.apply {
+                this.checked = isEmptyNote
+            }
+            menuClickListener = MenuActionListener(fragment, word, wrapper, text)
+            setMenuOrientation(0)
+            setSiteModes(0, 1)
+            showAt(editText, null, point)
+        }
+    }
+
+    override fun onDeleteLine(line: Int, scrollPos: Int) {
+        fragment.lifecycleScope.launchWhenStarted {
+            val noteId = try {
+                fragment.pageHelper.refreshSmartNotes(line)
+            } catch (e: Exception) {
+                Logger.error(TAG, "应是由keyevent发生重复删除事件!! $line", e)
+                return@launchWhenStarted
+            }
+            with(fragment.getTranscribeViewModel()) {
+                // The edit is applied on Dispatchers.Default in viewModelScope, so it can finish
+                // after the fragment stops.
+                viewModelScope.launch(Dispatchers.Default) {
+                    InputDeleteSuspend(noteId)
+                }
+            }
+        }
+
+        // The scroll doesn't wait for the coroutine above, so it can run before the note is
+        // refreshed.
+        Logger.debug("$TAG#scroll#") { "onDeleteLine scroll to $scrollPos" }
+        fragment.getRvContent().scrollToPosition(scrollPos)
+    }
+
+    override fun onNewLine(line: Int, offset: Int) {
+        fragment.lifecycleScope.launchWhenStarted {
+            val noteId = fragment.pageHelper.refreshSmartNotes(line)
+            with(fragment.getTranscribeViewModel()) {
+                viewModelScope.launch(Dispatchers.Default) {
+                    InputEnterCoroutine(noteId, offset)
+                }
+            }
+        }
+
+        val rv = fragment.getRvContent()
+        val adapter = fragment.getAdapter()
+        // Scrolls to the line after the new one, capped at itemCount. A new line at 4 scrolls to
+        // 5.
+        val pos = min(line + 1, adapter.itemCount)
+        Logger.debug("$TAG#scroll#") { "onNewLine scroll to $pos" }
+        rv.scrollToPosition(pos)
+    }
+
+    override fun onScaleChanged(scale: Double) {
+        // Seeking happens only when recording is idle. The scale is multiplied by 1000, so 1.5
+        // seeks to 1500.
+        if (RecordManager.getRecordState() == RecordState.IDLE) {
+            with(fragment.getSharedViewModel()) {
+                seekTo(scale * 1000, false)
+            }
+        }
+    }
+
+    override fun onTextChanged(id: Int, text: String, start: Int, end: Int) {
+        fragment.lifecycleScope.launchWhenStarted {
+            val noteId = fragment.pageHelper.refreshSmartNotes(id)
+            with(fragment.getTranscribeViewModel()) {
+                viewModelScope.launch(Dispatchers.Default) {
+                    ChangeTextContinuation(noteId, text, start, end)
+                }
+            }
+        }
+    }
+
+}

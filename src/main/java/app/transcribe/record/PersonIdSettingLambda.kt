@@ -1,0 +1,13 @@
+package app.transcribe.record
+
+import com.miveno.transcribe.entity.RecordSettings
+import com.miveno.transcribe.ui.record.RecordSettingActivity
+
+class PersonIdSettingLambda(private val settingActivity: RecordSettingActivity) : (Int) -> Unit {
+    override fun invoke(personNumber: Int) {
+        RecordSettings.setPersonIdentificationNumber(personNumber)
+        // The setting is saved before the screen refreshes, so the refresh sees it.
+        RecordSettingActivity.refreshPersonNumber(settingActivity)
+    }
+
+}

@@ -1,0 +1,189 @@
+package app.transcribe.record
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.kit.base.util.formatDuration
+import app.transcribe.cognitive.RealtimeTranscribeClient
+import app.main.core.device.AudioFileWriter
+import app.net.result.Event
+import app.net.result.LifecycleComponent
+import app.transcribe.detail.TranscribeSaaSRepository
+import app.log2.Logger
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordSettings
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.entity.getLocalLanguageName
+import com.miveno.transcribe.module.pridetra.DeviceType
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RecordViewModel2 : LifecycleComponent() {
+
+    private val recordManager = RecordManager
+
+    val mutableState = MutableLiveData<RecordViewState>()
+
+    var state = RecordViewState(RecordState.IDLE, "00:00", false, null, "", "", null, 0, null, null, false)
+        private set
+
+    val stateLiveData: LiveData<RecordViewState> = mutableState
+
+    private val languageRepo = TranscribeSaaSRepository
+
+    var folderId = "0"
+
+    var duration = 0
+
+    var loading = false
+
+    init {
+        refreshLanguage()
+        refreshMarkCount()
+        // Observing with this component as owner ties the subscription to its lifecycle; each new
+        // RecordModel pushed by startRecording arrives here.
+        recordManager.recordModelLiveData.observe(this) {
+            duration = it.duration
+            // Called before the copy below, which reads the handled flag of outOfTimeLimit to set
+            // gotoMall.
+            it.outOfTimeLimit?.consume()
+            // In finish, && binds tighter than ||, so it is (IDLE && loading) || consumed finish;
+            // finish is consumed only when the first part is false.
+            state = state.copy(
+                recordStatus = it.recordState,
+                duration = duration.formatDuration(),
+                finish = it.recordState == RecordState.IDLE && loading || (it.finish?.consume() == true),
+                recordName = it.recordName,
+                asrResult = it.asrResult,
+                volume = it.volume,
+                gotoMall = it.outOfTimeLimit?.handled == true && !it.haveRealTimeInterest
+            )
+            mutableState.value = state
+        }
+    }
+
+    fun getRecordState() = recordManager.recordState
+
+    override fun onCleared() {
+        Logger.infoLazy("RecordViewModel") { "onCleared" }
+        super.onCleared()
+    }
+
+    fun refreshMarkCount() {
+        // Nothing happens when there is no synchronizer or no display result.
+        recordManager.audioMarkSynchronizer?.getDisplayResult()?.size?.let { markSize ->
+            viewModelScope.launch {
+                state = state.copy(
+                    audioMarkSize = markSize
+                )
+                // The state copy and the LiveData write both stay on the main thread, so they
+                // cannot race the observer in init.
+                withContext(Dispatchers.Main) {
+                    mutableState.value = state
+                }
+            }
+        }
+    }
+
+    fun refreshLanguage() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The lookup runs on IO; the state write moves back to Main because setting LiveData
+            // value must happen there.
+            val lang = languageRepo.getLanguageEntity(Language.parse(recordManager.currentRecordId ?: RecordSettings.language)).getLocalLanguageName()
+            withContext(Dispatchers.Main) {
+                state = state.copy(
+                    language = lang,
+                )
+                mutableState.value = state
+            }
+        }
+    }
+
+    fun startRecording() {
+        // When not idle, the same call stops the recording, so this acts as a start/stop toggle.
+        if (recordManager.recordState == RecordState.IDLE) {
+            val folderId = folderId
+            if (recordManager.recordState == RecordState.IDLE) {
+                // Counters, pause timing, model and sentences are reset before any file is
+                // created, so nothing carries over from the last session.
+                recordManager.lastResult = null
+                if (!recordManager.isNetworkConnected() && recordManager.isRealtimeEnabled()) {
+                    Logger.debugLazy("RecordManager") { "startRecord: no network" }
+                    recordManager.networkTipEvent = Event(Unit)
+                }
+                val language = RecordSettings.language
+                recordManager.currentRecordId = language
+                recordManager.recordedSeconds = 0
+                recordManager.startTime = 0L
+                recordManager.pauseStartTime = 0L
+                recordManager.pausedTime = 0L
+                recordManager.audioPath = recordManager.defaultAudioPath
+                recordManager.paused = false
+                val model = RecordModel()
+                recordManager.recordModel = model
+                // Publishing the fresh model drives the observer in init, which rebuilds the view
+                // state from it.
+                recordManager.recordModelLiveData.value = model
+                recordManager.sentenceIndex = 0
+                recordManager.sentences.clear()
+                try {
+                    val writer = AudioFileWriter()
+                    writer.format = recordManager.audioFormat
+                    // Each recording gets a new random id, which names both the entity and its
+                    // audio file.
+                    val recordId = UUID.randomUUID().toString()
+                    recordManager.updateRecordId(recordId)
+                    val now = System.currentTimeMillis()
+                    val uid = AccountSettings.uid
+                    val license = AccountSettings.license
+                    val recording = RecordingEntity(
+                        recordId, "", folderId, uid, license, now, "",
+                        Language.parse(language),
+                        AudioInfo(0, "", 17, 16000, 1, 0L, 16, "", "", "", ""),
+                        TranscribeInfo.initial(UploadState.RECORDING, "2"),
+                        recordManager.audioPath, Source.RECORD, DeviceType.Android,
+                        2, false, -1, -1, 1, FeedbackRate(0, 0, 0)
+                    )
+                    // The recording and writer are stored only if the file opens; recording
+                    // continues to prepareRecorder either way.
+                    writer.open(recordManager.recordStore.createAudioFile(recording))
+                    recordManager.currentRecording = recording
+                    recordManager.audioWriter = writer
+                } catch (e: Exception) {
+                    // a failure while creating the recording entry is ignored
+                }
+                recordManager.prepareRecorder()
+                Logger.infoLazy("RecordManager") { "startRecord" }
+                val realtimeClient: RealtimeTranscribeClient?
+                if (recordManager.isRealtimeEnabled()) {
+                    // a realtime session is already running
+                    if (recordManager.realtimeStarted.getAndSet(true)) {
+                        refreshLanguage()
+                        return
+                    }
+                    realtimeClient = RealtimeTranscribeClient(null)
+                } else {
+                    // Clearing the flag lets a later realtime start claim it.
+                    recordManager.realtimeStarted.set(false)
+                    realtimeClient = null
+                }
+                recordManager.realtimeClient = realtimeClient
+                recordManager.startTranscribe(language, true)
+                // With realtime off the client is null, so no listener is attached.
+                recordManager.realtimeClient?.listener = RealtimeResultListener()
+            }
+            refreshLanguage()
+        } else {
+            recordManager.stopRecord()
+        }
+    }
+
+}

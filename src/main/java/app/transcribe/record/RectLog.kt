@@ -1,0 +1,13 @@
+package app.transcribe.record
+
+import android.graphics.Rect
+
+ /**
+  * Message order is top, bottom, left, right, height, width, index.
+  */
+ class RectLog(private val rect: Rect, private val index: Int) : () -> Any {
+    override fun invoke(): Any {
+        return "${rect.top} ${rect.bottom} ${rect.left} ${rect.right} ${rect.height()} ${rect.width()} ${index}"
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.transcribe.record
+
+object StopRecognizeLogger : () -> Any? {
+    override fun invoke() = "stopRecognize:${RecordManager.isRecognizing}"
+}

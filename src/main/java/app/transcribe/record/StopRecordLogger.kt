@@ -1,0 +1,5 @@
+package app.transcribe.record
+
+object StopRecordLogger : () -> Any? {
+    override fun invoke() = "stopRecord: "
+}

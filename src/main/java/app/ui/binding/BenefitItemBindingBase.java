@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BenefitItemBindingBase extends ViewDataBinding {
+    /**
+     * BenefitItemBinding2 reads this value in d() and treats null as no name.
+     */
+    public com.miveno.transcribe.entity.Benefit benefit;
+    @NonNull
+    public final android.widget.TextView nameText;
+    @NonNull
+    public final android.widget.ImageView tickIcon;
+
+    public BenefitItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView tickIcon
+        , android.widget.TextView nameText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tickIcon = tickIcon;
+        this.nameText = nameText;
+    }
+}

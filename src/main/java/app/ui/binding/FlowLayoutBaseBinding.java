@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.view.FlowLayout;
+
+/**
+ * Base binding holding a container, a FlowLayout and a label.
+ */
+public abstract class FlowLayoutBaseBinding extends ViewDataBinding {
+    public final LinearLayout llContainer;
+    public final FlowLayout flowLayout;
+    public final TextView tvLabel;
+
+    public FlowLayoutBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            LinearLayout rootLayout, FlowLayout flowLayout, TextView tvLabel) {
+        super(bindingComponent, root, localFieldCount);
+        // The field llContainer receives the rootLayout argument, so parameter and field names
+        // differ.
+        this.llContainer = rootLayout;
+        this.flowLayout = flowLayout;
+        this.tvLabel = tvLabel;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
+import com.miveno.transcribe.view.LggToolbar;
+
+public class FontSizeSettingBinding extends ActivityPlayerBinding{
+
+  /**
+   * 6 is the size of the bindings array: the root at index 0 plus viewIds indexes 1 to 5.
+   */
+  public FontSizeSettingBinding(u0.l.d bindingComponent, View root) {
+  this(bindingComponent, root,
+        ViewDataBinding.m(bindingComponent, root, 6, null, viewIds));
+  }
+  private FontSizeSettingBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    // Each index here must agree with viewIds below; changing one without the other casts the
+    // wrong view.
+    super(bindingComponent, root, 0, (SeekBar) bindings[5], (LggToolbar) bindings[1], (TextView) bindings[3],
+        (TextView) bindings[2], (ConstraintLayout) bindings[4]);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
+    this.rootLayout.setTag(null);
+    // j() runs last, after every final field is assigned.
+    root.setTag(u0.l.g.a.dataBinding, this);
+    j();
+  }
+
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  /**
+   * No variables are bound, so d() only clears the pending flags.
+   */
+  @Override
+  public void d() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  /**
+   * True while any flag bit is set, e.g. 0x1 right after construction, until d() clears it.
+   */
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void j() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  @Override
+  public boolean q(int variableId, Object variable)  {
+        return true;
+  }
+
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(R.id.toolbar, 1);
+    viewIds.put(R.id.tvShowTittle, 2);
+    viewIds.put(R.id.tvShowCase, 3);
+    viewIds.put(R.id.vg_seek, 4);
+    viewIds.put(R.id.sbFontSize, 5);
+  }
+  /**
+   * The initializer sets all ones, then the constructor's j() replaces that with 0x1.
+   */
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.miveno.transcribe.R;
+import com.miveno.transcribe.widget.refresh.GoogleRefreshFooterView;
+import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
+
+/**
+ * Binding for fragment_transcribe_detail_finish. The footer is an included layout with its own
+ * binding.
+ */
+public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBinding {
+    public final FooterBinding includeFooter;
+    public final LinearLayout llCenter;
+    public final LinearLayout llLeft;
+    public final LinearLayout llRight;
+    public final IosRefreshHeaderView refreshHeader;
+    public final RecyclerView recyclerView;
+    public final SwipeToLoadLayout swipeLayout;
+    public final TextView tvSubtitle;
+    public final TextView tvTitle;
+
+    public FragmentTranscribeDetailFinishBinding(Object bindingComponent, View root,
+            int localFieldCount, FooterBinding refreshFooter, LinearLayout llLeft, LinearLayout llCenter,
+            LinearLayout llRight, SwipeToLoadLayout swipeLayout,
+            GoogleRefreshFooterView refreshFooter2, IosRefreshHeaderView refreshHeader,
+            RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {
+        super(bindingComponent, root, localFieldCount);
+        // includeFooter takes the refreshFooter binding argument, not the GoogleRefreshFooterView.
+        this.includeFooter = refreshFooter;
+        // Registers the included binding as a child, so its rebind requests are routed through
+        // this binding.
+        setContainedBinding(this.includeFooter);
+        this.llLeft = llLeft;
+        this.llCenter = llCenter;
+        this.llRight = llRight;
+        this.swipeLayout = swipeLayout;
+        this.refreshHeader = refreshHeader;
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+    }
+
+    /**
+     * Binds an already inflated view of this layout with the default component.
+     */
+    public static FragmentTranscribeDetailFinishBinding bind(@NonNull View view) {
+        return (FragmentTranscribeDetailFinishBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.fragment_transcribe_detail_finish);
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.transcribe.detail.TranscribeMenuDialog;
+
+/**
+ * Binds a TranscribeMenuDialog.GridItem to an icon view and a title view.
+ */
+public class IconTextBinding extends TranscribeItemBinding {
+
+    // views
+    public final android.widget.LinearLayout rootLayout;
+
+    public IconTextBinding(u0.l.d bindingComponent, View root) {
+        // There is no id map. All three views (root, icon, title) are located by tag, which is why
+        // each tag is cleared below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private IconTextBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.iconView.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(u0.l.g.a.dataBinding, this);
+        j();
+    }
+
+    @Override
+    public void j() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        o();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            // The field is written before the dirty bit is set, so the next d() reads the new
+            // item.
+            this.mGridItem = (TranscribeMenuDialog.GridItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            a(8);
+            super.o();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void d() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int gridItemItemImg = 0;
+        int gridItemItemDescription = 0;
+        TranscribeMenuDialog.GridItem gridItem = mGridItem;
+
+        // Either bit, 0x1L (gridItem) or 0x2L (invalidate-all), rebinds both views. A null
+        // gridItem leaves both values at 0.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (gridItem != null) {
+                    // read gridItem.itemImg
+                    gridItemItemImg = gridItem.itemImg;
+                    // read gridItem.itemDescription
+                    gridItemItemDescription = gridItem.itemDescription;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.iconView.setImageResource(gridItemItemImg);
+            // itemDescription is an int, so setText treats it as a string resource id.
+            this.titleText.setText(gridItemItemDescription);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): gridItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

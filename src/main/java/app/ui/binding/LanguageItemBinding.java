@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
+
+public class LanguageItemBinding extends LanguageItemBaseBinding{
+
+  public LanguageItemBinding(u0.l.d bindingComponent, View root) {
+  // 4 covers the root at index 0 plus viewIds indexes 1 to 3.
+  this(bindingComponent, root,
+        ViewDataBinding.m(bindingComponent, root, 4, null, viewIds));
+  }
+  private LanguageItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    // Index 3 is the icon, and 1 and 2 are the two text views, in the base constructor's order.
+    super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]
+        );
+    this.rootLayout = (ConstraintLayout)bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(u0.l.g.a.dataBinding, this);
+    j();
+  }
+
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * No variables are bound, so d() only clears the pending flags.
+   */
+  @Override
+  public void d() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void j() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  /**
+   * Accepts any variable id without storing it or setting a flag.
+   */
+  @Override
+  public boolean q(int variableId, Object variable)  {
+        return true;
+  }
+
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(R.id.tvRawLanguage, 1);
+    viewIds.put(R.id.tvSystemLanguage, 2);
+    viewIds.put(R.id.ivSelected, 3);
+  }
+  /**
+   * Replaced with 0x1 by the constructor's call to j().
+   */
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

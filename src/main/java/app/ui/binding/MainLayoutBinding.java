@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import org.pridetra.android.libcomponent.views.PridetraToolbar;
+
+/**
+ * Base for the main screen layout. It exposes the drawer include, the record button, the drawer
+ * and the toolbar.
+ */
+public abstract class MainLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TranscribeDetailBaseBinding includedDrawer;
+
+  @NonNull
+  public final FloatingActionButton floatingActionButton;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final PridetraToolbar toolbar;
+
+  public MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton floatingActionButton, DrawerLayout drawerLayout,
+      FrameLayout frameMain, ImageView ivDelete, ImageView ivExitSelectMode, ImageView ivMove,
+      ConstraintLayout selectToolbar, PridetraToolbar toolbar, TextView tvSelectCount,
+      TranscribeDetailBaseBinding includedDrawer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.floatingActionButton = floatingActionButton;
+    this.drawerLayout = drawerLayout;
+    this.toolbar = toolbar;
+    this.includedDrawer = includedDrawer;
+    // Registering the include as a contained binding ties its rebinds to this binding. A null
+    // include is skipped, so construction still completes.
+    if (includedDrawer != null) {
+      setContainedBinding(includedDrawer);
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
+import com.miveno.transcribe.view.LggToolbar;
+
+public class PasswordBinding extends SettingsBinding{
+
+  /**
+   * 10 covers the root at index 0 plus viewIds indexes 1 to 9.
+   */
+  public PasswordBinding(u0.l.d bindingComponent, View root) {
+  this(bindingComponent, root,
+        ViewDataBinding.m(bindingComponent, root, 10, null, viewIds));
+  }
+  private PasswordBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    // Each cast index must match that view's viewIds entry, e.g. btnDone is 9 and editPassword is
+    // 3.
+    super(bindingComponent, root, 0, (Button) bindings[9], (CheckBox) bindings[4], (CheckBox) bindings[7],
+        (EditText) bindings[3], (EditText) bindings[6], (ImageView) bindings[5], (ImageView) bindings[8],
+        (LggToolbar) bindings[1], (TextView) bindings[2]);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(u0.l.g.a.dataBinding, this);
+    j();
+  }
+
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  /**
+   * Nothing is bound from variables; d() only clears the pending flags.
+   */
+  @Override
+  public void d() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void j() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  /**
+   * Any variable id is reported as accepted, but nothing is stored and no flag is set.
+   */
+  @Override
+  public boolean q(int variableId, Object variable)  {
+        return true;
+  }
+
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(R.id.toolbar, 1);
+    viewIds.put(R.id.tvTitle, 2);
+    viewIds.put(R.id.editPassword, 3);
+    viewIds.put(R.id.cbPassword, 4);
+    viewIds.put(R.id.ivClearPassword, 5);
+    viewIds.put(R.id.editRepeatPassword, 6);
+    viewIds.put(R.id.cbRepeatPassword, 7);
+    viewIds.put(R.id.ivRepeatClearPassword, 8);
+    viewIds.put(R.id.btnDone, 9);
+  }
+  /**
+   * Overwritten with 0x1 by j() at the end of the constructor, so i() reports a pending pass until
+   * d() runs.
+   */
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
+import com.miveno.transcribe.entity.Photo;
+
+/**
+ * Binding for the photo item layout. No view is written from the photo.
+ */
+public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 4 match the ImageView casts in the private constructor. Slot 0 is the
+        // ConstraintLayout root.
+        sViewsWithIds.put(R.id.ivPhoto, 1);
+        sViewsWithIds.put(R.id.ivPhotoBg, 2);
+        sViewsWithIds.put(R.id.ivLoading, 3);
+        sViewsWithIds.put(R.id.ivFailed, 4);
+    }
+
+    public PhotoItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private PhotoItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        this.photoLayout.setTag(null);
+        root.setTag(u0.l.g.a.dataBinding, this);
+        j();
+    }
+
+    @Override
+    public void j() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        o();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean q(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 11 is accepted, and the value is kept in photo. Other ids return false.
+        if (11 == variableId) {
+            this.photo = (Photo) variable;
+        } else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void d() {
+        // A pass only clears the pending bits, so i() returns false afterwards.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): photo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.miveno.transcribe.entity.RecordingEntity;
+import com.miveno.transcribe.widget.UploadingProgressView;
+
+import app.home.RecordingEntityViewState;
+import org.pridetra.android.libcomponent.views.PridetraAnimTextView;
+import org.pridetra.android.libcomponent.views.PridetraButton;
+
+/**
+ * Base for recording list items. Views are stored as given, and mapping them from the layout is
+ * left to the subclass constructor.
+ */
+public abstract class RecordingItemBaseBinding extends ViewDataBinding {
+
+    /**
+     * actions and recording are plain mutable fields. They are bound through the abstract setters
+     * below, which subclasses implement.
+     */
+    public RecordingEntityViewState actions;
+
+    public final PridetraButton actionPrimary;
+
+    public final ImageView iconView;
+
+    public final TextView labelText;
+
+    public final LottieAnimationView loadingAnimation;
+
+    public final TextView metaTimecode;
+
+    public final TextView metaTitle;
+
+    public final TextView metaTranscribeDate;
+
+    public final PridetraAnimTextView primaryText;
+
+    public final TextView progressText;
+
+    public RecordingEntity recording;
+
+    public final PridetraAnimTextView secondaryText;
+
+    public final PridetraAnimTextView ternaryText;
+
+    public final UploadingProgressView uploadingProgress;
+
+    public RecordingItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Barrier actionBarrier, PridetraButton actionPrimary, ImageView iconView,
+        LottieAnimationView loadingAnimation, TextView metaTimecode, TextView metaTitle,
+        TextView metaTranscribeDate, PridetraAnimTextView primaryText, TextView progressText,
+        PridetraAnimTextView secondaryText, PridetraAnimTextView ternaryText, TextView labelText,
+        UploadingProgressView uploadingProgress) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionPrimary = actionPrimary;
+        this.iconView = iconView;
+        this.loadingAnimation = loadingAnimation;
+        this.metaTimecode = metaTimecode;
+        this.metaTitle = metaTitle;
+        this.metaTranscribeDate = metaTranscribeDate;
+        this.primaryText = primaryText;
+        this.progressText = progressText;
+        this.secondaryText = secondaryText;
+        this.ternaryText = ternaryText;
+        this.labelText = labelText;
+        this.uploadingProgress = uploadingProgress;
+    }
+
+    /**
+     * Subclasses define how a new value is stored and when a rebind is requested.
+     */
+    public abstract void setActions(RecordingEntityViewState actions);
+
+    public abstract void setRecording(RecordingEntity recording);
+
+}

@@ -1,0 +1,107 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.miveno.transcribe.R;
+import com.miveno.transcribe.widget.refresh.GoogleRefreshFooterView;
+import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
+
+/**
+ * Keeps no variables of its own; every pass is forwarded to the single included binding,
+ * includeFooter.
+ */
+public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBinding {
+    public static final ViewDataBinding.d sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout mboundView0;
+    public long mDirtyFlags;
+
+    static {
+        // 11 matches the view count passed to ViewDataBinding.m in the constructor, so slots run
+        // 0–10.
+        ViewDataBinding.d dVar = new ViewDataBinding.d(11);
+        sIncludes = dVar;
+        // The included layout sits at slot 1, which the private constructor casts to
+        // SubsectionBaseBinding.
+        dVar.a(0, new String[]{"layout_transcribe_completeness"}, new int[]{1}, new int[]{R.layout.layout_transcribe_completeness});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Each number is a slot in the constructor's array: slot 2 must stay a SwipeToLoadLayout,
+        // slot 4 a RecyclerView, and so on.
+        sparseIntArray.put(R.id.swipe_layout, 2);
+        sparseIntArray.put(R.id.swipe_refresh_header, 3);
+        sparseIntArray.put(R.id.swipe_target, 4);
+        sparseIntArray.put(R.id.swipe_load_more_footer, 5);
+        sparseIntArray.put(R.id.llSearchNavi, 6);
+        sparseIntArray.put(R.id.llSearchAhead, 7);
+        sparseIntArray.put(R.id.tvSearchCurrent, 8);
+        sparseIntArray.put(R.id.tvSearchAll, 9);
+        sparseIntArray.put(R.id.llSearchBackward, 10);
+    }
+
+    public TranscribeSearchBinding(u0.l.d dVar, View view) {
+        this(dVar, view, ViewDataBinding.m(dVar, view, 11, sIncludes, sViewsWithIds));
+    }
+
+    private TranscribeSearchBinding(u0.l.d dVar, View view, Object[] objArr) {
+        super(dVar, view, 1, (SubsectionBaseBinding) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[10], (LinearLayout) objArr[6], (SwipeToLoadLayout) objArr[2], (GoogleRefreshFooterView) objArr[5], (IosRefreshHeaderView) objArr[3], (RecyclerView) objArr[4], (TextView) objArr[9], (TextView) objArr[8]);
+        // -1 sets every bit until j() below replaces it with bit 2.
+        this.mDirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.mboundView0 = linearLayout;
+        linearLayout.setTag((Object) null);
+        view.setTag(u0.l.g.a.dataBinding, this);
+        j();
+    }
+
+    @Override
+    public void d() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        this.includeFooter.e();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            // Own flags are checked under the lock. The include is asked outside it, and only when
+            // nothing local is pending.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.includeFooter.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        this.includeFooter.j();
+        o();
+    }
+
+    @Override
+    public void p(u0.r.x xVar) {
+        super.p(xVar);
+        this.includeFooter.p(xVar);
+    }
+
+    @Override
+    public boolean q(int i, Object obj) {
+        // Every variable id is accepted and nothing is stored.
+        return true;
+    }
+}

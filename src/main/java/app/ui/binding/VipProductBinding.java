@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
+
+public class VipProductBinding extends VipProductBaseBinding{
+
+  public VipProductBinding(u0.l.d bindingComponent, View root) {
+  // 7 covers the root at index 0 plus viewIds indexes 1 to 6.
+  this(bindingComponent, root,
+        ViewDataBinding.m(bindingComponent, root, 7, null, viewIds));
+  }
+  private VipProductBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    // The base order is btnContinue, emptyView and split, then name, price and valid time, so
+    // indexes 4, 5 and 6 come before 1, 2 and 3.
+    super(bindingComponent, root, 0, (CardView) bindings[4], (View) bindings[5], (View) bindings[6]
+        , (View) bindings[1], (View) bindings[2], (View) bindings[3]);
+    this.rootLayout = (FrameLayout)bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(u0.l.g.a.dataBinding, this);
+    j();
+  }
+
+  public final FrameLayout rootLayout;
+
+  /**
+   * With no bound variables, d() only clears the flags.
+   */
+  @Override
+  public void d() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void j() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  /**
+   * Returns true for any variable id while storing nothing.
+   */
+  @Override
+  public boolean q(int variableId, Object variable)  {
+        return true;
+  }
+
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(R.id.tvName, 1);
+    viewIds.put(R.id.tvPrice, 2);
+    viewIds.put(R.id.tvValidTime, 3);
+    viewIds.put(R.id.btnContinue, 4);
+    viewIds.put(R.id.emptyView, 5);
+    viewIds.put(R.id.split, 6);
+  }
+  /**
+   * Overwritten with 0x1 at the end of construction.
+   */
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

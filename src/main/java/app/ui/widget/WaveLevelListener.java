@@ -1,0 +1,25 @@
+package app.ui.widget;
+
+import android.animation.ValueAnimator;
+
+import com.miveno.transcribe.view.WaveProgressView;
+
+/**
+ * Pushes each animated value into the view's level and requests a redraw.
+ */
+public class WaveLevelListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final WaveProgressView view;
+
+    public WaveLevelListener(WaveProgressView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // The animator must produce Integer values; any other type fails this cast.
+        view.level = (Integer) animation.getAnimatedValue();
+        // postInvalidate, unlike invalidate, may be called off the UI thread.
+        view.postInvalidate();
+    }
+}

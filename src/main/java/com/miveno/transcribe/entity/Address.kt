@@ -1,0 +1,6 @@
+package com.miveno.transcribe.entity
+
+data class Address(
+    val ip: String,
+    val port: String
+)

@@ -1,0 +1,15 @@
+package com.miveno.transcribe.entity
+
+import app.device.DurationFormatter
+
+data class AudioMarkViewState(
+    val uuid: String,
+    val content: String,
+    val start: Long,
+    val selected: Boolean
+) {
+    /**
+     * Renders start through DurationFormatter unchanged; no unit conversion happens here.
+     */
+    fun offsetTime(): String = DurationFormatter.formatDuration(start)
+}

@@ -1,0 +1,3 @@
+package com.miveno.transcribe.entity
+
+data class Sync(val uid: String, val timestamp: Long)

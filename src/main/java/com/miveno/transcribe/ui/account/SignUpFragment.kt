@@ -1,0 +1,342 @@
+package com.miveno.transcribe.ui.account
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextWatcher
+import android.text.method.LinkMovementMethod
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.activity.addCallback
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.miveno.transcribe.R
+import com.miveno.transcribe.ui.home.MainActivity
+import app.account.signup.AccountViewState
+import app.account.signup.LoginFragment
+import app.account.signup.SignUpViewModel
+import app.accesspoint.PromotionManager
+import app.analytics.events.EventManager
+import app.base.main.databinding.FragmentSignUpBinding
+import app.home.GuideViewModel
+import app.home.GuideViewState
+import app.net.result.Event
+import app.net.result.ToastUtils
+import app.ui.widget.ClickableLinkSpan
+import app.log2.Logger
+import app.keyboard.core.util.KeyboardUtils
+import app.kit.common.ext.gone
+import app.kit.common.ext.isValidEmail
+import app.kit.common.ext.isValidPassword
+import app.kit.common.ext.visible
+import kotlinx.android.synthetic.main.fragment_sign_up.*
+import kotlinx.coroutines.launch
+
+class SignUpFragment : LoginFragment() {
+    private val viewModel by activityViewModels<SignUpViewModel>()
+    private val activityViewModel by activityViewModels<GuideViewModel>()
+    private lateinit var mDataBinding : FragmentSignUpBinding
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        mDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sign_up, container, false)
+        return mDataBinding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.stateLiveData.observe(viewLifecycleOwner, StateObserver(this@SignUpFragment))
+        activityViewModel.uiStateLiveData.observe(viewLifecycleOwner, object : Observer<GuideViewState>{
+            override fun onChanged(it: GuideViewState) {
+                it.readyLogin?.consume()
+                it.loading?.consume()?.let {
+                    showLoading(it)
+                }
+                it.error?.consume()?.let {
+                    val messageId = when (it) {
+                        41021 -> {
+                            R.string.transcribe_signup_delete_account_hint
+                        }
+                        else -> {
+                            R.string.transcribe_rl_loginunknowerror
+                        }
+                    }
+                    ToastUtils.makeToast(requireContext(), messageId).show()
+                }
+                it.login?.consume()?.let {
+                    when (it) {
+                        AccountViewState.AccountDestination.NAVIGATE_MAIN -> {
+                            startActivity(MainActivity.newIntent(requireContext()))
+                            requireActivity().finish()
+                        }
+                        AccountViewState.AccountDestination.NAVIGATE_OFFER_SUCCESS -> {
+                            PromotionManager.gotoMall(true, requireContext())
+                            requireActivity().finish()
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1000) {
+            activityViewModel.handleGoogleSignInResult(requireActivity(), data)
+        }
+    }
+
+    private fun updateSubmitState(){
+        viewModel.updateSubmitEnabled(isFormValid(), 0)
+    }
+    private fun isFormValid(): Boolean{
+        return editEmailAddress.text?.isNotEmpty() == true &&
+                editEmailAddress.text?.isValidEmail() == true &&
+                editVerificationCode.text?.isNotEmpty() == true &&
+                editPassword.text?.isNotEmpty() == true &&
+                editPassword.text?.isValidPassword() == true
+    }
+    override fun onPause() {
+        super.onPause()
+        KeyboardUtils.hideSoftKeyboard(requireActivity().window)
+    }
+    override fun onResume() {
+        super.onResume()
+        EventManager.instance.trackPageView(requireActivity(), "EamilRegistrationView")
+        KeyboardUtils.addKeyboardListener(requireActivity(), object :
+            KeyboardUtils.KeyboardListener {
+            override fun onKeyboardHeightChanged(height: Int) {
+                if (height > 100) {
+                    ivLogo.gone()
+                    val textSize =
+                        resources.getDimension(R.dimen.text_h4_text_size)
+                    val lineSpacingExtra =
+                        resources.getDimension(R.dimen.text_h4_line_spacing_extra)
+                    Logger.debug("SignUpFragment") { "keyboard height In showed: $textSize" }
+                    tvHead.setTextSize(
+                        TypedValue.COMPLEX_UNIT_PX,
+                        textSize
+                    )
+                    tvHead.setLineSpacing(
+                        lineSpacingExtra,
+                        tvHead.lineSpacingMultiplier
+                    )
+                } else {
+                    ivLogo.visible()
+                    val textSize =
+                        resources.getDimension(R.dimen.text_h3_text_size)
+                    val lineSpacingExtra =
+                        resources.getDimension(R.dimen.text_h3_line_spacing_extra)
+                    Logger.debug("SignUpFragment") { "keyboard height Out hided: $textSize" }
+                    tvHead.setTextSize(
+                        TypedValue.COMPLEX_UNIT_PX,
+                        textSize
+                    )
+                    tvHead.setLineSpacing(
+                        lineSpacingExtra,
+                        tvHead.lineSpacingMultiplier
+                    )
+                }
+            }
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        toolbar.setIconBackListener{
+            requireActivity().finish()
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            requireActivity().finish()
+        }
+        mDataBinding.editEmailAddress.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+
+            }
+
+            override fun onTextChanged(
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
+            ) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val newEmail = s.toString()
+                viewModel.onEmailChanged(newEmail)
+                mDataBinding.tvGetVerificationCode.isEnabled = newEmail.isValidEmail()
+                updateSubmitState()
+            }
+        })
+
+        // 布局完成后自动弹出键盘
+        if (ViewCompat.isLaidOut(editEmailAddress)
+            && !editEmailAddress.isLayoutRequested
+        ) {
+            KeyboardUtils.showSoftKeyboard(editEmailAddress)
+        } else {
+            editEmailAddress.addOnLayoutChangeListener(
+                object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                        view: View?,
+                        left: Int,
+                        top: Int,
+                        right: Int,
+                        bottom: Int,
+                        oldLeft: Int,
+                        oldTop: Int,
+                        oldRight: Int,
+                        oldBottom: Int
+                    ) {
+                        KeyboardUtils.showSoftKeyboard(editEmailAddress)
+                    }
+                })
+        }
+        mDataBinding.editVerificationCode.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                updateSubmitState()
+            }
+        })
+        mDataBinding.editPassword.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.isPasswordValid(s.toString())
+                updateSubmitState()
+            }
+        })
+        val signUp: () -> Unit = {
+            mDataBinding.tvPasswordFormatErrorHint.gone()
+            mDataBinding.tvEmailFormatErrorHint.gone()
+            EventManager.instance.trackEvent("account_email_sign_up_btn_click")
+            val username: String = mDataBinding.editEmailAddress.text.toString()
+            val verificationCode: String = mDataBinding.editVerificationCode.text.toString()
+            val pwd: String = mDataBinding.editPassword.text.toString()
+            if (username == ":debug" && verificationCode=="888888" && pwd==":debug") {
+                // 调试账号直接登入
+                val newState = viewModel.viewState.copy(debugLogin = Event(true))
+                viewModel.viewState = newState
+                viewModel.stateMutableLiveData.value = newState
+            } else if (!username.isValidEmail()) {
+                viewModel.onEmailChanged(username)
+            } else if (viewModel.isPasswordValid(pwd)) {
+                val newState = viewModel.viewState.copy(loading = Event(true))
+                viewModel.viewState = newState
+                viewModel.stateMutableLiveData.value = newState
+                viewModel.viewModelScope.launch {
+                    viewModel.signUpByEmail(username, verificationCode, pwd)
+                }
+            }
+        }
+        //在密碼框按會車 與 按登入鈕效果一樣
+        mDataBinding.editPassword.setOnEditorActionListener({ _: TextView?, actionId: Int, _: KeyEvent? ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (btnSignUp.isEnabled) {
+                    signUp()
+                    return@setOnEditorActionListener true
+                }
+            }
+            false
+        })
+        mDataBinding.btnSignUp.setOnClickListener{ signUp() }
+
+        mDataBinding.tvGetVerificationCode.setOnClickListener{
+            EventManager.instance.trackEvent("account_email_verification_code_click")
+            val username: String = mDataBinding.editEmailAddress.text.toString()
+            if (username.isEmpty()) {
+                return@setOnClickListener
+            }
+            if (!username.isValidEmail()) {
+                val newState = viewModel.viewState.copy(error = Event(41010))
+                viewModel.viewState = newState
+                viewModel.stateMutableLiveData.value = newState
+            } else {
+                val newState = viewModel.viewState.copy(sendCodeLoading = Event(true))
+                viewModel.viewState = newState
+                viewModel.stateMutableLiveData.value = newState
+                viewModel.viewModelScope.launch {
+                    viewModel.sendCode(username)
+                }
+            }
+        }
+        mDataBinding.btnToLogin.setOnClickListener{
+            findNavController().navigate(R.id.action_to_password_login)
+        }
+        mDataBinding.btnToPhone.setOnClickListener{
+            findNavController().navigate(R.id.action_to_phone_sign_up)
+        }
+        val userAgreement = getString(R.string.transcribe_sign_useragreement_em)
+        val privacyPolicy = getString(R.string.transcribe_sign_privacypolicy_em)
+        val fullString = String.format(
+            getString(R.string.transcribe_login_useragrrandprivacytips_em).replace("%@", "%s"),
+            userAgreement, privacyPolicy
+        )
+
+        // 使用SpannableString設置文本
+        val spannableString = SpannableString(fullString)
+
+        // 設置點擊效果
+        val userAgreementSpan = ClickableLinkSpan(
+            onClick = {
+                showUserAgreement()
+            }
+        )
+        spannableString.setSpan(
+            userAgreementSpan,
+            fullString.indexOf(userAgreement),
+            fullString.indexOf(userAgreement) + userAgreement.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        val privacyPolicySpan = ClickableLinkSpan(
+            onClick = {
+                showPrivacyPolicy()
+            }
+        )
+        spannableString.setSpan(
+            privacyPolicySpan,
+            fullString.indexOf(privacyPolicy),
+            fullString.indexOf(privacyPolicy) + privacyPolicy.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+
+        // 設置TextView的Text和Movement方法
+        mDataBinding.tvPolicy.text = spannableString
+        mDataBinding.tvPolicy.movementMethod = LinkMovementMethod.getInstance()
+        // 初始检查按钮状态
+        isFormValid()
+    }
+}

@@ -1,0 +1,58 @@
+package com.miveno.transcribe.ui.me
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.kit.common.ext.CoroutineUtils
+import app.core.ViewIds
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.support.view.helper.ActivityHelper
+import com.miveno.transcribe.R
+import com.miveno.transcribe.view.LggToolbar
+import com.miveno.transcribe.widget.CheckBoxItem
+import app.dialog.ConfirmDialog
+import unnamed.WifiUploadDialogListener
+
+class SettingsActivity : AppCompatActivity() {
+    val settings = TranscribeCognitiveRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_settings)
+        findViewById<LggToolbar>(ViewIds.toolbar).setIconClickListener{
+            finish()
+        }
+
+        // The checkbox starts from the stored setting.
+        findViewById<CheckBoxItem>(ViewIds.itemWifiUpload).setChecked(settings.wifiOnlyUpload)
+        // Turning Wi-Fi-only upload off is confirmed through a dialog first
+        findViewById<CheckBoxItem>(ViewIds.itemWifiUpload).setOnCheckedChangeListener { imageView, isCheck ->
+            if (isCheck) {
+                settings.wifiOnlyUpload = (true)
+                true
+            } else {
+                showWifiOffDialog()
+                false
+            }
+        }
+    }
+
+    /**
+     * Confirm and cancel use the same listener class, told apart by the first argument: 0 for
+     * confirm, 1 for cancel.
+     */
+    fun showWifiOffDialog() {
+        val builder = ConfirmDialog.Builder(
+            this@SettingsActivity,
+            CoroutineUtils.getString(R.string.transcribe_common_tips),
+            getString(R.string.transcribe_setting_wifi_off_des),
+            negativeButtonText = getString(R.string.transcribe_common_cancel),
+            negativeCallback = WifiUploadDialogListener(1, this),
+            positiveButtonText = getString(R.string.transcribe_common_confirm),
+            positiveCallback = WifiUploadDialogListener(0, this),
+            flag = false
+        )
+        ActivityHelper.showDialog(builder)
+    }
+
+
+}

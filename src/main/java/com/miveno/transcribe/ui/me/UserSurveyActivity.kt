@@ -1,0 +1,74 @@
+package com.miveno.transcribe.ui.me
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.kit.common.ext.dpToPx
+import app.net.result.BasePermissionActivity
+import app.me.settings.JobTextWatcher
+import app.me.settings.SceneTextWatcher
+import app.me.settings.SubmitClickListener
+import app.me.settings.SuggestionTextWatcher
+import app.me.settings.UserSurveyFinisher
+import app.me.settings.UserSurveyViewModel
+import app.me.settings.UserSurveyViewState
+import com.miveno.transcribe.R
+import kotlinx.android.synthetic.main.activity_user_survey.*
+import org.pridetra.android.libcomponent.views.PridetraButton
+import app.ui.attrs.RingSpinnerDrawable
+
+class UserSurveyActivity : BasePermissionActivity() {
+
+    val viewModel by viewModels<UserSurveyViewModel>()
+
+    private val buttonDrawable by lazy {
+        RingSpinnerDrawable(this).also { it.start() }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_user_survey)
+
+        toolbar.setIconBackListener(UserSurveyFinisher(this))
+        editJob.addTextChangedListener(JobTextWatcher(this))
+        editScene.addTextChangedListener(SceneTextWatcher(this))
+        editSuggestion.addTextChangedListener(SuggestionTextWatcher(this))
+        btnSubmit.setOnClickListener(SubmitClickListener(this))
+
+        viewModel.state.observe(this) { render(it) }
+    }
+
+    private fun render(state: UserSurveyViewState) {
+
+        // loading and finish are read through consume(); a null result leaves the button drawable
+        // or the screen untouched on this render.
+        state.loading?.consume()?.let { loading ->
+            if (loading) {
+                // Shows the started spinner at the left of the submit button, using 22dp twice and
+                // 8dp as the size arguments.
+                btnSubmit.setDrawable(
+                    buttonDrawable,
+                    PridetraButton.DrawablePosition.LEFT,
+                    dpToPx(22).toInt(),
+                    dpToPx(22).toInt(),
+                    dpToPx(8).toInt()
+                )
+            } else {
+                // Clearing all four compound drawables removes the spinner again.
+                btnSubmit.setCompoundDrawables(null, null, null, null)
+            }
+
+        }
+
+        // Unlike the consumed fields, the enabled flag is applied on every render.
+        btnSubmit.isEnabled = state.submitEnable
+
+        state.finish?.consume()?.let { finish ->
+            if (finish) {
+                finish()
+            }
+        }
+
+    }
+
+}

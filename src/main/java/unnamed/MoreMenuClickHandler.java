@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import com.miveno.transcribe.entity.RecordingEntity;
+import com.miveno.transcribe.ui.folder.FolderListActivity;
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity;
+
+import app.ui.binding.TranscribeItemBinding;
+import app.analytics.events.EventManager;
+import app.transcribe.detail.TranscribeDetailFragment;
+
+import java.util.List;
+
+/**
+ * More-menu handler for TranscribeDetailFragment; host must be that fragment. Branch 0 deletes, 1
+ * shares audio, 2 shows the mark list, 3 moves to a folder; any other branch throws
+ * NullPointerException.
+ */
+public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
+    public final int branch;
+
+    public final Object host;
+
+    public MoreMenuClickHandler(int i, Object obj) {
+        super(1);
+        this.branch = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int i = this.branch;
+        c1.p unit = null;
+        if (i == 0) {
+            TranscribeItemBinding it = (TranscribeItemBinding) o;
+            c1.x.c.k.e(it, "it");
+            TranscribeDetailFragment.showDeleteDialog((TranscribeDetailFragment) this.host);
+            EventManager eventManager = EventManager.UNINITIALIZED;
+            // The delete dialog is shown first; the click event is tracked no matter what the user
+            // then chooses.
+            EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_delete_btn_click", null, 2);
+        } else if (i == 1) {
+            TranscribeItemBinding it2 = (TranscribeItemBinding) o;
+            c1.x.c.k.e(it2, "it");
+            TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).shareAudio();
+            EventManager eventManager2 = EventManager.UNINITIALIZED;
+            EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_share_btn_click", null, 2);
+            EventManager eventManager3 = EventManager.UNINITIALIZED;
+            // Audio share logs two events: the menu click and the generic "pridetra_share" with type
+            // audio.
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
+        } else if (i == 2) {
+            TranscribeItemBinding it3 = (TranscribeItemBinding) o;
+            c1.x.c.k.e(it3, "it");
+            EventManager eventManager4 = EventManager.UNINITIALIZED;
+            EventManager.trackEvent$default(EventManager.getInstance(), "record_more_audio_mark_click", null, 2);
+            u0.o.d.l activity = ((TranscribeDetailFragment) this.host).getActivity();
+            // The mark list exists only on TranscribeDetailActivity; under any other activity the
+            // click only logs the event.
+            if (!(activity instanceof TranscribeDetailActivity)) {
+                activity = null;
+            }
+            TranscribeDetailActivity transcribeDetailActivity = (TranscribeDetailActivity) activity;
+            if (transcribeDetailActivity != null) {
+                transcribeDetailActivity.showMarkList();
+                // unit stays null when nothing was done; only the guard below reads it.
+                unit = c1.p.a;
+            }
+            // Both sides are the same constant, so this check never fires
+            if (!c1.x.c.k.a("online", "online") && unit == null) {
+                throw new NullPointerException("item should not be null");
+            }
+        } else if (i == 3) {
+            TranscribeItemBinding it4 = (TranscribeItemBinding) o;
+            c1.x.c.k.e(it4, "it");
+            EventManager eventManager5 = EventManager.UNINITIALIZED;
+            EventManager.trackEvent$default(EventManager.getInstance(), "record_more_move_con_click", null, 2);
+            // Without an attached activity the move is skipped. The result comes back to the
+            // activity, not the fragment, under request code 7.
+            ComponentActivity activity2 = ((TranscribeDetailFragment) this.host).getActivity();
+            if (activity2 != null) {
+                Context requireContext = ((TranscribeDetailFragment) this.host).requireContext();
+                c1.x.c.k.d(requireContext, "requireContext()");
+                List list = e.k.b.b.r.t1(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
+                RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().recording;
+                String folderId;
+                // With no recording loaded, or one without a folder, folder id "0" is sent.
+                if (recording == null || (folderId = recording.getFolderId()) == null) {
+                    folderId = "0";
+                }
+                activity2.startActivityForResult(FolderListActivity.createIntent(requireContext, list, folderId), 7);
+                unit = c1.p.a;
+            }
+            if (!c1.x.c.k.a("online", "online") && unit == null) {
+                throw new NullPointerException("item should not be null");
+            }
+        } else {
+            throw null;
+        }
+        return c1.p.a;
+    }
+}

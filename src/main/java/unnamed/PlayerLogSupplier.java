@@ -1,0 +1,45 @@
+package unnamed;
+
+import app.accesspoint.PlayerEvent;
+
+import com.miveno.transcribe.entity.PlayInfo;
+
+/**
+ * Payload type follows branch: 0 PlayInfo, 1 a state-changed event, 2 and 3 error events. A
+ * mismatch throws ClassCastException.
+ */
+public final class PlayerLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+    public final int branch;
+
+    public final Object payload;
+
+    public PlayerLogSupplier(int i, Object obj) {
+        super(0);
+        this.branch = i;
+        this.payload = obj;
+    }
+    @Override
+    public final Object b() {
+        int i = this.branch;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        throw null;
+                    }
+                    StringBuilder sb = new StringBuilder("type: ");
+                    // Branch 3 prints the error's a_4 field, then the error itself. The cast fails
+                    // if the error has another type.
+                    e.k.a.a.g0 playbackError = (e.k.a.a.g0) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error;
+                    sb.append(playbackError.a_4);
+                    sb.append(" error: ");
+                    sb.append(((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error);
+                    return sb.toString();
+                }
+                return "initPlayer: PlayerEvent.PlayerErrorEvent " + ((PlayerEvent) this.payload);
+            }
+            return "PlayerStateChangedEvent:" + ((PlayerEvent.PlayerStateChangedEvent) ((PlayerEvent) this.payload)).state;
+        }
+        return "playInfo:" + ((PlayInfo) this.payload);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import app.analytics.events.EventManager;
+import app.home.RecordingListFragment;
+import com.miveno.transcribe.entity.RecordingEntity;
+import com.miveno.transcribe.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback where caseIndex picks the action: 0 for delete, 1 for restore. Any other
+ * index throws a NullPointerException when invoked.
+ */
+public final class RecordItemDeleteAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final Object recording;
+    public final Object target;
+
+    public RecordItemDeleteAction(int i, Object target, Object recording) {
+        super(0);
+        this.caseIndex = i;
+        this.target = target;
+        this.recording = recording;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseIndex;
+        if (i == 0) {
+            EventManager eventManager = EventManager.INSTANCE;
+            // This is tracked before the v0() check, so the click is counted even when only the
+            // error toast is shown.
+            EventManager.trackEvent(EventManager.getInstance(), "home_record_item_slide_delete_click", null, 2);
+            if (!u0.a0.t.v0()) {
+                e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
+            } else {
+                RecordingListFragment.showDeleteConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
+            }
+            return Unit.INSTANCE;
+        } else if (i == 1) {
+            if (!u0.a0.t.v0()) {
+                e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
+            } else {
+                RecordingListFragment.showRestoreConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
+            }
+            return Unit.INSTANCE;
+        } else {
+            throw null;
+        }
+    }
+}
