@@ -817,7 +817,7 @@ private AggregatorMessageFormatC() {
     }
 
     public static final int BMBRTTRANSCRIPTION_FIELD_NUMBER = 6;
-    public BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC bMbRtTranscription_;
+    public BRealtimeTranscription.MessageRealTimeTranscriptionC bMbRtTranscription_;
     /** 会议盒实时转写 */
     @Override
     public boolean hasBMbRtTranscription() {
@@ -825,23 +825,23 @@ private AggregatorMessageFormatC() {
     }
     /** 会议盒实时转写 */
     @Override
-    public BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC getBMbRtTranscription() {
-        return bMbRtTranscription_ == null ? BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC.getDefaultInstance() : bMbRtTranscription_;
+    public BRealtimeTranscription.MessageRealTimeTranscriptionC getBMbRtTranscription() {
+        return bMbRtTranscription_ == null ? BRealtimeTranscription.MessageRealTimeTranscriptionC.getDefaultInstance() : bMbRtTranscription_;
     }
     /** 会议盒实时转写 */
-    private void setBMbRtTranscription(BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC value) {
+    private void setBMbRtTranscription(BRealtimeTranscription.MessageRealTimeTranscriptionC value) {
         value.getClass();
         bMbRtTranscription_ = value;
 
     }
     /** 会议盒实时转写 */
     @SuppressWarnings("ReferenceEquality")
-    private void mergeBMbRtTranscription(BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC value) {
+    private void mergeBMbRtTranscription(BRealtimeTranscription.MessageRealTimeTranscriptionC value) {
         value.getClass();
         if (bMbRtTranscription_ != null &&
-                bMbRtTranscription_ != BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC.getDefaultInstance()) {
+                bMbRtTranscription_ != BRealtimeTranscription.MessageRealTimeTranscriptionC.getDefaultInstance()) {
             bMbRtTranscription_ =
-                    BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC.newBuilder(bMbRtTranscription_).mergeFrom(value).buildPartial();
+                    BRealtimeTranscription.MessageRealTimeTranscriptionC.newBuilder(bMbRtTranscription_).mergeFrom(value).buildPartial();
         } else {
             bMbRtTranscription_ = value;
         }
@@ -1300,24 +1300,24 @@ private Builder() {
         }
         /** 会议盒实时转写 */
         @Override
-        public BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC getBMbRtTranscription() {
+        public BRealtimeTranscription.MessageRealTimeTranscriptionC getBMbRtTranscription() {
 	      return instance.getBMbRtTranscription();
         }
         /** 会议盒实时转写 */
-        public Builder setBMbRtTranscription(BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC value) {
+        public Builder setBMbRtTranscription(BRealtimeTranscription.MessageRealTimeTranscriptionC value) {
 	      copyOnWrite();
           instance.setBMbRtTranscription(value);
 	      return this;
         }
         /** 会议盒实时转写 */
         public Builder setBMbRtTranscription(
-            BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC.Builder builderForValue) {
+            BRealtimeTranscription.MessageRealTimeTranscriptionC.Builder builderForValue) {
 	      copyOnWrite();
           instance.setBMbRtTranscription(builderForValue.build());
 	      return this;
         }
         /** 会议盒实时转写 */
-        public Builder mergeBMbRtTranscription(BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC value) {
+        public Builder mergeBMbRtTranscription(BRealtimeTranscription.MessageRealTimeTranscriptionC value) {
 	      copyOnWrite();
           instance.mergeBMbRtTranscription(value);
 	      return this;
@@ -1639,7 +1639,7 @@ private Builder() {
         /** 会议盒实时转写 */
         boolean hasBMbRtTranscription();
         /** 会议盒实时转写 */
-        BMeetingboxRealtimeTranscription.MessageMeetingBoxRtC getBMbRtTranscription();
+        BRealtimeTranscription.MessageRealTimeTranscriptionC getBMbRtTranscription();
 
         /** 会议盒同声传译 */
         boolean hasBMbSimultaneousInterpretation();

@@ -6,10 +6,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -183,74 +185,74 @@ public final class PConnection {
 
     public static MessageCMediaServerInfoReq parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoReq parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoReq parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageCMediaServerInfoReq parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoReq parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoReq parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -597,74 +599,74 @@ public final class PConnection {
 
     public static MessageCMediaServerInfoRsp parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoRsp parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageCMediaServerInfoRsp parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageCMediaServerInfoRsp parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoRsp parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageCMediaServerInfoRsp parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1152,74 +1154,74 @@ public final class PConnection {
 
     public static MessageConnectC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageConnectC parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageConnectC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageConnectC parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageConnectC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageConnectC parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageConnectC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageConnectC parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageConnectC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageConnectC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageConnectC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageConnectC parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

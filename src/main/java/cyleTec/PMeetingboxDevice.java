@@ -1,28 +1,31 @@
 package cyleTec;
 
-import e.k.d.b0;
-import e.k.d.j;
-import e.k.d.k;
-import e.k.d.r;
-import e.k.d.s0;
-import e.k.d.t0_2;
-import e.k.d.z;
-import e.k.d.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PMeetingboxDevice {
   public static void registerAllExtensions(
-      r registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public  static final class MessageMeetingBoxDeviceC extends
-      z<
+      GeneratedMessageLite<
           MessageMeetingBoxDeviceC, MessageMeetingBoxDeviceC.Builder> implements
       MessageMeetingBoxDeviceCOrBuilder {
     public enum MessageTypeE
-        implements b0.c {
+        implements Internal.EnumLite {
       /**
        * <code>M_UNKNOWN = 0;</code>
        */
@@ -114,26 +117,26 @@ public final class PMeetingboxDevice {
         }
       }
 
-      public static b0.d<MessageTypeE>
+      public static Internal.EnumLiteMap<MessageTypeE>
           internalGetValueMap() {
         return internalValueMap;
       }
-      public static final b0.d<
+      public static final Internal.EnumLiteMap<
           MessageTypeE> internalValueMap =
-            new b0.d<MessageTypeE>() {
+            new Internal.EnumLiteMap<MessageTypeE>() {
               @Override
               public MessageTypeE findValueByNumber(int number) {
                 return MessageTypeE.forNumber(number);
               }
             };
 
-      public static b0.e_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return MessageTypeEVerifier.INSTANCE;
       }
 
       public static final class MessageTypeEVerifier implements
-          b0.e_2 {
-        public static final b0.e_2 INSTANCE = new MessageTypeEVerifier();
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new MessageTypeEVerifier();
         @Override
         public boolean isInRange(int number) {
           return MessageTypeE.forNumber(number) != null;
@@ -356,65 +359,65 @@ public final class PMeetingboxDevice {
     }
 
     public static MessageMeetingBoxDeviceC parseFrom(
-        ByteBuffer data) {
-      return z.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
 
     }
     public static MessageMeetingBoxDeviceC parseFrom(
         ByteBuffer data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
-        j data) {
-      return z.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
-        j data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMeetingBoxDeviceC parseFrom(byte[] data) {
-      return z.parseFrom(
+    public static MessageMeetingBoxDeviceC parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
         byte[] data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMeetingBoxDeviceC parseFrom(InputStream input) {
-      return z.parseFrom(
+    public static MessageMeetingBoxDeviceC parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
         InputStream input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageMeetingBoxDeviceC parseDelimitedFrom(InputStream input) {
+    public static MessageMeetingBoxDeviceC parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageMeetingBoxDeviceC parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
-        k input) {
-      return z.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMeetingBoxDeviceC parseFrom(
-        k input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -426,7 +429,7 @@ public final class PMeetingboxDevice {
     }
 
     public static final class Builder extends
-        z.a<
+        GeneratedMessageLite.Builder<
             MessageMeetingBoxDeviceC, Builder> implements
         MessageMeetingBoxDeviceCOrBuilder {
       // Construct using PMeetingboxDevice.MessageMeetingBoxDeviceC.newBuilder()
@@ -642,39 +645,39 @@ public final class PMeetingboxDevice {
     // Dispatches on the ordinal of the requested operation; case 2 describes the field layout.
     @Override
     public final Object dynamicMethod(
-        z.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"messageType_", "mMbDeviceRegReq_", "mMbDeviceRegRsp_", "mMbDeviceUnRegReq_",
               "mMbDeviceUnRegRsp_", "mMbKeepAliveReq_", "mMbKeepAliveRsp_"};
-          return z.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\f\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t",
               objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new MessageMeetingBoxDeviceC();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
-          z0_2<MessageMeetingBoxDeviceC> parser = PARSER;
+        case GET_PARSER: {
+          Parser<MessageMeetingBoxDeviceC> parser = PARSER;
           if (parser == null) {
             synchronized (MessageMeetingBoxDeviceC.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         MessageMeetingBoxDeviceC>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -691,7 +694,7 @@ public final class PMeetingboxDevice {
     public static final MessageMeetingBoxDeviceC DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MessageMeetingBoxDeviceC();
-      z.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MessageMeetingBoxDeviceC.class, DEFAULT_INSTANCE);
     }
 
@@ -699,18 +702,18 @@ public final class PMeetingboxDevice {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0_2<MessageMeetingBoxDeviceC> PARSER;
+    public static volatile Parser<MessageMeetingBoxDeviceC> PARSER;
 
-    public static z0_2<MessageMeetingBoxDeviceC> parser() {
+    public static Parser<MessageMeetingBoxDeviceC> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MessageMeetingBoxDeviceCOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getMessageTypeValue();
     MessageMeetingBoxDeviceC.MessageTypeE getMessageType();
@@ -738,7 +741,7 @@ public final class PMeetingboxDevice {
   }
 
   public  static final class MessageMbDeviceRegisterRequestC extends
-      z<
+      GeneratedMessageLite<
           MessageMbDeviceRegisterRequestC, MessageMbDeviceRegisterRequestC.Builder> implements
       MessageMbDeviceRegisterRequestCOrBuilder {
     public static final int PLATFORMTYPE_FIELD_NUMBER = 1;
@@ -770,9 +773,9 @@ public final class PMeetingboxDevice {
       return deviceSn_;
     }
     @Override
-    public j
+    public ByteString
         getDeviceSnBytes() {
-      return j.e(deviceSn_);
+      return ByteString.copyFromUtf8(deviceSn_);
     }
     private void setDeviceSn(
         String value) {
@@ -784,9 +787,9 @@ public final class PMeetingboxDevice {
       deviceSn_ = getDefaultInstance().getDeviceSn();
     }
     private void setDeviceSnBytes(
-        j value) {
-      e.k.d.a.checkByteStringIsUtf8(value);
-      deviceSn_ = value.q();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSn_ = value.toStringUtf8();
 
     }
 
@@ -822,65 +825,65 @@ public final class PMeetingboxDevice {
     }
 
     public static MessageMbDeviceRegisterRequestC parseFrom(
-        ByteBuffer data) {
-      return z.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
 
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
         ByteBuffer data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
-        j data) {
-      return z.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
-        j data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRequestC parseFrom(byte[] data) {
-      return z.parseFrom(
+    public static MessageMbDeviceRegisterRequestC parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
         byte[] data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRequestC parseFrom(InputStream input) {
-      return z.parseFrom(
+    public static MessageMbDeviceRegisterRequestC parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
         InputStream input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRequestC parseDelimitedFrom(InputStream input) {
+    public static MessageMbDeviceRegisterRequestC parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRequestC parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
-        k input) {
-      return z.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRequestC parseFrom(
-        k input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -892,7 +895,7 @@ public final class PMeetingboxDevice {
     }
 
     public static final class Builder extends
-        z.a<
+        GeneratedMessageLite.Builder<
             MessageMbDeviceRegisterRequestC, Builder> implements
         MessageMbDeviceRegisterRequestCOrBuilder {
       // Construct using PMeetingboxDevice.MessageMbDeviceRegisterRequestC.newBuilder()
@@ -930,7 +933,7 @@ public final class PMeetingboxDevice {
         return instance.getDeviceSn();
       }
       @Override
-      public j
+      public ByteString
           getDeviceSnBytes() {
         return instance.getDeviceSnBytes();
       }
@@ -946,7 +949,7 @@ public final class PMeetingboxDevice {
         return this;
       }
       public Builder setDeviceSnBytes(
-          j value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceSnBytes(value);
         return this;
@@ -985,37 +988,37 @@ public final class PMeetingboxDevice {
     // Dispatches on the ordinal of the requested operation; case 2 describes the field layout.
     @Override
     public final Object dynamicMethod(
-        z.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"platformType_", "deviceSn_", "deviceAsrConfig_"};
-          return z.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0208\u0003\t", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new MessageMbDeviceRegisterRequestC();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
-          z0_2<MessageMbDeviceRegisterRequestC> parser = PARSER;
+        case GET_PARSER: {
+          Parser<MessageMbDeviceRegisterRequestC> parser = PARSER;
           if (parser == null) {
             synchronized (MessageMbDeviceRegisterRequestC.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         MessageMbDeviceRegisterRequestC>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1032,7 +1035,7 @@ public final class PMeetingboxDevice {
     public static final MessageMbDeviceRegisterRequestC DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MessageMbDeviceRegisterRequestC();
-      z.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MessageMbDeviceRegisterRequestC.class, DEFAULT_INSTANCE);
     }
 
@@ -1040,24 +1043,24 @@ public final class PMeetingboxDevice {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0_2<MessageMbDeviceRegisterRequestC> PARSER;
+    public static volatile Parser<MessageMbDeviceRegisterRequestC> PARSER;
 
-    public static z0_2<MessageMbDeviceRegisterRequestC> parser() {
+    public static Parser<MessageMbDeviceRegisterRequestC> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MessageMbDeviceRegisterRequestCOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getPlatformTypeValue();
     Public.PlatformTypeE getPlatformType();
 
     String getDeviceSn();
-    j
+    ByteString
         getDeviceSnBytes();
 
     boolean hasDeviceAsrConfig();
@@ -1068,7 +1071,7 @@ public final class PMeetingboxDevice {
   }
 
   public  static final class MessageMbDeviceRegisterRespondC extends
-      z<
+      GeneratedMessageLite<
           MessageMbDeviceRegisterRespondC, MessageMbDeviceRegisterRespondC.Builder> implements
       MessageMbDeviceRegisterRespondCOrBuilder {
     public static final int DEVICESN_FIELD_NUMBER = 1;
@@ -1078,9 +1081,9 @@ public final class PMeetingboxDevice {
       return deviceSn_;
     }
     @Override
-    public j
+    public ByteString
         getDeviceSnBytes() {
-      return j.e(deviceSn_);
+      return ByteString.copyFromUtf8(deviceSn_);
     }
     private void setDeviceSn(
         String value) {
@@ -1092,9 +1095,9 @@ public final class PMeetingboxDevice {
       deviceSn_ = getDefaultInstance().getDeviceSn();
     }
     private void setDeviceSnBytes(
-        j value) {
-      e.k.d.a.checkByteStringIsUtf8(value);
-      deviceSn_ = value.q();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSn_ = value.toStringUtf8();
 
     }
 
@@ -1121,65 +1124,65 @@ public final class PMeetingboxDevice {
     }
 
     public static MessageMbDeviceRegisterRespondC parseFrom(
-        ByteBuffer data) {
-      return z.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
 
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
         ByteBuffer data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
-        j data) {
-      return z.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
-        j data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRespondC parseFrom(byte[] data) {
-      return z.parseFrom(
+    public static MessageMbDeviceRegisterRespondC parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
         byte[] data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRespondC parseFrom(InputStream input) {
-      return z.parseFrom(
+    public static MessageMbDeviceRegisterRespondC parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
         InputStream input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageMbDeviceRegisterRespondC parseDelimitedFrom(InputStream input) {
+    public static MessageMbDeviceRegisterRespondC parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRespondC parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
-        k input) {
-      return z.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceRegisterRespondC parseFrom(
-        k input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1191,7 +1194,7 @@ public final class PMeetingboxDevice {
     }
 
     public static final class Builder extends
-        z.a<
+        GeneratedMessageLite.Builder<
             MessageMbDeviceRegisterRespondC, Builder> implements
         MessageMbDeviceRegisterRespondCOrBuilder {
       // Construct using PMeetingboxDevice.MessageMbDeviceRegisterRespondC.newBuilder()
@@ -1205,7 +1208,7 @@ public final class PMeetingboxDevice {
         return instance.getDeviceSn();
       }
       @Override
-      public j
+      public ByteString
           getDeviceSnBytes() {
         return instance.getDeviceSnBytes();
       }
@@ -1221,7 +1224,7 @@ public final class PMeetingboxDevice {
         return this;
       }
       public Builder setDeviceSnBytes(
-          j value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceSnBytes(value);
         return this;
@@ -1254,37 +1257,37 @@ public final class PMeetingboxDevice {
     // Dispatches on the ordinal of the requested operation; case 2 describes the field layout.
     @Override
     public final Object dynamicMethod(
-        z.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"deviceSn_", "errCode_"};
-          return z.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new MessageMbDeviceRegisterRespondC();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
-          z0_2<MessageMbDeviceRegisterRespondC> parser = PARSER;
+        case GET_PARSER: {
+          Parser<MessageMbDeviceRegisterRespondC> parser = PARSER;
           if (parser == null) {
             synchronized (MessageMbDeviceRegisterRespondC.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         MessageMbDeviceRegisterRespondC>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1301,7 +1304,7 @@ public final class PMeetingboxDevice {
     public static final MessageMbDeviceRegisterRespondC DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MessageMbDeviceRegisterRespondC();
-      z.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MessageMbDeviceRegisterRespondC.class, DEFAULT_INSTANCE);
     }
 
@@ -1309,21 +1312,21 @@ public final class PMeetingboxDevice {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0_2<MessageMbDeviceRegisterRespondC> PARSER;
+    public static volatile Parser<MessageMbDeviceRegisterRespondC> PARSER;
 
-    public static z0_2<MessageMbDeviceRegisterRespondC> parser() {
+    public static Parser<MessageMbDeviceRegisterRespondC> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MessageMbDeviceRegisterRespondCOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDeviceSn();
-    j
+    ByteString
         getDeviceSnBytes();
 
     int getErrCodeValue();
@@ -1334,7 +1337,7 @@ public final class PMeetingboxDevice {
   }
 
   public  static final class MessageMbDeviceUnRegisterRequestC extends
-      z<
+      GeneratedMessageLite<
           MessageMbDeviceUnRegisterRequestC, MessageMbDeviceUnRegisterRequestC.Builder> implements
       MessageMbDeviceUnRegisterRequestCOrBuilder {
     public static final int DEVICESN_FIELD_NUMBER = 1;
@@ -1344,9 +1347,9 @@ public final class PMeetingboxDevice {
       return deviceSn_;
     }
     @Override
-    public j
+    public ByteString
         getDeviceSnBytes() {
-      return j.e(deviceSn_);
+      return ByteString.copyFromUtf8(deviceSn_);
     }
     private void setDeviceSn(
         String value) {
@@ -1358,9 +1361,9 @@ public final class PMeetingboxDevice {
       deviceSn_ = getDefaultInstance().getDeviceSn();
     }
     private void setDeviceSnBytes(
-        j value) {
-      e.k.d.a.checkByteStringIsUtf8(value);
-      deviceSn_ = value.q();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSn_ = value.toStringUtf8();
 
     }
 
@@ -1387,65 +1390,65 @@ public final class PMeetingboxDevice {
     }
 
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
-        ByteBuffer data) {
-      return z.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
 
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
         ByteBuffer data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
-        j data) {
-      return z.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
-        j data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRequestC parseFrom(byte[] data) {
-      return z.parseFrom(
+    public static MessageMbDeviceUnRegisterRequestC parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
         byte[] data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRequestC parseFrom(InputStream input) {
-      return z.parseFrom(
+    public static MessageMbDeviceUnRegisterRequestC parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
         InputStream input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRequestC parseDelimitedFrom(InputStream input) {
+    public static MessageMbDeviceUnRegisterRequestC parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRequestC parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
-        k input) {
-      return z.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRequestC parseFrom(
-        k input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1457,7 +1460,7 @@ public final class PMeetingboxDevice {
     }
 
     public static final class Builder extends
-        z.a<
+        GeneratedMessageLite.Builder<
             MessageMbDeviceUnRegisterRequestC, Builder> implements
         MessageMbDeviceUnRegisterRequestCOrBuilder {
       // Construct using PMeetingboxDevice.MessageMbDeviceUnRegisterRequestC.newBuilder()
@@ -1471,7 +1474,7 @@ public final class PMeetingboxDevice {
         return instance.getDeviceSn();
       }
       @Override
-      public j
+      public ByteString
           getDeviceSnBytes() {
         return instance.getDeviceSnBytes();
       }
@@ -1487,7 +1490,7 @@ public final class PMeetingboxDevice {
         return this;
       }
       public Builder setDeviceSnBytes(
-          j value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceSnBytes(value);
         return this;
@@ -1520,37 +1523,37 @@ public final class PMeetingboxDevice {
     // Dispatches on the ordinal of the requested operation; case 2 describes the field layout.
     @Override
     public final Object dynamicMethod(
-        z.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"deviceSn_", "errCode_"};
-          return z.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new MessageMbDeviceUnRegisterRequestC();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
-          z0_2<MessageMbDeviceUnRegisterRequestC> parser = PARSER;
+        case GET_PARSER: {
+          Parser<MessageMbDeviceUnRegisterRequestC> parser = PARSER;
           if (parser == null) {
             synchronized (MessageMbDeviceUnRegisterRequestC.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         MessageMbDeviceUnRegisterRequestC>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1567,7 +1570,7 @@ public final class PMeetingboxDevice {
     public static final MessageMbDeviceUnRegisterRequestC DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MessageMbDeviceUnRegisterRequestC();
-      z.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MessageMbDeviceUnRegisterRequestC.class, DEFAULT_INSTANCE);
     }
 
@@ -1575,21 +1578,21 @@ public final class PMeetingboxDevice {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0_2<MessageMbDeviceUnRegisterRequestC> PARSER;
+    public static volatile Parser<MessageMbDeviceUnRegisterRequestC> PARSER;
 
-    public static z0_2<MessageMbDeviceUnRegisterRequestC> parser() {
+    public static Parser<MessageMbDeviceUnRegisterRequestC> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MessageMbDeviceUnRegisterRequestCOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDeviceSn();
-    j
+    ByteString
         getDeviceSnBytes();
 
     int getErrCodeValue();
@@ -1600,7 +1603,7 @@ public final class PMeetingboxDevice {
   }
 
   public  static final class MessageMbDeviceUnRegisterRespondC extends
-      z<
+      GeneratedMessageLite<
           MessageMbDeviceUnRegisterRespondC, MessageMbDeviceUnRegisterRespondC.Builder> implements
       MessageMbDeviceUnRegisterRespondCOrBuilder {
     public static final int DEVICESN_FIELD_NUMBER = 1;
@@ -1610,9 +1613,9 @@ public final class PMeetingboxDevice {
       return deviceSn_;
     }
     @Override
-    public j
+    public ByteString
         getDeviceSnBytes() {
-      return j.e(deviceSn_);
+      return ByteString.copyFromUtf8(deviceSn_);
     }
     private void setDeviceSn(
         String value) {
@@ -1624,9 +1627,9 @@ public final class PMeetingboxDevice {
       deviceSn_ = getDefaultInstance().getDeviceSn();
     }
     private void setDeviceSnBytes(
-        j value) {
-      e.k.d.a.checkByteStringIsUtf8(value);
-      deviceSn_ = value.q();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSn_ = value.toStringUtf8();
 
     }
 
@@ -1653,65 +1656,65 @@ public final class PMeetingboxDevice {
     }
 
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
-        ByteBuffer data) {
-      return z.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
 
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
         ByteBuffer data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
-        j data) {
-      return z.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
-        j data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRespondC parseFrom(byte[] data) {
-      return z.parseFrom(
+    public static MessageMbDeviceUnRegisterRespondC parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
         byte[] data,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRespondC parseFrom(InputStream input) {
-      return z.parseFrom(
+    public static MessageMbDeviceUnRegisterRespondC parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
         InputStream input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageMbDeviceUnRegisterRespondC parseDelimitedFrom(InputStream input) {
+    public static MessageMbDeviceUnRegisterRespondC parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRespondC parseDelimitedFrom(
         InputStream input,
-        r extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
-        k input) {
-      return z.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MessageMbDeviceUnRegisterRespondC parseFrom(
-        k input,
-        r extensionRegistry) {
-      return z.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1723,7 +1726,7 @@ public final class PMeetingboxDevice {
     }
 
     public static final class Builder extends
-        z.a<
+        GeneratedMessageLite.Builder<
             MessageMbDeviceUnRegisterRespondC, Builder> implements
         MessageMbDeviceUnRegisterRespondCOrBuilder {
       // Construct using PMeetingboxDevice.MessageMbDeviceUnRegisterRespondC.newBuilder()
@@ -1737,7 +1740,7 @@ public final class PMeetingboxDevice {
         return instance.getDeviceSn();
       }
       @Override
-      public j
+      public ByteString
           getDeviceSnBytes() {
         return instance.getDeviceSnBytes();
       }
@@ -1753,7 +1756,7 @@ public final class PMeetingboxDevice {
         return this;
       }
       public Builder setDeviceSnBytes(
-          j value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceSnBytes(value);
         return this;
@@ -1786,37 +1789,37 @@ public final class PMeetingboxDevice {
     // Dispatches on the ordinal of the requested operation; case 2 describes the field layout.
     @Override
     public final Object dynamicMethod(
-        z.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"deviceSn_", "errCode_"};
-          return z.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new MessageMbDeviceUnRegisterRespondC();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
-          z0_2<MessageMbDeviceUnRegisterRespondC> parser = PARSER;
+        case GET_PARSER: {
+          Parser<MessageMbDeviceUnRegisterRespondC> parser = PARSER;
           if (parser == null) {
             synchronized (MessageMbDeviceUnRegisterRespondC.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         MessageMbDeviceUnRegisterRespondC>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1833,7 +1836,7 @@ public final class PMeetingboxDevice {
     public static final MessageMbDeviceUnRegisterRespondC DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new MessageMbDeviceUnRegisterRespondC();
-      z.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MessageMbDeviceUnRegisterRespondC.class, DEFAULT_INSTANCE);
     }
 
@@ -1841,21 +1844,21 @@ public final class PMeetingboxDevice {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile z0_2<MessageMbDeviceUnRegisterRespondC> PARSER;
+    public static volatile Parser<MessageMbDeviceUnRegisterRespondC> PARSER;
 
-    public static z0_2<MessageMbDeviceUnRegisterRespondC> parser() {
+    public static Parser<MessageMbDeviceUnRegisterRespondC> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MessageMbDeviceUnRegisterRespondCOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDeviceSn();
-    j
+    ByteString
         getDeviceSnBytes();
 
     int getErrCodeValue();

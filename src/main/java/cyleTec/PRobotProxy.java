@@ -6,10 +6,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -371,7 +373,7 @@ public final class PRobotProxy {
 
     public static MessageRobotProxyC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -379,13 +381,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotProxyC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -393,12 +395,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotProxyC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -406,12 +408,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotProxyC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -419,25 +421,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotProxyC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageRobotProxyC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotProxyC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -445,7 +447,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1106,7 +1108,7 @@ public final class PRobotProxy {
 
     public static MessageProxyRtStartRequestC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1114,13 +1116,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRequestC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1128,12 +1130,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRequestC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1141,12 +1143,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRequestC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -1154,25 +1156,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStartRequestC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageProxyRtStartRequestC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStartRequestC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -1180,7 +1182,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1721,7 +1723,7 @@ public final class PRobotProxy {
 
     public static MessageProxyRtStartRespondC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1729,13 +1731,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRespondC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1743,12 +1745,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRespondC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -1756,12 +1758,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStartRespondC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -1769,25 +1771,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStartRespondC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageProxyRtStartRespondC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStartRespondC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -1795,7 +1797,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2166,7 +2168,7 @@ public final class PRobotProxy {
 
     public static MessageProxyRtStopRequestC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2174,13 +2176,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRequestC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2188,12 +2190,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRequestC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2201,12 +2203,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRequestC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -2214,25 +2216,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStopRequestC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageProxyRtStopRequestC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStopRequestC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -2240,7 +2242,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2581,7 +2583,7 @@ public final class PRobotProxy {
 
     public static MessageProxyRtStopRespondC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2589,13 +2591,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRespondC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2603,12 +2605,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRespondC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2616,12 +2618,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageProxyRtStopRespondC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -2629,25 +2631,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStopRespondC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageProxyRtStopRespondC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageProxyRtStopRespondC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -2655,7 +2657,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2966,7 +2968,7 @@ public final class PRobotProxy {
 
     public static MessageRobotStateRequestC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2974,13 +2976,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRequestC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -2988,12 +2990,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRequestC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -3001,12 +3003,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRequestC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -3014,25 +3016,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotStateRequestC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageRobotStateRequestC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotStateRequestC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -3040,7 +3042,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3350,7 +3352,7 @@ public final class PRobotProxy {
 
     public static MessageRobotStateRespondC parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -3358,13 +3360,13 @@ public final class PRobotProxy {
         ByteBuffer data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRespondC parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -3372,12 +3374,12 @@ public final class PRobotProxy {
         ByteString data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRespondC parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -3385,12 +3387,12 @@ public final class PRobotProxy {
         byte[] data,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MessageRobotStateRespondC parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -3398,25 +3400,25 @@ public final class PRobotProxy {
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotStateRespondC parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageRobotStateRespondC parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageRobotStateRespondC parseFrom(
         CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -3424,7 +3426,7 @@ public final class PRobotProxy {
         CodedInputStream input,
         ExtensionRegistryLite
              extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
