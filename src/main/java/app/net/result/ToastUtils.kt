@@ -12,7 +12,7 @@ import app.accesspoint.AppContextHolder
 import app.log2.Logger
 import app.util.CoroutineUtils
 import com.miveno.transcribe.R
-import es.dmoury.toasty.Toasty
+import es.dmoral.toasty.Toasty
 
 /**
  *  Toast辅助类

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import com.miveno.transcribe.R;
 
 import app.loading.drawable.ArcSpinnerDrawable;
-import app.swipe.trigger.PullLoadMoreTrigger;
-import app.swipe.trigger.PullTrigger;
+import com.aspsine.swipetoloadlayout.SwipeLoadMoreTrigger;
+import com.aspsine.swipetoloadlayout.SwipeTrigger;
 
-public class GoogleRefreshFooterView extends FrameLayout implements PullTrigger, PullLoadMoreTrigger {
+public class GoogleRefreshFooterView extends FrameLayout implements SwipeTrigger, SwipeLoadMoreTrigger {
 
     public ArcSpinnerDrawable progressDrawable;
     public ImageView imageView;
@@ -28,7 +28,7 @@ public class GoogleRefreshFooterView extends FrameLayout implements PullTrigger,
         pullDistance = dpToPx(100);
     }
 
-    public PullTrigger listener = null;
+    public SwipeTrigger listener = null;
 
     @Override
     public void onPrepare() {

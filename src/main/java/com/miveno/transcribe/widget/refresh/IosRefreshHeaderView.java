@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.log2.Logger;
-import app.swipe.trigger.PullRefreshTrigger;
-import app.swipe.trigger.PullTrigger;
+import com.aspsine.swipetoloadlayout.SwipeRefreshTrigger;
+import com.aspsine.swipetoloadlayout.SwipeTrigger;
 import app.ui.attrs.RingSpinnerDrawable;
 
-public class IosRefreshHeaderView extends FrameLayout implements PullTrigger, PullRefreshTrigger {
+public class IosRefreshHeaderView extends FrameLayout implements SwipeTrigger, SwipeRefreshTrigger {
 
     public boolean debugEnabled = false;
 
@@ -29,15 +29,15 @@ public class IosRefreshHeaderView extends FrameLayout implements PullTrigger, Pu
     }
 
 
-    public PullTrigger getSwipeTriggerListener() {
+    public SwipeTrigger getSwipeTriggerListener() {
         return swipeTriggerListener;
     }
 
-    public void setSwipeTriggerListener(PullTrigger swipeTriggerListener) {
+    public void setSwipeTriggerListener(SwipeTrigger swipeTriggerListener) {
         this.swipeTriggerListener = swipeTriggerListener;
     }
 
-    public PullTrigger swipeTriggerListener = null;
+    public SwipeTrigger swipeTriggerListener = null;
 
     @Override
     public void onRefresh() {
