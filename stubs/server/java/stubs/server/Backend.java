@@ -1,41 +1,18 @@
 package stubs.server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
+import com.google.gson.*;
+import java.io.*;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Properties;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.zip.GZIPInputStream;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.*;
 import okhttp3.HttpUrl;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.tls.HandshakeCertificates;
-import okhttp3.tls.HeldCertificate;
+import okhttp3.mockwebserver.*;
+import okhttp3.tls.*;
 
 /**
  * Stand-in back end of the app's cloud services, for runs and tests; not the real service and no product code.
@@ -98,18 +75,13 @@ public final class Backend {
         boolean deleted;
         long mtime;
 
-        Rec(String uid) {
-            this.uid = uid;
-        }
+        Rec(String uid) { this.uid = uid; }
     }
 
     static final class Fail extends Exception {
         final int code;
 
-        Fail(int code, String msg) {
-            super(msg);
-            this.code = code;
-        }
+        Fail(int code, String msg) { super(msg); this.code = code; }
     }
 
     public static Backend start() throws IOException {
@@ -197,23 +169,24 @@ public final class Backend {
     }
 
     // ---- the AES scheme of the envelope (same as the app's): AES/CBC/PKCS5Padding, IV first, Base64 ----
+    private Cipher cipher(int mode, byte[] iv) throws Exception {
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(mode, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"), new IvParameterSpec(iv, 0, 16));
+        return c;
+    }
+
     String encrypt(String text) throws Exception {
         byte[] iv = new byte[16];
         random.nextBytes(iv);
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"), new IvParameterSpec(iv));
-        byte[] body = c.doFinal(text.getBytes(StandardCharsets.UTF_8)), all = new byte[16 + body.length];
-        System.arraycopy(iv, 0, all, 0, 16);
-        System.arraycopy(body, 0, all, 16, body.length);
-        return Base64.getEncoder().encodeToString(all);
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        all.write(iv);
+        all.write(cipher(Cipher.ENCRYPT_MODE, iv).doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        return Base64.getEncoder().encodeToString(all.toByteArray());
     }
 
     String decrypt(String text) throws Exception {
         byte[] all = Base64.getDecoder().decode(text);
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(all, 0, 16));
-        return new String(c.doFinal(all, 16, all.length - 16), StandardCharsets.UTF_8);
+        return new String(cipher(Cipher.DECRYPT_MODE, all).doFinal(all, 16, all.length - 16), StandardCharsets.UTF_8);
     }
 
     private String randomText(int n) {
@@ -406,7 +379,6 @@ public final class Backend {
 
     private static void touch(Rec rec) {
         rec.mtime = System.currentTimeMillis();
-        rec.basic.addProperty("update_time", rec.mtime / 1000);
     }
 
     /** The transcript lines of a record: [flag_id, text]. */
@@ -461,7 +433,7 @@ public final class Backend {
                 return obj("record_id", rid);
             }
             case "/conversation": {
-                long since = num(q, "update_at", 0), page = Math.max(1, num(q, "page_now", 1)), size = Math.max(1, num(q, "page_size", 100));
+                long since = num(q, "update_at", 0) / (num(q, "update_at", 0) > 100000000000L ? 1000 : 1), page = Math.max(1, num(q, "page_now", 1)), size = Math.max(1, num(q, "page_size", 100));
                 List<Rec> mine = new ArrayList<>();
                 for (Rec rec : records.values()) if (rec.uid.equals(uid) && !rec.deleted && rec.mtime / 1000 >= since) mine.add(rec);
                 mine.sort((a, b) -> Long.compare(b.mtime, a.mtime));
@@ -727,29 +699,14 @@ public final class Backend {
 
     // ---- event log, Kinesis, pages ----
     private JsonElement decryptStrings(JsonElement e) {
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            try {
-                String plain = decrypt(e.getAsString());
-                try {
-                    return JsonParser.parseString(plain);
-                } catch (RuntimeException notJson) {
-                    return new com.google.gson.JsonPrimitive(plain);
-                }
-            } catch (Exception notEncrypted) {
-                return e;
-            }
+        if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, decryptStrings(e.getAsJsonArray().get(i)));
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) x.setValue(decryptStrings(x.getValue()));
+        try {
+            String plain = decrypt(e.getAsString());
+            return plain.startsWith("{") || plain.startsWith("[") ? JsonParser.parseString(plain) : new JsonPrimitive(plain);
+        } catch (Exception notEncrypted) {
+            return e;
         }
-        if (e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            for (JsonElement x : e.getAsJsonArray()) a.add(decryptStrings(x));
-            return a;
-        }
-        if (e.isJsonObject()) {
-            JsonObject o = new JsonObject();
-            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) o.add(x.getKey(), decryptStrings(x.getValue()));
-            return o;
-        }
-        return e;
     }
 
     private MockResponse eventLog(RecordedRequest r) throws IOException {
@@ -802,9 +759,7 @@ public final class Backend {
     /** Standalone: {@code stubs/server/run.sh [port]}; prints the URLs and writes the settings to a file. */
     public static void main(String[] args) throws Exception {
         Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        File dir = new File(System.getProperty("java.io.tmpdir"));
-        File pem = new File(dir, "miveno-backend.pem"), settings = new File(dir, "miveno-backend.properties");
-        Files.write(pem.toPath(), b.certificatePem.getBytes(StandardCharsets.US_ASCII));
+        File settings = new File(System.getProperty("java.io.tmpdir"), "miveno-backend.properties");
         Properties p = new Properties();
         p.setProperty("miveno.backend.url", b.url);
         p.setProperty("miveno.backend.http.url", b.httpUrl);
@@ -814,7 +769,7 @@ public final class Backend {
             p.store(w, "stand-in backend settings");
         }
         System.out.println("stand-in backend: " + b.url + " (also " + b.httpUrl + ")");
-        System.out.println("certificate: " + pem + ", settings: " + settings + ", AES key: " + b.aesKey);
+        System.out.println("settings (AES key, certificate): " + settings);
         Thread.currentThread().join();
     }
 }
