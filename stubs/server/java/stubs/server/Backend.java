@@ -275,7 +275,7 @@ public final class Backend {
         return text("application/json", reply);
     }
 
-    private String uid(String token) {
+    private synchronized String uid(String token) {
         return token == null ? null : tokens.get(token);
     }
 
