@@ -115,6 +115,13 @@ final class Cognitive extends WebSocketListener {
                     break;
                 case 10: // M_RECONNECT_REQ
                     Proto r = msg.m(11);
+                    Cognitive old = be.sessions.get(r.s(4));
+                    if (old != null && old != this) { // a new connection carries on the session's lines
+                        line = old.line;
+                        received = lineStart = old.received;
+                        bytesPerSecond = old.bytesPerSecond;
+                        language = old.language;
+                    }
                     if (!r.s(4).isEmpty()) session = r.s(4);
                     be.sessions.put(session, this);
                     send(B_REAL_TIME, new Proto.W().v(1, 11).m(12, new Proto.W().s(1, session).v(2, ERR_OK).v(3, 3).m(4, mediaServerInfo())));
