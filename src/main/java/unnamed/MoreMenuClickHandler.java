@@ -51,7 +51,7 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             EventManager eventManager3 = EventManager.UNINITIALIZED;
             // Audio share logs two events: the menu click and the generic "pridetra_share" with type
             // audio.
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
+            EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new c1.h<>("type", "audio")));
         } else if (i == 2) {
             TranscribeItemBinding it3 = (TranscribeItemBinding) o;
             c1.x.c.k.e(it3, "it");
@@ -84,7 +84,7 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             if (activity2 != null) {
                 Context requireContext = ((TranscribeDetailFragment) this.host).requireContext();
                 c1.x.c.k.d(requireContext, "requireContext()");
-                List list = e.k.b.b.r.t1(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
+                List list = kotlin.collections.CollectionsKt.listOf(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
                 RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().recording;
                 String folderId;
                 // With no recording loaded, or one without a folder, folder id "0" is sent.

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.analytics.events.EventManager;
 import app.home.RecordingListFragment;
+import app.util.CoroutineUtils;
 import com.miveno.transcribe.entity.RecordingEntity;
 import com.miveno.transcribe.R;
 
@@ -34,14 +35,14 @@ public final class RecordItemDeleteAction extends Lambda implements Function0 {
             // error toast is shown.
             EventManager.trackEvent(EventManager.getInstance(), "home_record_item_slide_delete_click", null, 2);
             if (!u0.a0.t.v0()) {
-                e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
+                CoroutineUtils.showToast(R.string.transcribe_toast_network_error);
             } else {
                 RecordingListFragment.showDeleteConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             if (!u0.a0.t.v0()) {
-                e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
+                CoroutineUtils.showToast(R.string.transcribe_toast_network_error);
             } else {
                 RecordingListFragment.showRestoreConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
             }

@@ -54,7 +54,7 @@ public final class ShareClickListener implements android.view.View.OnClickListen
             EventManager eventManager = EventManager.UNINITIALIZED;
             // The event is tracked before the share sheet opens, so a cancelled share still
             // counts.
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "invite_link")));
+            EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new c1.h<>("type", "invite_link")));
             ShareFragment.shareAppLink(shareFragment2);
         } else if (i == 2) {
             Logger.infoLambdaTagged("ShareFragment", InitViewLogger.INSTANCE);

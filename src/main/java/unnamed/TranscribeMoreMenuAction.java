@@ -60,7 +60,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(requireContext, "context");
-            e.k.b.b.r.q1(t0.a.b.a.a.W(transcribeViewModel), o0.a.o0_2.b_3, null, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(t0.a.b.a.a.W(transcribeViewModel), o0.a.o0_2.b_3, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null));
             return Unit.INSTANCE;
         }
         if (i != 1) {
@@ -76,7 +76,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                         if (activity != null) {
                             Context requireContext = ((TranscribeDetailFinishFragment) this.fragment).requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                            List recordingIds = e.k.b.b.r.t1(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).getRecordingId());
+                            List recordingIds = kotlin.collections.CollectionsKt.listOf(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).getRecordingId());
                             RecordingEntity recordingEntity = ((TranscribeDetailFinishFragment) this.fragment).getTranscribeViewModelOf().recording;
                             String folderId;
                             if (recordingEntity == null || (folderId = recordingEntity.getFolderId()) == null) {

@@ -10,6 +10,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import app.device.MimeTypeHelper
 import app.log2.Logger
+import app.util.resString
 import com.miveno.transcribe.R
 import java.io.File
 import java.util.Locale

@@ -1,3 +1,5 @@
+@file:JvmName("DurationFormatter")
+
 package app.device
 
 import java.util.Locale

@@ -51,3 +51,6 @@ fun highlightText(str: String, replace: String, color: String, vararg args: Stri
 
     return result
 }
+
+@JvmName("highlightTextOf")
+fun String.highlightText(replace: String, color: String, vararg args: String): Spannable = highlightText(this, replace, color, *args)

@@ -1,3 +1,5 @@
+@file:JvmName("PolicyUrls")
+
 package app.device
 
 import app.accesspoint.AccessPointManager

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.R
 import app.dialog.CommonBottomSheetDialog.Item
-import e.k.b.b.r
+import app.util.show
 
 /**
  * Lists the dialog's plain items. The view type records where a row sits in the list, because its
@@ -50,12 +50,12 @@ class BottomSheetAdapter(val dialog: CommonBottomSheetDialog)
         val view = holder.itemView
         item.icon?.let {
             view.findViewById<ImageView>(R.id.ivIcon).apply {
-                r.K2(this)
+                show()
                 setImageDrawable(it)
             }
         }
         view.findViewById<ImageView>(R.id.ivSubIcon).apply {
-            r.K2(this)
+            show()
             setImageDrawable(item.rightIcon)
         }
         view.findViewById<TextView>(R.id.tvText).apply {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import e.k.a.b.r.c
-import e.k.b.b.r
+import app.util.show
 import org.pridetra.android.libcomponent.views.PridetraButton
 
 /**
@@ -40,8 +40,8 @@ class CommonBottomSheetDialog(val builder: Builder) :
         }
         // The tips text and its divider are touched only when topTips is set.
         if (builder.topTips != null) {
-            r.K2(findViewById<TextView>(R.id.tvTips))
-            r.K2(findViewById<View>(R.id.divider))
+            findViewById<TextView>(R.id.tvTips).show()
+            findViewById<View>(R.id.divider).show()
             findViewById<TextView>(R.id.tvTips).text = builder.topTips
         }
         val adapter = BottomSheetAdapter(this)
@@ -55,10 +55,10 @@ class CommonBottomSheetDialog(val builder: Builder) :
         gridItems ?: return
 
         val rvItems = findViewById<RecyclerView>(R.id.rvSquareItems)
-        r.K2(rvItems)
+        rvItems.show()
         // The divider between the list and the grid is handled only when both have entries.
         if (builder.items.isNotEmpty()) {
-            r.K2(findViewById<View>(R.id.rvDivider))
+            findViewById<View>(R.id.rvDivider).show()
         }
 
         val gridAdapter = ItemAdapter(this)

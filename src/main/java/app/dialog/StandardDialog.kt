@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import app.R
-import common.ktx.base.view.hide
-import common.ktx.base.view.show
+import app.util.hide
+import app.util.show
 import org.pridetra.android.libcomponent.views.PridetraButton
 import org.pridetra.android.libcomponent.views.StarRatingBar
 

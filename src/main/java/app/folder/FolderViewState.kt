@@ -1,5 +1,7 @@
 package app.folder
 
+import com.miveno.transcribe.entity.Folder
+
 /**
  * selected is mutable, so equality and hashCode change when toggled.
  */
@@ -9,3 +11,5 @@ data class FolderViewState(
     val name: String,
     val colorId: String
 )
+
+fun Folder.toFolderViewState(): FolderViewState = FolderViewState(false, folderId.toInt(), name, colorId)

@@ -24,7 +24,7 @@ suspend fun TranscribeLogicImpl.askUploadRecord(entity: RecordingEntity) {
         // The code switches to Main before changing currentState and mutableState.
         withContext(Dispatchers.Main) {
             Logger.d("TranscribeLogic") { "!@# askUploadRecord ${entity.sessionId} ${entity.transcribeInfo.uploadState}" }
-            currentState = currentState.copy(uploadEvent = Event(e.k.b.b.r.t1(entity.sessionId)))
+            currentState = currentState.copy(uploadEvent = Event(listOf(entity.sessionId)))
             mutableState.value = currentState
         }
     }

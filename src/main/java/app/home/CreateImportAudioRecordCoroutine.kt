@@ -13,7 +13,7 @@ import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.Source
 import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.module.pridetra.DeviceType
-import lib.common.CoroutineUtils
+import app.util.CoroutineUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

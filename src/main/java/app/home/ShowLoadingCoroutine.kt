@@ -1,12 +1,13 @@
 package app.home
 
 import com.miveno.transcribe.ui.home.RecordingListFragment
+import kotlinx.coroutines.delay
 
 /**
  * isStandalone stays true across the 2000 delay, then returns to false.
  */
 suspend fun RecordingListFragment.showLoading() {
         isStandalone = true
-        CoroutineUtils.delay(2000)
+        delay(2000)
         isStandalone = false
     }

@@ -5,6 +5,7 @@ import com.miveno.transcribe.ui.home.MainActivity
 import android.view.View
 import android.widget.TextView
 import app.core.ViewIds
+import app.util.CoroutineUtils
 
 class SubtitleUpdater(private val activity: MainActivity) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {

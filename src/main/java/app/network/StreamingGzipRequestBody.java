@@ -2,12 +2,11 @@ package app.network;
 
 import java.io.IOException;
 
-import e.k.b.b.r;
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import okio.GzipSink;
+import okio.Okio;
 
 /** Wraps a request body and gzips it while writing; the length is unknown. */
 public class StreamingGzipRequestBody extends RequestBody {
@@ -24,7 +23,7 @@ public class StreamingGzipRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        BufferedSink gzipSink = r.u(new GzipSink(sink));
+        BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
         this.body.writeTo(gzipSink);
         // Closing ends the gzip stream and writes its trailer; without it the compressed output is
         // incomplete.

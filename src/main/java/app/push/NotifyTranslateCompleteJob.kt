@@ -4,7 +4,6 @@ import app.log2.Logger
 import app.net.result.Result
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
-import app.util.CoroutineUtils
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.module.pridetra.ConversationItem
 import com.miveno.transcribe.module.push.MivenoPushIntentService
@@ -18,7 +17,7 @@ class NotifyTranslateCompleteJob(private val message: MivenoPushIntentService.Pu
         // Anything other than Success leaves the local record unchanged.
         if (resultFile is Result.Success) {
             // The cast throws if the success data is not a ConversationItem.
-            val newRecord = CoroutineUtils.toRecordingEntity(resultFile.data as ConversationItem, record.uid, record)
+            val newRecord = (resultFile.data as ConversationItem).toRecordingEntity(record.uid, record)
             Logger.debugTagged("GetuiPushIntentService#Push#", "notifyTranscribeComplete: newRecord $newRecord")
 
             TranscribeCognitiveRepository.insertRecord(newRecord)

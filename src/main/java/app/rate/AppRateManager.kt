@@ -20,7 +20,7 @@ import app.ui.binding.DialogAppRateBinding
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.ConstantSetting
 import com.miveno.transcribe.ui.transcribe.FeedbackActivity
-import e.k.b.b.r
+import app.util.show
 import java.text.SimpleDateFormat
 
 /**
@@ -140,7 +140,7 @@ object AppRateManager {
                 logInfo(TAG, "createView: star num = $star")
                 highRating = star >= 4
                 starCount = star
-                r.J2(binding.cgBt)
+                binding.cgBt.show()
                 if (highRating) {
                     binding.btPositive.setText(R.string.transcribe_rate_bt_rate)
                     binding.tvTittle.setText(R.string.transcribe_rate_tittle_high_praise)

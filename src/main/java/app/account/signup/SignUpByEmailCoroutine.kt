@@ -2,7 +2,7 @@ package app.account.signup
 
 import app.analytics.events.EventManager
 import app.common.tracker.ActivityTracker
-import app.common.utils.CoroutineUtils
+import app.util.CoroutineUtils
 import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException

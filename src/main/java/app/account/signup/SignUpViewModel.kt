@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.EventManager
-import app.common.utils.CoroutineUtils
+import app.util.CoroutineUtils
 import app.net.result.Event
 import app.net.result.LifecycleComponent
 import app.net.result.Result

@@ -7,7 +7,7 @@ import android.graphics.RectF
 import app.accesspoint.AppContextHolder
 import com.miveno.transcribe.R
 import e.e.a.a.c.b
-import e.k.b.b.r
+import app.util.dpToPx
 
 /**
  * Draws a dashed circle whose radius is half the target width plus padding, e.g. width 40 and
@@ -18,7 +18,7 @@ internal class CircleHighlight(val padding: Float) : b {
         val paint = Paint().apply {
             color = u0.i.e.a.b(AppContextHolder.getContext(), R.color.color_guide_anchor)
             style = Paint.Style.STROKE
-            strokeWidth = r.s2(1.5).toFloat()
+            strokeWidth = dpToPx(1.5).toFloat()
             pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)
 
         }

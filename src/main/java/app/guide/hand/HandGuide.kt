@@ -122,7 +122,7 @@ abstract class HandGuide<C : Any>(
             }
 
             is Fragment -> {
-                if (e.k.b.b.r.D1(container)) {
+                if (!container.isAdded) {
                     Logger.wl("SampleHandGuide", "showGuide: fragment not attached key=$guideKey,container= $container ")
                     return false
                 }

@@ -3,7 +3,7 @@ package app.mall.tickets
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ViewIds
-import app.utils.gone
+import app.util.gone
 
 class ErrorLayoutClickListener(private val owner: MemberMallFragment) : View.OnClickListener {
     override fun onClick(v: View) {

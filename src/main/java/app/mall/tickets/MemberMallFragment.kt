@@ -29,7 +29,8 @@ import com.miveno.transcribe.ui.account.AccountActivity
 import com.miveno.transcribe.ui.web.WebActivity
 import com.miveno.transcribe.view.LggToolbar
 import app.core.ViewIds
-import app.device.PolicyUrls
+import app.device.getPolicyUrl
+import app.device.getTermsUrl
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
 import app.pridetra.data.PridetraRepository
@@ -42,7 +43,7 @@ import app.ui.binding.MemberBaseBinding
 import app.ui.header.SingleTypeBindingAdapter
 import app.ui.header.SpacingItemDecoration
 import app.dialog.ConfirmDialog
-import app.common.utils.ext.CoroutineUtils
+import app.util.CoroutineUtils
 import kotlin.jvm.internal.Ref
 import java.util.Locale
 
@@ -116,7 +117,7 @@ class MemberMallFragment : MemberPayFragment() {
                         requireContext(),
                         String.format(
                             Locale.CHINA,
-                            PolicyUrls.getPolicyUrl(),
+                            getPolicyUrl(),
                             Language.supportSystemLanguage.toStandCode()
                         )
                     )
@@ -135,7 +136,7 @@ class MemberMallFragment : MemberPayFragment() {
                         requireContext(),
                         String.format(
                             Locale.CHINA,
-                            PolicyUrls.getTermsUrl(),
+                            getTermsUrl(),
                             Language.supportSystemLanguage.toStandCode()
                         )
                     )

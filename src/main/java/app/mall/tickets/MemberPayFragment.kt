@@ -7,7 +7,7 @@ import app.dialog.LoadingDialog
 import app.net.result.BasePermissionFragment
 import app.rate.AppRateManager
 import app.ui.widget.ProcessingDialog
-import app.utils.resString
+import app.util.resString
 import com.miveno.transcribe.R
 
 /**

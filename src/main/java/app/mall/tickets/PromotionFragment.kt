@@ -20,16 +20,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
 import app.core.ViewIds
-import app.device.PolicyUrls
+import app.device.getPolicyUrl
+import app.device.getTermsUrl
 import app.dialog.ConfirmDialog
 import app.log2.Logger
 import app.net.result.ToastUtils
 import app.ui.header.SingleTypeBindingAdapter
 import app.ui.widget.ClickableLinkSpan
-import app.utils.formatPrice
-import app.utils.getColorRes
-import app.utils.getStringRes
-import app.utils.showToast
+import app.util.formatPrice
+import app.util.getColorRes
+import app.util.getStringRes
+import app.util.showToast
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.Benefit
 import com.miveno.transcribe.entity.GoodsItem
@@ -274,7 +275,7 @@ class PromotionFragment : MemberPayFragment() {
                             WebActivity.newIntent(
                                 it, String.format(
                                     Locale.CHINA,
-                                    PolicyUrls.termsUrl,
+                                    getTermsUrl(),
                                     Language.getSupportSystemLanguage().toStandCode()
                                 )
                             )
@@ -299,7 +300,7 @@ class PromotionFragment : MemberPayFragment() {
                             WebActivity.newIntent(
                                 it, String.format(
                                     Locale.CHINA,
-                                    PolicyUrls.policyUrl,
+                                    getPolicyUrl(),
                                     Language.getSupportSystemLanguage().toStandCode()
                                 )
                             )

@@ -6,11 +6,11 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import app.ui.header.BindingViewHolder
 import app.ui.header.HeaderFooterAdapter2
-import app.utils.resColor
+import app.util.resColor
 import com.miveno.transcribe.R
 import com.miveno.transcribe.databinding.ItemTicketBinding
 import com.miveno.transcribe.entity.Ticket
-import com.miveno.transcribe.entity.getTicketDrawableResId
+import com.miveno.transcribe.entity.ticketDrawableResId
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import kotlin.math.ceil
@@ -58,7 +58,7 @@ class TicketAdapter(
                         root.context.getString(R.string.transcribe_ticket_durationcoupon)
                 }
             }
-            binding.ivTick.setImageResource(ticket.getTicketDrawableResId())
+            binding.ivTick.setImageResource(ticket.ticketDrawableResId)
 
             // Seconds are rounded up to whole minutes. For example, 125 gives "3 Mins" and 90000
             // gives "1,500 Mins".

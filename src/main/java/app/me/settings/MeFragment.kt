@@ -27,10 +27,10 @@ import app.log2.Logger
 import app.net.result.BasePermissionFragment
 import app.ui.binding.RecordingItemBinding
 import app.usb.listener.DongleManager
-import app.utils.getColor
-import app.utils.getString
-import app.utils.show
-import app.utils.showToast
+import app.util.getColor
+import app.util.getString
+import app.util.show
+import app.util.showToast
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.miveno.transcribe.R

@@ -6,7 +6,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.Ticket
 import com.miveno.transcribe.ui.me.DurationUIModel
 import com.miveno.transcribe.ui.me.UserUIModel
-import shared.ui.base.res.getDrawable
+import app.util.getDrawable
 
 data class MeViewState (
     val tickets: List<Ticket>? = null,

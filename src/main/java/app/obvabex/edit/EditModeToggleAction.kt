@@ -3,7 +3,7 @@ package app.obvabex.edit
 import app.base.widget.NoSelectionActionModeCallback
 import app.obvabex.edit.ObvaBexAdapter.EditHolder
 import app.ui.binding.LimitInputBaseBinding
-import util.ktx.setPointClickListener
+import app.util.setPointClickListener
 
 class EditModeToggleAction(val outer: EditHolder, val binding: LimitInputBaseBinding, val attachAction: AttachTextWatcherAction, val detachAction: DetachTextWatcherAction, val item: ObvaBexItem) : (Boolean) -> Unit {
     override fun invoke(editable: Boolean) = setEditable(editable)

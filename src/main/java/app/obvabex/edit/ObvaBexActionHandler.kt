@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
 import app.log2.Logger
 import com.miveno.transcribe.R
-import util.ktx.loadDrawable
+import app.util.loadDrawable
 
 class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
 

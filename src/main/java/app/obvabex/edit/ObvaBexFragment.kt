@@ -22,7 +22,7 @@ import com.miveno.transcribe.entity.FeedbackReq
 import com.miveno.transcribe.entity.ObvaBex
 import app.analytics.events.EventManager
 import app.core.GlobalContext
-import app.core.formatTime
+import app.util.formatTime
 import app.log2.Logger
 import app.net.result.Event
 import app.ui.attrs.RingSpinnerDrawable

@@ -22,6 +22,7 @@ import com.miveno.transcribe.entity.TranscribeState
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.S3KeyResponse
 import com.miveno.transcribe.utils.GsonUtil
+import com.miveno.transcribe.utils.MD5Util
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

@@ -2,7 +2,6 @@ package app.transcribe.detail
 
 import app.net.result.Event
 import app.net.result.Result
-import app.util.CoroutineUtils
 import com.miveno.transcribe.entity.RecordingEntity
 
 suspend fun TranscribeDetailViewModel.checkRecordCoroutine(recordEntity: RecordingEntity) {
@@ -12,7 +11,7 @@ suspend fun TranscribeDetailViewModel.checkRecordCoroutine(recordEntity: Recordi
         return
     }
     val recordFolder = recordEntity.folderId
-    val recordIds = CoroutineUtils.recordList(recordEntity)
+    val recordIds = listOf(recordEntity.recordId)
     val result = mReTryCounter.moveRecords(recordFolder, recordIds, false)
     // A non-success result, or a success holding false, raises netLess; non-Boolean data throws.
     if (result !is Result.Success<*> || !(result.data as Boolean)) {

@@ -3,7 +3,7 @@ package app.transcribe.detail
 import android.view.View
 import android.view.animation.AnimationUtils
 import app.analytics.events.EventManager
-import app.kit.common.utils.CoroutineUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 

@@ -3,8 +3,8 @@ package app.transcribe.detail
 import android.view.View
 import android.view.animation.AnimationUtils
 import app.analytics.events.EventManager
-import app.ui.ext.hide
-import app.ui.ext.show
+import app.util.hide
+import app.util.show
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 

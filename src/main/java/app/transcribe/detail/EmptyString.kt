@@ -1,6 +1,6 @@
 package app.transcribe.detail
 
-import app.kit.base.utils.CoroutineUtils
+import app.util.CoroutineUtils
 
 internal object EmptyString: () -> Any {
     override fun invoke(): Any = CoroutineUtils.wrapValue("")

@@ -1,6 +1,6 @@
 package app.transcribe.detail
 
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 /**
  * Calls CoroutineUtils.holderOf again on every invoke and keeps nothing.

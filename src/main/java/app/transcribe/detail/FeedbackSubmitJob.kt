@@ -4,8 +4,8 @@ import android.os.Build
 import app.accesspoint.AccountManager
 import app.log2.Logger
 import app.net.result.Event
-import app.ui.ext.getString
-import app.ui.ext.toast
+import app.util.getString
+import app.util.toast
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq
 import com.miveno.transcribe.entity.Language

@@ -1,7 +1,7 @@
 package app.transcribe.detail
 
 import android.view.View
-import app.kit.base.utils.CoroutineUtils
+import app.util.CoroutineUtils
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.ToastUtils

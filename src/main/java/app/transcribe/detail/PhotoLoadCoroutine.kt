@@ -10,7 +10,7 @@ import coil.transform.RoundedCornersTransformation
 import com.miveno.transcribe.entity.Photo
 import com.miveno.transcribe.entity.getAddress
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import java.io.File
 
 class PhotoLoadCoroutine(

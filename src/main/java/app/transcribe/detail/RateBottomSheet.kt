@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.util.showToast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq

@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import app.log2.Logger
 import app.net.result.Event
+import app.util.CoroutineUtils
 import com.miveno.transcribe.entity.TranscribeKeyWordLightEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ import com.miveno.transcribe.view.LimitEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.popup.MenuPopup
-import util.getDrawable
+import app.util.getDrawable
 import kotlin.math.min
 
 private const val TAG = "TranscribeDetailFinishFragment"

@@ -1,6 +1,6 @@
 package app.transcribe.detail
 
-import app.kit.base.utils.CoroutineUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.FeedbackReq

@@ -26,6 +26,7 @@ import app.transcribe.translate.ObserveTranslateStatusState
 import app.transcribe.translate.TranscribeTranslateViewModel
 import app.transcribe.translate.TranslateTextFragment
 import app.ui.binding.TranscribeTabBinding
+import app.util.CoroutineUtils
 
 class TranscribeTabFragment : BaseTranscribeFragment() {
 

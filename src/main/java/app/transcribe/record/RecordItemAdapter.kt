@@ -3,7 +3,7 @@ package app.transcribe.record
 import android.graphics.Point
 import android.os.Bundle
 import android.view.View
-import app.device.DurationFormatter
+import app.device.formatDuration
 import app.log2.Logger
 import app.ui.binding.TranscribeItemBindingBase
 import app.ui.header.SingleTypeBindingAdapter
@@ -41,7 +41,7 @@ class RecordItemAdapter(
 
                 for( key in bundle.keySet()){
                     if (key == "timeStamp"){
-                        binding.dateText.text = DurationFormatter.formatDuration(bundle.getLong(key))
+                        binding.dateText.text = formatDuration(bundle.getLong(key))
                     }else if (key == "textSize"){
                         scaleList.forEach {
                             // textSize arrives as a String. Example: "20" gives date and note 16

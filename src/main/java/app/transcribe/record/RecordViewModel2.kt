@@ -3,7 +3,7 @@ package app.transcribe.record
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.kit.base.util.formatDuration
+import app.util.formatDuration
 import app.transcribe.cognitive.RealtimeTranscribeClient
 import app.main.core.device.AudioFileWriter
 import app.net.result.Event

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.analytics.events.EventManager
 import app.log2.Logger
-import app.kit.shared.support.ResourceUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.record.RecordActivity
 import kotlinx.coroutines.Dispatchers
@@ -27,8 +27,8 @@ class ShareRecordClickListener(private val view: View, eventName: String?, event
 
         EventManager.getInstance()
             .trackEvent("record_share_record_click")
-        val sheetTitle = ResourceUtils.getString(R.string.transcribe_star_sharing_warning_title)
-        val firstMenuName = ResourceUtils.getString(R.string.transcribe_star_sharing_create)
+        val sheetTitle = CoroutineUtils.getString(R.string.transcribe_star_sharing_warning_title)
+        val firstMenuName = CoroutineUtils.getString(R.string.transcribe_star_sharing_create)
         val firstMenuDismiss: (CommonBottomSheetDialog) -> Unit = {
             it.dismiss()
             RecordActivity.getTranscribeViewModelOf(activity).run {
@@ -51,7 +51,7 @@ class ShareRecordClickListener(private val view: View, eventName: String?, event
                     menuOnClick = firstMenuDismiss
                 )
             ),
-            cancelName = ResourceUtils.getString(R.string.transcribe_common_cancel),
+            cancelName = CoroutineUtils.getString(R.string.transcribe_common_cancel),
             dismissAction = DismissDialogAction,
             title = sheetTitle
         )

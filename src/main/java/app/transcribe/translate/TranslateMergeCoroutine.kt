@@ -1,6 +1,7 @@
 package app.transcribe.translate
 
 import app.log2.Logger
+import app.util.CoroutineUtils
 import com.miveno.transcribe.entity.TranscribeContent
 import com.miveno.transcribe.module.pridetra.translate.TranslateWord
 

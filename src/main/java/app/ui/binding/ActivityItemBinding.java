@@ -14,7 +14,7 @@ import app.activitycenter.ActivityItemViewState;
 import app.log2.Logger;
 import app.util.CoroutineUtils;
 import app.util.DateFormatUtil;
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.module.pridetra.ActivityItemResponse;
@@ -223,12 +223,12 @@ public class ActivityItemBinding extends ListItemBinding {
             this.ivImage.setVisibility(isAwardedI0I8);
             this.ivCover.setVisibility(isTimeEventI0I8);
             // tvTitle gets the description and tvCount gets the name.
-            FragmentExtensions.setText(this.tvTitle, itemActivityDataActivityItemActivityInfoActivityDescription);
-            FragmentExtensions.setText(this.tvSubtitle, statusString);
+            TextViewBindingAdapter.setText(this.tvTitle, itemActivityDataActivityItemActivityInfoActivityDescription);
+            TextViewBindingAdapter.setText(this.tvSubtitle, statusString);
             this.tvSubtitle.setVisibility(statusVisibility);
-            FragmentExtensions.setText(this.tvDuration, startTimeTime);
+            TextViewBindingAdapter.setText(this.tvDuration, startTimeTime);
             this.tvDuration.setVisibility(isTimeEventI0I8);
-            FragmentExtensions.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
+            TextViewBindingAdapter.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
             if (ViewDataBinding.m >= 21) {
                 this.tvSubtitle.setBackgroundTintList(colorStateTs);
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.entity.Benefit;
@@ -99,7 +99,7 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            FragmentExtensions.setText(this.nameText, benefitName);
+            TextViewBindingAdapter.setText(this.nameText, benefitName);
         }
     }
     // dirty flag

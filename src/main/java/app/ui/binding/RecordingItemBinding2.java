@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.entity.RecordingEntity;
@@ -132,9 +132,9 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         // This is the same 0x3 test as above, so the views are written only with freshly read
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
-            FragmentExtensions.setText(this.nameView, name);
-            FragmentExtensions.setText(this.durationView, durationString);
-            FragmentExtensions.setText(this.submitDateView, stringValue);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.durationView, durationString);
+            TextViewBindingAdapter.setText(this.submitDateView, stringValue);
         }
     }
     // dirty flag

@@ -24,6 +24,7 @@ import com.miveno.transcribe.entity.UploadState;
 import com.miveno.transcribe.widget.UploadingProgressView;
 
 import app.home.RecordingEntityViewState;
+import app.util.CoroutineUtils;
 
 import org.pridetra.android.libcomponent.views.PridetraAnimTextView;
 import org.pridetra.android.libcomponent.views.PridetraButton;
@@ -107,7 +108,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             if (actions != null) {
                 checked = actions.checked;
                 selectionMode = actions.selectionMode;
-                checkColor = e.k.b.b.r.M(checked ? R.color.brand_500 : R.color.gray_500);
+                checkColor = CoroutineUtils.getColor(checked ? R.color.brand_500 : R.color.gray_500);
             } else {
                 selectionMode = false;
                 checked = false;

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Group
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.kit.common.util.CoroutineUtils
-import app.lib.time.util.DateFormatUtil
+import app.util.CoroutineUtils
+import app.util.DateFormatUtil
 import app.me.settings.MeViewState
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings

@@ -6,7 +6,7 @@ import android.view.View
 
 import com.miveno.transcribe.R
 
-import e.k.b.b.r
+import app.util.resColor
 
 /**
  * A custom ClickableSpan that triggers a click callback and allows customization of link color.
@@ -15,7 +15,7 @@ import e.k.b.b.r
  * @param onClick The callback invoked when the link is clicked.
  */
 class ClickableLinkSpan(
-    private val textColor: Int = r.M(R.color.brand_500),
+    private val textColor: Int = resColor(R.color.brand_500),
     private val onClick: () -> Unit
 ) : ClickableSpan() {
 

@@ -1,6 +1,6 @@
 package com.miveno.transcribe.entity
 
-import app.device.DurationFormatter
+import app.device.formatDuration
 
 data class AudioMarkViewState(
     val uuid: String,
@@ -11,5 +11,5 @@ data class AudioMarkViewState(
     /**
      * Renders start through DurationFormatter unchanged; no unit conversion happens here.
      */
-    fun offsetTime(): String = DurationFormatter.formatDuration(start)
+    fun offsetTime(): String = formatDuration(start)
 }

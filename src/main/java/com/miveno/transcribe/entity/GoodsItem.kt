@@ -4,7 +4,7 @@ import android.graphics.Color
 import app.log2.Logger
 import com.miveno.transcribe.R
 import com.miveno.transcribe.module.pridetra.PackageInterest
-import com.miveno.transcribe.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 data class GoodsItem(
     val id: String,

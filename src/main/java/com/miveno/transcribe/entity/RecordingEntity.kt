@@ -4,7 +4,7 @@ import com.miveno.transcribe.module.location.LocationInfo
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import com.miveno.transcribe.utils.GsonUtil
-import ext.kit.base.utils.formatDuration
+import app.device.formatDuration
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -123,7 +123,7 @@ data class RecordingEntity(
     }
 
     fun niceDuration(): String {
-        return formatDuration(audioInfo.duration)
+        return formatDuration(audioInfo.duration.toLong())
     }
 
     /**

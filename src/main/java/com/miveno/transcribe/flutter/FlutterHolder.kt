@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import app.accesspoint.AppContextHolder
 import app.log2.Logger
-import app.kit.base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.R
 import com.miveno.transcribe.flutter.platform.FlutterRouteNavigationChannel
 import io.flutter.embedding.android.FlutterActivity

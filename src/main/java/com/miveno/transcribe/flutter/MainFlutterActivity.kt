@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import app.log2.Logger
-import app.kit.base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.R
 import io.flutter.embedding.android.FlutterFragment
 

@@ -1,7 +1,7 @@
 package com.miveno.transcribe.utils
 
 import app.accesspoint.AppContextHolder
-import e.k.b.b.r
+import com.meituan.android.walle.ChannelReader
 import java.io.File
 import org.json.JSONException
 import org.json.JSONObject
@@ -20,7 +20,7 @@ object ApkChannelLoader : () -> String? {
         } else {
             // channel data stored in the APK as a JSON object
             val map: HashMap<String, String>? = try {
-                val raw = r.V0(File(apkFileDir))
+                val raw = ChannelReader.getRaw(File(apkFileDir))
                 if (raw != null) {
                     val json = JSONObject(raw)
                     val keys = json.keys()

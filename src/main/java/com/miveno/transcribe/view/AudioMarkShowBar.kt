@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import app.kit.view.ext.CoroutineUtils
+import app.util.CoroutineUtils
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AudioMark
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import e.k.b.b.r;
+import app.util.CoroutineUtils;
 
 /**
  * Draws a filled dot and a ring that grows and fades. At width 100, the ring radius runs from 28
@@ -18,7 +18,7 @@ import e.k.b.b.r;
  */
 public class RadioWaveView extends View implements ValueAnimator.AnimatorUpdateListener {
 
-    public int radius = (int) r.s2(4.5);
+    public int radius = (int) CoroutineUtils.dpToPx(4.5);
 
     public int color = Color.parseColor("#FFEA544D");
 
@@ -26,7 +26,7 @@ public class RadioWaveView extends View implements ValueAnimator.AnimatorUpdateL
 
     public ArgbEvaluator evaluator = new ArgbEvaluator();
 
-    public int strokeWidth = (int) r.s2(2);
+    public int strokeWidth = (int) CoroutineUtils.dpToPx(2);
 
     public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import e.k.b.b.r;
+import app.util.CoroutineUtils;
 
 import java.util.Deque;
 import java.util.LinkedList;
@@ -21,9 +21,9 @@ import java.util.LinkedList;
  */
 public class RollingWaveView extends View implements ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
 
-    public int barWidth = (int) r.s2(2);
+    public int barWidth = (int) CoroutineUtils.dpToPx(2);
 
-    public int barGap = (int) r.s2(3);
+    public int barGap = (int) CoroutineUtils.dpToPx(3);
 
     public int maxBars;
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import app.core.StyleableAttrs
 import app.core.ViewIds
-import app.kit.res.util.resColor
+import app.util.resColor
 
 import com.miveno.transcribe.R
 

@@ -14,7 +14,7 @@ import app.core.StyleableAttrs
 import app.core.ViewIds
 import app.ui.checkbox.CheckBoxClickListener
 import app.ui.checkbox.CheckStateInterceptor
-import app.kit.res.util.resColor
+import app.util.resColor
 
 import com.miveno.transcribe.R
 

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.core.graphics.drawable.toBitmap
 
 import app.core.StyleableAttrs
-import app.kit.res.util.resDrawable
+import app.util.resDrawable
 
 import com.miveno.transcribe.R
 

@@ -7,7 +7,7 @@ import android.os.IBinder
 import android.util.Log
 import e.g.a.a.m
 import app.log2.Logger
-import ext.kit.base.util.intentToString
+import app.util.intentToString
 import support.app.ActivityTracker
 
 /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
-import app.kit.common.ext.resCompat
+import app.util.resCompat
 import app.net.result.BasePermissionActivity
 import com.miveno.transcribe.R
 import com.miveno.transcribe.utils.ChannelUtil

@@ -10,8 +10,8 @@ import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import app.kit.common.ext.isValidEmail
-import app.kit.common.ext.ktToast
+import app.util.isValidEmail
+import app.util.ktToast
 import app.net.result.Event
 import app.account.signup.DismissOnClickListener
 import app.account.signup.LoginFragment

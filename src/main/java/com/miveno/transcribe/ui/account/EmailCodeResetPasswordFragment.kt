@@ -14,7 +14,7 @@ import app.account.signup.DismissOnClickListenerTwo
 import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordViewModel
 import app.account.signup.ResetPasswordViewState
-import app.ext.ui.toast.CoroutineUtils
+import app.util.CoroutineUtils
 import app.util.common.helper.ActivityHelper
 import com.miveno.transcribe.R
 import kotlinx.android.synthetic.main.fragment_email_code_reset_password.*
@@ -98,7 +98,7 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
                     )
                 )
             } else {
-                CoroutineUtils.showToast(errorMessage, null, 1)
+                CoroutineUtils.showToast(errorMessage)
             }
         }
 

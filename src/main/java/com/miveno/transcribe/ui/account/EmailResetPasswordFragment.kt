@@ -17,7 +17,7 @@ import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordByEmailCoroutine
 import app.account.signup.ResetPasswordViewModel
 import app.core.ActivityHelper
-import app.core.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.ViewIds
 import app.dialog.ConfirmDialog
 import app.net.result.Event

@@ -18,7 +18,7 @@ import app.account.signup.ResetPasswordViewModel
 import app.log2.Logger
 import app.net.result.Event
 import app.ui.binding.PhoneLoginBinding
-import app.kit.common.ext.showToast
+import app.util.showToast
 import kotlinx.coroutines.launch
 
 class PhoneCodeResetPasswordFragment : LoginFragment() {
@@ -58,7 +58,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
             // Each Event is taken only once, so a state delivered again after the view is
             // recreated does not repeat the toast, the loading change or the navigation.
             it.error?.getContentIfNotHandled()?.let { code ->
-                showToast(getErrorMessage(code), null, 1)
+                showToast(getErrorMessage(code))
             }
 
             it.loading?.getContentIfNotHandled()?.let { loading ->

@@ -18,6 +18,7 @@ import app.log2.Logger
 import app.net.result.Event
 import app.net.result.ToastUtils
 import app.ui.binding.FragmentPhoneResetPasswordBinding
+import app.util.showToast
 import com.miveno.transcribe.R
 import kotlinx.coroutines.launch
 

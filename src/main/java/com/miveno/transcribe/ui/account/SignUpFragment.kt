@@ -36,10 +36,10 @@ import app.net.result.ToastUtils
 import app.ui.widget.ClickableLinkSpan
 import app.log2.Logger
 import app.keyboard.core.util.KeyboardUtils
-import app.kit.common.ext.gone
-import app.kit.common.ext.isValidEmail
-import app.kit.common.ext.isValidPassword
-import app.kit.common.ext.visible
+import app.util.gone
+import app.util.isValidEmail
+import app.util.isValidPassword
+import app.util.visible
 import kotlinx.android.synthetic.main.fragment_sign_up.*
 import kotlinx.coroutines.launch
 

@@ -19,9 +19,9 @@ import app.activitycenter.ActivityListViewModel
 import app.activitycenter.ActivityListViewState
 import app.analytics.events.EventManager
 import app.core.ViewIds
-import app.ext.dpToPx
-import app.ext.gone
-import app.ext.visible
+import app.util.dpToPx
+import app.util.gone
+import app.util.visible
 import app.log2.Logger
 import app.net.result.BasePermissionActivity
 import app.ui.attrs.RingSpinnerDrawable

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ViewIds
 import app.dialog.LoadingDialog
-import app.ext.colorOf
-import app.ext.snack
+import app.util.colorOf
+import app.util.snack
 import app.folder.FolderClickListener
 import app.folder.FolderColors
 import app.folder.FolderListViewModel

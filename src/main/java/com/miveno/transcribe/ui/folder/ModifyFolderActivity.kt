@@ -24,7 +24,7 @@ import app.folder.UpdateFolderContinuation
 import app.net.result.ToastUtils
 import app.ui.header.SingleTypeBindingAdapter
 import app.log2.Logger
-import app.kit.base.ext.showToast
+import app.util.showToast
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.ColorItem

@@ -8,9 +8,9 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.AdaptScreenUtils
-import com.kit.base.ext.dp2px
-import com.kit.base.ext.resColor
-import com.kit.base.ext.resDrawable
+import app.util.dp2px
+import app.util.resColor
+import app.util.resDrawable
 import com.miveno.transcribe.R
 import app.net.result.BasePermissionActivity
 import app.net.result.ToastUtils

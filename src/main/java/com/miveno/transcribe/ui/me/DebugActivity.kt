@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.kit.util.ext.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.ViewIds
 import app.net.result.ToastUtils
 import app.accesspoint.ShareManager
@@ -162,9 +162,9 @@ class DebugActivity: AppCompatActivity() {
             // Applies to every WebView in the process, not just this screen.
             WebView.setWebContentsDebuggingEnabled(activity.webDebugEnabled)
             if (activity.webDebugEnabled) {
-                CoroutineUtils.toast("web view debug is turn on", null, 1)
+                CoroutineUtils.toast("web view debug is turn on")
             } else {
-                CoroutineUtils.toast("web view debug is turn off", null, 1)
+                CoroutineUtils.toast("web view debug is turn off")
             }
             activity.webDebugEnabled = !activity.webDebugEnabled
             targetView.postDelayed(

@@ -25,7 +25,7 @@ import app.main.core.ui.me.ScoreClickListener
 import app.main.core.ui.me.ShareClickListener
 import app.main.core.ui.me.SubscribeClickListener
 import app.main.core.ui.me.UserSurveyClickListener
-import app.main.core.util.TextUtil
+import app.util.CoroutineUtils
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -39,7 +39,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.utils.ChannelUtil
 
-import common.ext.dp
+import app.util.dp
 
 import kotlinx.android.synthetic.main.activity_me.*
 
@@ -128,7 +128,7 @@ class MeActivity : BaseActivity() {
         var notUser = state.user?.memberUIModel == null
         val user = state.avatar
         // Mask the middle characters of the account
-        val mobile = if (TextUtil.isPhoneNumber(AccountSettings.getAccount())) {
+        val mobile = if (CoroutineUtils.isPhoneNumber(AccountSettings.getAccount())) {
             // Characters 3 up to 7 are masked, so 12345678901 becomes 123****8901. A shorter
             // account has its mask cut at the end, so a length of 5 masks only positions 3 and 4.
             val end = Math.min(7, AccountSettings.getAccount().length)

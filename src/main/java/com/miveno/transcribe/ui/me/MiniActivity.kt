@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.kit.common.ext.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.ViewIds
 import app.usb.listener.UsbOtgManager
 import app.me.settings.MiniClickListener

@@ -2,7 +2,7 @@ package com.miveno.transcribe.ui.me
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.kit.common.ext.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.ViewIds
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.support.view.helper.ActivityHelper

@@ -22,7 +22,7 @@ import app.core.ViewIds
 import app.net.result.BasePermissionFragment
 import app.analytics.events.EventManager
 import app.home.MainViewModel
-import app.main.core.util.highlightText
+import app.device.highlightText
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
 import unnamed.ShareClickListener

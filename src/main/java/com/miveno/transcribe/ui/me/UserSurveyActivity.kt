@@ -2,7 +2,7 @@ package com.miveno.transcribe.ui.me
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.kit.common.ext.dpToPx
+import app.util.dpToPx
 import app.net.result.BasePermissionActivity
 import app.me.settings.JobTextWatcher
 import app.me.settings.SceneTextWatcher

@@ -29,8 +29,8 @@ import app.transcribe.record.RecordViewModel
 import app.transcribe.record.RectLog
 import app.transcribe.record.SystemUiVisibilityListener
 import app.transcribe.record.ViewRectLog
-import app.ext.view.util.hide
-import app.ext.view.util.show
+import app.util.hide
+import app.util.show
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.ui.mall.MallActivity

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.kit.common.ext.dpToPx
+import app.util.dpToPx
 import app.net.result.BasePermissionActivity
 import app.transcribe.detail.DialogDismissListener
 import app.transcribe.detail.DismissDialogClickListener

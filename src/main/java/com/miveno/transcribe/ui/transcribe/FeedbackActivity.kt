@@ -17,11 +17,11 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.ui.attrs.RingSpinnerDrawable
-import com.common.kit.ext.dpToPx
-import com.common.kit.ext.getResColor
-import com.common.kit.ext.getResDrawable
-import com.common.kit.ext.isValidEmail
-import com.common.kit.ext.showToast
+import app.util.dpToPx
+import app.util.getResColor
+import app.util.getResDrawable
+import app.util.isValidEmail
+import app.util.showToast
 import app.log2.Logger
 import com.miveno.transcribe.R
 import app.net.result.BasePermissionActivity

@@ -36,7 +36,7 @@ import app.activitycenter.ActivityId
 import app.webbridge.CommonJsBridge
 import app.webbridge.DeviceInfoBridge
 import app.webbridge.WebActivityBehavior
-import app.kit.android.view.hide
+import app.util.hide
 
 /**
  * Hosts one web page. The URL, title, tag, behavior and extra JS objects arrive as intent extras

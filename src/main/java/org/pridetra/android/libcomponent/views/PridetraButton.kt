@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 
-import app.core.util.ext.readAttrs
+import app.util.readAttrs
 
 import app.ui.AttrRes
 import app.ui.StyleableRes

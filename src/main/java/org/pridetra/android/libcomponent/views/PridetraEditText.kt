@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import app.core.util.ext.readAttrs
+import app.util.readAttrs
 
 import app.res.drawable.ColorRes
 import app.ui.DimenRes

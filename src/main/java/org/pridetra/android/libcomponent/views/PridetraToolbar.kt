@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Px
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import app.common.kotlin.ext.withAttributes
+import app.util.withAttributes
 import app.res.drawable.R
 import app.ui.attrs.PridetraToolbarAttrsApplier
 import java.util.HashMap

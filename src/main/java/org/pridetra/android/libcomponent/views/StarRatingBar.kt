@@ -15,7 +15,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.common.graphics.ext.toBitmap
-import app.common.kotlin.ext.withAttributes
+import app.util.withAttributes
 import app.res.drawable.R
 import kotlin.math.min
 import kotlin.math.roundToInt

@@ -1,0 +1,18 @@
+package app.accesspoint
+
+import android.app.Application
+import android.content.Context
+
+object AppContextHolder {
+    private lateinit var app: Application
+
+    fun init(app: Application) {
+        this.app = app
+    }
+
+    @JvmStatic
+    fun getContext(): Context = app.applicationContext
+
+    @JvmStatic
+    fun getApplication(): Application = app
+}
