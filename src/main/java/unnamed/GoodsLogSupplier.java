@@ -30,7 +30,7 @@ public final class GoodsLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a
             StringBuilder sb = new StringBuilder();
             sb.append("goods: ");
             Iterable<GoodsItem> iterable = (List) this.payload;
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10);
             for (GoodsItem goodsItem : iterable) {
                 arrayList.add(goodsItem.getId() + ":" + goodsItem.getName() + "," + goodsItem.getSelected());
             }

@@ -84,7 +84,7 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             if (activity2 != null) {
                 Context requireContext = ((TranscribeDetailFragment) this.host).requireContext();
                 c1.x.c.k.d(requireContext, "requireContext()");
-                List list = kotlin.collections.CollectionsKt.listOf(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
+                List list = java.util.Collections.singletonList(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
                 RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().recording;
                 String folderId;
                 // With no recording loaded, or one without a folder, folder id "0" is sent.

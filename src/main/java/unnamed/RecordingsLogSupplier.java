@@ -33,15 +33,14 @@ public final class RecordingsLogSupplier extends c1.x.c.l<Object> implements c1.
             ArrayList arrayList = null;
             // With null recordings the text ends in "null".
             if (iterable != null) {
-                arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                arrayList = new ArrayList(iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10);
                 int i2 = 0;
                 for (Object recordingEntityViewState : iterable) {
                     int i3 = i2 + 1;
                     // Only reachable if the index wraps past Integer.MAX_VALUE. That branch ends
                     // in a throw.
                     if (i2 < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
-                        throw null;
+                        throw new ArithmeticException("Index overflow has happened.");
                     }
                     RecordingEntityViewState recordingEntityViewState2 = (RecordingEntityViewState) recordingEntityViewState;
                     // Each entry reads like "0 mode: X, select: true".

@@ -76,7 +76,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                         if (activity != null) {
                             Context requireContext = ((TranscribeDetailFinishFragment) this.fragment).requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                            List recordingIds = kotlin.collections.CollectionsKt.listOf(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).getRecordingId());
+                            List recordingIds = java.util.Collections.singletonList(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).getRecordingId());
                             RecordingEntity recordingEntity = ((TranscribeDetailFinishFragment) this.fragment).getTranscribeViewModelOf().recording;
                             String folderId;
                             if (recordingEntity == null || (folderId = recordingEntity.getFolderId()) == null) {

@@ -59,6 +59,8 @@ fun StringBuilder.appendWord(word: String): StringBuilder = append(word)
 
 fun <T, R> joinWords(items: List<T>, initial: () -> R, operation: (R, T) -> R): R = items.fold(initial(), operation)
 
+fun <T> List<T>.joinWords(separator: () -> String, transform: (T) -> String): String = joinToString(separator(), transform = transform)
+
 /**
  * Puts newSpan over the range and flags of oldSpan, which is removed.
  */

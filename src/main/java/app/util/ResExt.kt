@@ -61,7 +61,7 @@ fun Int.dpToPx(): Float = dpToPx(this)
 val Int.dpToPx: Float
     get() = dpToPx(this)
 
-val Int.dp: Float
+val Number.dp: Float
     get() = dpToPx(this)
 
 fun dp2px(dp: Int): Float = dpToPx(dp)

@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import android.view.View
 import android.widget.EditText
+import app.util.dp
 import com.miveno.transcribe.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.transcribe.detail
 
+import app.util.joinWords
 import com.miveno.transcribe.entity.Word
 
 /**

@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import app.common.graphics.ext.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import app.util.withAttributes
 import app.res.drawable.R
 import kotlin.math.min
