@@ -26,8 +26,8 @@ import app.net.result.Result
 import app.pridetra.data.GoodsType
 import app.pridetra.data.PridetraRepository
 import app.pridetra.data.PayChannel
-import app.pridetra.data.benefits
-import app.pridetra.data.toGoodsItem
+import com.miveno.transcribe.entity.benefits
+import com.miveno.transcribe.entity.toGoodsItem
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -3,6 +3,8 @@ package com.miveno.transcribe.entity
 import android.graphics.Color
 import app.log2.Logger
 import com.miveno.transcribe.R
+import com.miveno.transcribe.module.pridetra.InterestItem
+import com.miveno.transcribe.module.pridetra.PackageGoods
 import com.miveno.transcribe.module.pridetra.PackageInterest
 import app.util.CoroutineUtils
 
@@ -213,4 +215,21 @@ data class GoodsItem(
             "${this.currencySign}" + CoroutineUtils.formatPrice(it)
         }
     }
+}
+
+/**
+ * A server package as a mall item. Prices stay in minor units; the package carries no store
+ * periods, so freePeriod and subscribePeriod are null and the numeric period is used.
+ */
+fun PackageGoods.toGoodsItem(selected: Boolean, defaultPriceInYear: Long): GoodsItem = GoodsItem(
+    id, third_goods_id, package_name, real_price, sale_price, currency, content, tag, selected, label,
+    interest_list, null, null, defaultPriceInYear, level.toInt(), period.toIntOrNull(), expire.toIntOrNull()
+)
+
+/**
+ * The item's interests that interestList describes, in the item's order.
+ */
+fun GoodsItem.benefits(interestList: List<InterestItem>): List<Benefit> = interests.mapNotNull { interest ->
+    interestList.find { it.id == interest.interest_id }
+        ?.let { Benefit(it.id, 0, it.name, it.title, interest.sort, it.icon, it.inactive_icon ?: "") }
 }
