@@ -14,8 +14,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import app.common.graphics.ext.toBitmap
-import app.common.kotlin.ext.withAttributes
+import androidx.core.graphics.drawable.toBitmap
+import app.util.withAttributes
 import app.res.drawable.R
 import kotlin.math.min
 import kotlin.math.roundToInt
