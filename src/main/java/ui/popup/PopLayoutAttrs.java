@@ -13,8 +13,5 @@ public final class PopLayoutAttrs {
     /**
      * The index constants above point into this array; keep their order matched.
      */
-    public static final int[] PopLayout = new int[] {
-        2130968705, 2130969349, 2130969413,
-        2130969530
-    };
+    public static final int[] PopLayout = com.miveno.transcribe.R.styleable.PopLayout;
 }
