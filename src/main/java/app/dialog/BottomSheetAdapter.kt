@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat.getColor
 import androidx.core.content.ContextCompat.getDrawable
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.R
+import com.miveno.transcribe.R
 import app.dialog.CommonBottomSheetDialog.Item
 import e.k.b.b.r
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.miveno.transcribe.R
 import e.k.a.b.r.c
 import e.k.b.b.r
 import org.pridetra.android.libcomponent.views.PridetraButton

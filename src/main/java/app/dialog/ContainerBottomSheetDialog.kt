@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat.getColor
-import app.R
+import com.miveno.transcribe.R
 
 /**
  * Every setContentView variant wraps its content in the shared bottom sheet container before

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.R
+import com.miveno.transcribe.R
 
 /**
  * 子项目 [ListAdapter]

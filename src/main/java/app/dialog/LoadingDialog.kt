@@ -5,13 +5,12 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.TypedValue
 import android.widget.ImageView
-import app.res.drawable.LayoutRes
+import com.miveno.transcribe.R
 import app.res.drawable.ResourceIds
-import app.res.drawable.StyleRes
 import app.ui.attrs.RingSpinnerDrawable
 import u0.b.k.r
 
-class LoadingDialog(val builder: Builder) : r(builder.context, StyleRes.dialog_standard) {
+class LoadingDialog(val builder: Builder) : r(builder.context, R.style.dialog_standard) {
 
     data class Builder(
             val context: Context,
@@ -21,7 +20,7 @@ class LoadingDialog(val builder: Builder) : r(builder.context, StyleRes.dialog_s
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.dialog_loading)
+        setContentView(R.layout.dialog_loading)
         /**
          * One flag drives both the back-key cancel and the outside-touch cancel, so a
          * non-cancelable loading dialog can only be closed from code.

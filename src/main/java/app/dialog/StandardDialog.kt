@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import app.R
+import com.miveno.transcribe.R
 import common.ktx.base.view.hide
 import common.ktx.base.view.show
 import org.pridetra.android.libcomponent.views.PridetraButton

@@ -1,7 +1,7 @@
 package app.ui.attrs
 
 import android.content.res.TypedArray
-import app.ui.Styleable
+import com.miveno.transcribe.R
 import org.pridetra.android.libcomponent.views.PridetraButton
 
 /**
@@ -10,13 +10,13 @@ import org.pridetra.android.libcomponent.views.PridetraButton
  */
 class PridetraButtonAttrsApplier(val button: PridetraButton) : (TypedArray) -> Unit {
     override fun invoke(array: TypedArray) {
-        button.leftWidth = array.getDimensionPixelSize(Styleable.PridetraButton_drawableLeftWidth, 0)
-        button.topWidth = array.getDimensionPixelSize(Styleable.PridetraButton_drawableTopWidth, 0)
-        button.rightWidth = array.getDimensionPixelSize(Styleable.PridetraButton_drawableRightWidth, 0)
-        button.bottomWidth = array.getDimensionPixelSize(Styleable.PridetraButton_drawableBottomWidth, 0)
-        button.leftHeight = array.getDimensionPixelSize(Styleable.PridetraButton_drawableLeftHeight, 0)
-        button.topHeight = array.getDimensionPixelSize(Styleable.PridetraButton_drawableTopHeight, 0)
-        button.rightHeight = array.getDimensionPixelSize(Styleable.PridetraButton_drawableRightHeight, 0)
-        button.bottomHeight = array.getDimensionPixelSize(Styleable.PridetraButton_drawableBottomHeight, 0)
+        button.leftWidth = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableLeftWidth, 0)
+        button.topWidth = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableTopWidth, 0)
+        button.rightWidth = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableRightWidth, 0)
+        button.bottomWidth = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableBottomWidth, 0)
+        button.leftHeight = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableLeftHeight, 0)
+        button.topHeight = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableTopHeight, 0)
+        button.rightHeight = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableRightHeight, 0)
+        button.bottomHeight = array.getDimensionPixelSize(R.styleable.PridetraButton_drawableBottomHeight, 0)
     }
 }

@@ -5,8 +5,7 @@ import android.content.res.TypedArray
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import androidx.core.content.ContextCompat
-import app.res.drawable.ColorRes
-import app.ui.Styleable
+import com.miveno.transcribe.R
 import org.pridetra.android.libcomponent.views.PridetraEditText
 
 /**
@@ -21,44 +20,44 @@ class PridetraEditTextAttrsApplier(
     override fun invoke(array: TypedArray) {
 
         editText.showClearButton = array.getBoolean(
-            Styleable.PridetraEditText_canShowClear,
+            R.styleable.PridetraEditText_canShowClear,
             true
         )
 
         editText.showVisibleButton = array.getBoolean(
-            Styleable.PridetraEditText_canShowVisible,
+            R.styleable.PridetraEditText_canShowVisible,
             true
         )
 
-        array.getDrawable(Styleable.PridetraEditText_clearDrawable)?.let {
+        array.getDrawable(R.styleable.PridetraEditText_clearDrawable)?.let {
             editText.clearDrawable = it
         }
 
-        array.getDrawable(Styleable.PridetraEditText_visibleDrawable)?.let {
+        array.getDrawable(R.styleable.PridetraEditText_visibleDrawable)?.let {
             editText.visibleDrawable = it
         }
 
-        array.getDrawable(Styleable.PridetraEditText_invisibleDrawable)?.let {
+        array.getDrawable(R.styleable.PridetraEditText_invisibleDrawable)?.let {
             editText.invisibleDrawable = it
         }
 
         editText.drawableWidth = array.getDimensionPixelSize(
-            Styleable.PridetraEditText_drawableWidth,
+            R.styleable.PridetraEditText_drawableWidth,
             editText.drawableWidth
         )
 
         editText.paddingClear = array.getDimensionPixelSize(
-            Styleable.PridetraEditText_paddingClear,
+            R.styleable.PridetraEditText_paddingClear,
             editText.paddingClear
         )
 
         editText.paddingVisible = array.getDimensionPixelSize(
-            Styleable.PridetraEditText_paddingVisible,
+            R.styleable.PridetraEditText_paddingVisible,
             editText.paddingVisible
         )
 
         editText.paddingText = array.getDimensionPixelSize(
-            Styleable.PridetraEditText_paddingText,
+            R.styleable.PridetraEditText_paddingText,
             editText.paddingText
         )
 
@@ -66,12 +65,12 @@ class PridetraEditTextAttrsApplier(
         // gray_500 when no tint attribute is set.
         editText.tintFilter = PorterDuffColorFilter(
             array.getColor(
-                Styleable.PridetraEditText_tintColor,
-                ContextCompat.getColor(context, ColorRes.gray_500)
+                R.styleable.PridetraEditText_tintColor,
+                ContextCompat.getColor(context, R.color.gray_500)
             ), PorterDuff.Mode.SRC_IN
         )
 
         // The swapDrawable attribute drives isRtl and is false when absent.
-        editText.isRtl = array.getBoolean(Styleable.PridetraEditText_swapDrawable, false)
+        editText.isRtl = array.getBoolean(R.styleable.PridetraEditText_swapDrawable, false)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.attrs
 
 import android.content.res.TypedArray
-import app.ui.Styleable
+import com.miveno.transcribe.R
 import org.pridetra.android.libcomponent.views.PridetraToolbar
 
 /**
@@ -10,76 +10,76 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar
  */
 class PridetraToolbarAttrsApplier(val toolbar: PridetraToolbar) : (TypedArray) -> Unit {
     override fun invoke(array: TypedArray) {
-        array.getString(Styleable.PridetraToolbar_text_back)?.let {
+        array.getString(R.styleable.PridetraToolbar_text_back)?.let {
             toolbar.textBack = it
         }
-        array.getString(Styleable.PridetraToolbar_text_title)?.let {
+        array.getString(R.styleable.PridetraToolbar_text_title)?.let {
             toolbar.textTitle = it
         }
-        array.getString(Styleable.PridetraToolbar_text_menu)?.let {
+        array.getString(R.styleable.PridetraToolbar_text_menu)?.let {
             toolbar.textMenu = it
         }
 
         toolbar.textColorBack = array.getColor(
-            Styleable.PridetraToolbar_text_color_back,
+            R.styleable.PridetraToolbar_text_color_back,
             toolbar.textColorBack
         )
 
         toolbar.textColorTitle = array.getColor(
-            Styleable.PridetraToolbar_text_color_title,
+            R.styleable.PridetraToolbar_text_color_title,
             toolbar.textColorTitle
         )
 
         toolbar.textColorMenu = array.getColor(
-            Styleable.PridetraToolbar_text_color_menu,
+            R.styleable.PridetraToolbar_text_color_menu,
             toolbar.textColorMenu
         )
 
         // Icons are assigned directly rather than through a null check. An absent attribute
         // therefore sets the icon to null, replacing any icon the toolbar already had.
-        toolbar.iconBack = array.getDrawable(Styleable.PridetraToolbar_icon_back)
+        toolbar.iconBack = array.getDrawable(R.styleable.PridetraToolbar_icon_back)
 
-        toolbar.iconMenu = array.getDrawable(Styleable.PridetraToolbar_icon_menu)
+        toolbar.iconMenu = array.getDrawable(R.styleable.PridetraToolbar_icon_menu)
 
-        toolbar.iconSubMenu = array.getDrawable(Styleable.PridetraToolbar_icon_sub_menu)
+        toolbar.iconSubMenu = array.getDrawable(R.styleable.PridetraToolbar_icon_sub_menu)
 
         toolbar.sizeBack = array.getDimensionPixelSize(
-            Styleable.PridetraToolbar_size_back,
+            R.styleable.PridetraToolbar_size_back,
             toolbar.sizeBack
         )
 
         toolbar.sizeSubBack = array.getDimensionPixelSize(
-            Styleable.PridetraToolbar_size_sub_back,
+            R.styleable.PridetraToolbar_size_sub_back,
             toolbar.sizeSubBack
         )
 
         toolbar.sizeMenu = array.getDimensionPixelSize(
-            Styleable.PridetraToolbar_size_menu,
+            R.styleable.PridetraToolbar_size_menu,
             toolbar.sizeMenu
         )
 
         toolbar.sizeSubMenu = array.getDimensionPixelSize(
-            Styleable.PridetraToolbar_size_sub_menu,
+            R.styleable.PridetraToolbar_size_sub_menu,
             toolbar.sizeSubMenu
         )
 
         toolbar.tintBack = array.getColor(
-            Styleable.PridetraToolbar_tint_back,
+            R.styleable.PridetraToolbar_tint_back,
             toolbar.tintBack
         )
 
         toolbar.tintSubBack = array.getColor(
-            Styleable.PridetraToolbar_tint_sub_back,
+            R.styleable.PridetraToolbar_tint_sub_back,
             toolbar.tintSubBack
         )
 
         toolbar.tintMenu = array.getColor(
-            Styleable.PridetraToolbar_tint_menu,
+            R.styleable.PridetraToolbar_tint_menu,
             toolbar.tintMenu
         )
 
         toolbar.tintSubMenu = array.getColor(
-            Styleable.PridetraToolbar_tint_sub_menu,
+            R.styleable.PridetraToolbar_tint_sub_menu,
             toolbar.tintSubMenu
         )
     }

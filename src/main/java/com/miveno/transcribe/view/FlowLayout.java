@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.StyleableAttrs;
+import com.miveno.transcribe.R;
 
 /**
  * Places children along a line and wraps to a new line when a child would pass the end padding.
@@ -19,7 +19,7 @@ public class FlowLayout extends ViewGroup {
           // Attribute index 1 is the line spacing and index 0 the item spacing. Both default to 0
           // px.
           TypedArray a = context.getTheme().obtainStyledAttributes(
-                  attrs, StyleableAttrs.FlowLayout,0,0);
+                  attrs, R.styleable.FlowLayout,0,0);
           lineSpacing = a.getDimensionPixelSize(1,0);
           itemSpacing = a.getDimensionPixelSize(0,0);
           a.recycle();

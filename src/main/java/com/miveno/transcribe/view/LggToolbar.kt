@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import app.core.StyleableAttrs
 import app.core.ViewIds
 import app.analytics.events.EventManager
 import com.miveno.transcribe.R
@@ -24,7 +23,7 @@ class LggToolbar(
         // findViewById.
         LayoutInflater.from(context).inflate(R.layout.layout_toolbar, this, true)
 
-        context.obtainStyledAttributes(attrs, StyleableAttrs.LggToolbar).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.LggToolbar).apply {
             val backTitleTxt = getString(0)
             val titleTxt = getString(10)
             val subTitleTxt = getString(7)

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.core.StyleableAttrs
 import app.core.ViewIds
 import app.kit.res.util.resColor
 
@@ -29,7 +28,7 @@ class SettingItem : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.item_setting, this, true)
 
         // Indices into the SettingItem styleable, in attribute order
-        val a = context.obtainStyledAttributes(attrs, StyleableAttrs.SettingItem)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.SettingItem)
         val title = a.getString(10)
         val titleSize = a.getDimensionPixelSize(12, -1)
         // -1 means "not set" for sizes and colors. As a color, -1 is opaque white, so title and

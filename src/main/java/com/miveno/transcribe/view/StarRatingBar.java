@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.core.StyleableAttrs;
+import com.miveno.transcribe.R;
 
 public class StarRatingBar extends View {
     public Paint paint;
@@ -37,7 +37,7 @@ public class StarRatingBar extends View {
     public StarRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.StarRatingBar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StarRatingBar);
         this.starDrawable = a.getDrawable(0);
         this.filledStarDrawable = a.getDrawable(4);
         this.backgroundColor = a.getColor(1, Color.GREEN);

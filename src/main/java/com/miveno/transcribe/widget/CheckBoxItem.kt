@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.core.StyleableAttrs
 import app.core.ViewIds
 import app.ui.checkbox.CheckBoxClickListener
 import app.ui.checkbox.CheckStateInterceptor
@@ -30,7 +29,7 @@ class CheckBoxItem : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.item_check_box, this, true)
 
         // Indices into the CheckBoxItem styleable, in attribute order
-        val a: TypedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.CheckBoxItem)
+        val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.CheckBoxItem)
         val title = a.getString(5)
         val titleSize = a.getDimensionPixelSize(7, -1)
         // -1 means "not set" for the size. As a color, -1 is opaque white, which is what title and

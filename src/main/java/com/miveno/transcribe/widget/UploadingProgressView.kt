@@ -13,14 +13,13 @@ import android.view.View
 
 import androidx.core.graphics.drawable.toBitmap
 
-import app.core.StyleableAttrs
 import app.kit.res.util.resDrawable
 
 import com.miveno.transcribe.R
 
 class UploadingProgressView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-        val attr: TypedArray = context.obtainStyledAttributes(attrs,StyleableAttrs.UploadingProgressView)
+        val attr: TypedArray = context.obtainStyledAttributes(attrs,R.styleable.UploadingProgressView)
         // Without the attribute, progress starts at half.
         progress = attr.getFloat(0, 0.5f)
         attr.recycle()

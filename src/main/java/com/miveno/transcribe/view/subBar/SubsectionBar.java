@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.miveno.transcribe.R;
 
-import app.core.StyleableAttrs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,7 @@ public class SubsectionBar extends View {
 
     public SubsectionBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.SubsectionBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SubsectionBar);
         max = typedArray.getInt(1, 1000);
         backgroundColor = typedArray.getColor(0, getResources().getColor(R.color.color_transcribe_unnormal_section));
         barThickness = typedArray.getDimension(2, 4);

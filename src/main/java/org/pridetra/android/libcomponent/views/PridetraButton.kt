@@ -7,8 +7,7 @@ import android.util.AttributeSet
 
 import app.core.util.ext.readAttrs
 
-import app.ui.AttrRes
-import app.ui.StyleableRes
+import com.miveno.transcribe.R
 
 import app.ui.attrs.PridetraButtonAttrsApplier
 
@@ -19,12 +18,12 @@ import u0.b.p.f
  * every draw.
  */
 class PridetraButton(context: Context, attr: AttributeSet?) :
-    f(context, attr, AttrRes.buttonStyle) {
+    f(context, attr, R.attr.buttonStyle) {
 
     init {
         val typeArray =
             context.obtainStyledAttributes(
-                attr, StyleableRes.PridetraButton
+                attr, R.styleable.PridetraButton
             )
         typeArray.readAttrs(
             PridetraButtonAttrsApplier(

@@ -17,10 +17,8 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import app.core.util.ext.readAttrs
 
-import app.res.drawable.ColorRes
-import app.ui.DimenRes
+import com.miveno.transcribe.R
 import app.res.drawable.DrawableIds
-import app.ui.StyleableRes
 
 import app.ui.attrs.NoOpBooleanStringLambda
 import app.ui.attrs.NoOpStringLambda
@@ -44,7 +42,7 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     var isRtl = false
 
     var tintFilter: PorterDuffColorFilter =
-        PorterDuffColorFilter(a.b(context, ColorRes.gray_500), PorterDuff.Mode.SRC_IN)
+        PorterDuffColorFilter(a.b(context, R.color.gray_500), PorterDuff.Mode.SRC_IN)
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
@@ -53,13 +51,13 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     private var invisibleDrawable = context.getDrawable(DrawableIds.ic_invisible)
 
     private var drawableWidth =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_width)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_width)
     private var paddingText =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_text)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_text)
     private var paddingVisible =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_visible)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_visible)
     private var paddingClear =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_clear)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_clear)
     private var typeface = this@PridetraEditText.getTypeface()
 
     var clearClick:((String?)-> Unit) = NoOpStringLambda
@@ -70,7 +68,7 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     private var invisibleBitmap: Bitmap? = null
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableRes.PridetraEditText)
+        context.obtainStyledAttributes(attrs, R.styleable.PridetraEditText)
             .readAttrs(PridetraEditTextAttrsApplier(this, context))
         // The typeface is captured after the XML attributes, so the visibility toggle can restore
         // it.

@@ -14,7 +14,7 @@ import androidx.annotation.Px
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.common.kotlin.ext.withAttributes
-import app.res.drawable.R
+import com.miveno.transcribe.R
 import app.ui.attrs.PridetraToolbarAttrsApplier
 import java.util.HashMap
 

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.common.graphics.ext.toBitmap
 import app.common.kotlin.ext.withAttributes
-import app.res.drawable.R
+import com.miveno.transcribe.R
 import kotlin.math.min
 import kotlin.math.roundToInt
 
