@@ -5,7 +5,6 @@ import android.widget.ImageView
 import app.log2.Logger
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.home.MainActivity
-import kotlinx.android.synthetic.main.activity_main.toolbar
 
 class MainToolbarCallback(
     private val activity: MainActivity,
@@ -16,7 +15,7 @@ class MainToolbarCallback(
 
         Logger.d("MainActivityTag") { "onSubTitleChanged showSubTitle:$showSubTitle" }
         // The back icon shows only with the subtitle. GONE frees its toolbar space.
-        activity.toolbar.findViewById<ImageView>(R.id.ivSubBack).visibility =
+        activity.findViewById<View>(R.id.toolbar).findViewById<ImageView>(R.id.ivSubBack).visibility =
             if (showSubTitle) View.VISIBLE else View.GONE
         listener.updateSubtitle(showSubTitle)
     }

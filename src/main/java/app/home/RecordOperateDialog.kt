@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.miveno.transcribe.R
-import kotlinx.android.synthetic.main.dialog_record_operate.*
 
 class RecordOperateDialog(context: Context, val deleteClick: () -> Unit, val restoreClick: () -> Unit) : Dialog(context, R.style.app_transparent_dialog) {
     // Listeners are set after setContentView because itemDelete and itemRestore only exist once
@@ -14,8 +13,8 @@ class RecordOperateDialog(context: Context, val deleteClick: () -> Unit, val res
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_record_operate)
 
-        itemDelete.setOnClickListener(OperateClickListener(0,this))
-        itemRestore.setOnClickListener(OperateClickListener(1,this))
+        findViewById<View>(R.id.itemDelete).setOnClickListener(OperateClickListener(0,this))
+        findViewById<View>(R.id.itemRestore).setOnClickListener(OperateClickListener(1,this))
     }
 
     // type 0 runs the delete action, type 1 the restore action

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
@@ -17,9 +18,9 @@ import app.account.signup.DismissOnClickListener
 import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordViewModel
 import com.miveno.transcribe.R
-import kotlinx.android.synthetic.main.fragment_email_address_reset_password.*
 import kotlinx.coroutines.launch
 import app.dialog.ConfirmDialog
+import org.pridetra.android.libcomponent.views.PridetraToolbar
 
 class EmailAddressResetPasswordFragment : LoginFragment() {
     override fun onCreateView(
@@ -34,6 +35,8 @@ class EmailAddressResetPasswordFragment : LoginFragment() {
      * Scoped to the activity, so other fragments in it share this email and state.
      */
     private val viewModel: ResetPasswordViewModel by activityViewModels()
+    private val editEmailAddress get() = requireView().findViewById<EditText>(R.id.editEmailAddress)
+    private val btnNext get() = requireView().findViewById<View>(R.id.btnNext)
 
 
     /**
@@ -47,7 +50,7 @@ class EmailAddressResetPasswordFragment : LoginFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar.setIconBackListener {
+        view.findViewById<PridetraToolbar>(R.id.toolbar).setIconBackListener {
             findNavController().popBackStack()
         }
 
@@ -96,7 +99,7 @@ class EmailAddressResetPasswordFragment : LoginFragment() {
                 }
             }
 
-        tvSubTitle
+        view.findViewById<View>(R.id.tvSubTitle)
             .setOnClickListener {
                 findNavController().navigate(R.id.action_to_phone_code)
             }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
@@ -17,8 +19,8 @@ import app.account.signup.ResetPasswordViewState
 import app.ext.ui.toast.CoroutineUtils
 import app.util.common.helper.ActivityHelper
 import com.miveno.transcribe.R
-import kotlinx.android.synthetic.main.fragment_email_code_reset_password.*
 import app.dialog.ConfirmDialog
+import org.pridetra.android.libcomponent.views.PridetraToolbar
 
 /**
  * 账号-邮箱验证码-重置密码 界面
@@ -29,11 +31,13 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
      * this view model.
      */
     private val mViewModel: ResetPasswordViewModel by activityViewModels()
+    private val editEmailCode get() = requireView().findViewById<EditText>(R.id.editEmailCode)
+    private val btnNext get() = requireView().findViewById<View>(R.id.btnNext)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar.setIconBackListener {
+        view.findViewById<PridetraToolbar>(R.id.toolbar).setIconBackListener {
             findNavController().navigateUp()
         }
 
@@ -61,7 +65,7 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observed with the view lifecycle, so render() only runs while the synthetic views exist.
+        // Observed with the view lifecycle, so render() only runs while the views exist.
         mViewModel.viewStates.observe(viewLifecycleOwner, Observer<ResetPasswordViewState> { render(it) })
     }
 
@@ -79,7 +83,7 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
 
     private fun render(state: ResetPasswordViewState) {
         if (state.email != null) {
-            tvSubTitle.run {
+            requireView().findViewById<TextView>(R.id.tvSubTitle).run {
                 text = this@EmailCodeResetPasswordFragment.getString(R.string.transcribe_formatpass_retrievepassthrouemailtips_em)
             }
         }

@@ -40,7 +40,6 @@ import app.kit.common.ext.gone
 import app.kit.common.ext.isValidEmail
 import app.kit.common.ext.isValidPassword
 import app.kit.common.ext.visible
-import kotlinx.android.synthetic.main.fragment_sign_up.*
 import kotlinx.coroutines.launch
 
 class SignUpFragment : LoginFragment() {
@@ -104,11 +103,11 @@ class SignUpFragment : LoginFragment() {
         viewModel.updateSubmitEnabled(isFormValid(), 0)
     }
     private fun isFormValid(): Boolean{
-        return editEmailAddress.text?.isNotEmpty() == true &&
-                editEmailAddress.text?.isValidEmail() == true &&
-                editVerificationCode.text?.isNotEmpty() == true &&
-                editPassword.text?.isNotEmpty() == true &&
-                editPassword.text?.isValidPassword() == true
+        return mDataBinding.editEmailAddress.text?.isNotEmpty() == true &&
+                mDataBinding.editEmailAddress.text?.isValidEmail() == true &&
+                mDataBinding.editVerificationCode.text?.isNotEmpty() == true &&
+                mDataBinding.editPassword.text?.isNotEmpty() == true &&
+                mDataBinding.editPassword.text?.isValidPassword() == true
     }
     override fun onPause() {
         super.onPause()
@@ -121,34 +120,34 @@ class SignUpFragment : LoginFragment() {
             KeyboardUtils.KeyboardListener {
             override fun onKeyboardHeightChanged(height: Int) {
                 if (height > 100) {
-                    ivLogo.gone()
+                    mDataBinding.ivLogo.gone()
                     val textSize =
                         resources.getDimension(R.dimen.text_h4_text_size)
                     val lineSpacingExtra =
                         resources.getDimension(R.dimen.text_h4_line_spacing_extra)
                     Logger.debug("SignUpFragment") { "keyboard height In showed: $textSize" }
-                    tvHead.setTextSize(
+                    mDataBinding.tvHead.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
                         textSize
                     )
-                    tvHead.setLineSpacing(
+                    mDataBinding.tvHead.setLineSpacing(
                         lineSpacingExtra,
-                        tvHead.lineSpacingMultiplier
+                        mDataBinding.tvHead.lineSpacingMultiplier
                     )
                 } else {
-                    ivLogo.visible()
+                    mDataBinding.ivLogo.visible()
                     val textSize =
                         resources.getDimension(R.dimen.text_h3_text_size)
                     val lineSpacingExtra =
                         resources.getDimension(R.dimen.text_h3_line_spacing_extra)
                     Logger.debug("SignUpFragment") { "keyboard height Out hided: $textSize" }
-                    tvHead.setTextSize(
+                    mDataBinding.tvHead.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
                         textSize
                     )
-                    tvHead.setLineSpacing(
+                    mDataBinding.tvHead.setLineSpacing(
                         lineSpacingExtra,
-                        tvHead.lineSpacingMultiplier
+                        mDataBinding.tvHead.lineSpacingMultiplier
                     )
                 }
             }
@@ -157,7 +156,7 @@ class SignUpFragment : LoginFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbar.setIconBackListener{
+        mDataBinding.toolbar.setIconBackListener{
             requireActivity().finish()
         }
         requireActivity().onBackPressedDispatcher.addCallback(this) {
@@ -191,12 +190,12 @@ class SignUpFragment : LoginFragment() {
         })
 
         // 布局完成后自动弹出键盘
-        if (ViewCompat.isLaidOut(editEmailAddress)
-            && !editEmailAddress.isLayoutRequested
+        if (ViewCompat.isLaidOut(mDataBinding.editEmailAddress)
+            && !mDataBinding.editEmailAddress.isLayoutRequested
         ) {
-            KeyboardUtils.showSoftKeyboard(editEmailAddress)
+            KeyboardUtils.showSoftKeyboard(mDataBinding.editEmailAddress)
         } else {
-            editEmailAddress.addOnLayoutChangeListener(
+            mDataBinding.editEmailAddress.addOnLayoutChangeListener(
                 object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         view: View?,
@@ -209,7 +208,7 @@ class SignUpFragment : LoginFragment() {
                         oldRight: Int,
                         oldBottom: Int
                     ) {
-                        KeyboardUtils.showSoftKeyboard(editEmailAddress)
+                        KeyboardUtils.showSoftKeyboard(mDataBinding.editEmailAddress)
                     }
                 })
         }
@@ -265,7 +264,7 @@ class SignUpFragment : LoginFragment() {
         //在密碼框按會車 與 按登入鈕效果一樣
         mDataBinding.editPassword.setOnEditorActionListener({ _: TextView?, actionId: Int, _: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                if (btnSignUp.isEnabled) {
+                if (mDataBinding.btnSignUp.isEnabled) {
                     signUp()
                     return@setOnEditorActionListener true
                 }

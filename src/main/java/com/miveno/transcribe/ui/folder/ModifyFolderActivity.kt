@@ -9,10 +9,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import app.client.core.data.repository.DataRepository
 import app.ui.binding.ColorItemBaseBinding
 import app.folder.ColorClickListener
@@ -28,7 +31,7 @@ import app.kit.base.ext.showToast
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.ColorItem
-import kotlinx.android.synthetic.main.activity_modify_folder.*
+import com.miveno.transcribe.view.LggToolbar
 import kotlinx.coroutines.launch
 import app.dialog.LoadingDialog
 
@@ -55,6 +58,12 @@ class ModifyFolderActivity : AppCompatActivity() {
     lateinit var loadingDialog: LoadingDialog
     lateinit var mAdapter: SingleTypeBindingAdapter<ColorItem, ColorItemBaseBinding>
     private val colorDiffCallback = ColorDiffCallback()
+    private val toolbar by lazy { findViewById<LggToolbar>(R.id.toolbar) }
+    private val etFileName by lazy { findViewById<EditText>(R.id.etFileName) }
+    val ivLine by lazy { findViewById<View>(R.id.ivLine) }
+    val gpSelect by lazy { findViewById<View>(R.id.gpSelect) }
+    private val ivFile by lazy { findViewById<ImageView>(R.id.ivFile) }
+    private val rvColor by lazy { findViewById<RecyclerView>(R.id.rvColor) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

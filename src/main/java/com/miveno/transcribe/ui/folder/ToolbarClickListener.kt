@@ -1,7 +1,6 @@
 package com.miveno.transcribe.ui.folder
 
 import android.view.View
-import kotlinx.android.synthetic.main.activity_modify_folder.*
 
 class ToolbarClickListener(val flag: Int, private val activity: ModifyFolderActivity): View.OnClickListener {
     // Flag 0 closes the screen and flag 1 opens the color picker; any other flag throws.

@@ -3,9 +3,12 @@ package com.miveno.transcribe.ui.mall
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.ClickSource
 import app.log2.Logger
 import app.mall.tickets.CloseClickListener
@@ -20,7 +23,7 @@ import app.ui.widget.ProcessingDialog
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.Ticket
 import com.miveno.transcribe.ui.account.AccountActivity
-import kotlinx.android.synthetic.main.activity_my_tickets.*
+import com.miveno.transcribe.view.LggToolbar
 import unnamed.TicketsClickListener
 
 class MyTicketsActivity : BasePermissionActivity() {
@@ -37,7 +40,12 @@ class MyTicketsActivity : BasePermissionActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_tickets)
 
-        toolbar.setIconClickListener(CloseClickListener(this))
+        findViewById<LggToolbar>(R.id.toolbar).setIconClickListener(CloseClickListener(this))
+        val listTickets = findViewById<RecyclerView>(R.id.listTickets)
+        val layoutError = findViewById<View>(R.id.layoutError)
+        val ivError = findViewById<ImageView>(R.id.ivError)
+        val tvError = findViewById<TextView>(R.id.tvError)
+        val btnRetry = findViewById<TextView>(R.id.btnRetry)
 
         listTickets.layoutManager = LinearLayoutManager(this)
 

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -41,7 +44,7 @@ import com.miveno.transcribe.utils.ChannelUtil
 
 import common.ext.dp
 
-import kotlinx.android.synthetic.main.activity_me.*
+import com.miveno.transcribe.view.LggToolbar
 
 import java.text.SimpleDateFormat
 
@@ -50,6 +53,31 @@ import unnamed.MeClickListener
 class MeActivity : BaseActivity() {
 
     private lateinit var mViewModel: MeViewModel
+    private val layoutNonVip by lazy { findViewById<View>(R.id.layoutNonVip) }
+    private val layoutVip by lazy { findViewById<View>(R.id.layoutVip) }
+    private val nonVipIcon by lazy { findViewById<View>(R.id.nonVipIcon) }
+    private val itemSubscribe by lazy { findViewById<View>(R.id.itemSubscribe) }
+    private val itemFeedback by lazy { findViewById<View>(R.id.itemFeedback) }
+    private val itemLanguage by lazy { findViewById<View>(R.id.itemLanguage) }
+    private val itemUserSurvey by lazy { findViewById<View>(R.id.itemUserSurvey) }
+    private val itemAbout by lazy { findViewById<View>(R.id.itemAbout) }
+    private val itemShare by lazy { findViewById<View>(R.id.itemShare) }
+    private val itemScore by lazy { findViewById<View>(R.id.itemScore) }
+    private val itemGeneralSettings by lazy { findViewById<View>(R.id.itemGeneralSettings) }
+    private val btnExit by lazy { findViewById<View>(R.id.btnExit) }
+    private val layoutNonVipProfile by lazy { findViewById<View>(R.id.layoutNonVipProfile) }
+    private val layoutVipProfile by lazy { findViewById<View>(R.id.layoutVipProfile) }
+    private val vipIcon by lazy { findViewById<View>(R.id.vipIcon) }
+    private val nonVipAvatar by lazy { findViewById<ImageView>(R.id.nonVipAvatar) }
+    private val vipAvatar by lazy { findViewById<ImageView>(R.id.vipAvatar) }
+    private val tvNonVipUserName by lazy { findViewById<TextView>(R.id.tvNonVipUserName) }
+    private val tvNonVipUsage by lazy { findViewById<TextView>(R.id.tvNonVipUsage) }
+    private val tvVipUsername by lazy { findViewById<TextView>(R.id.tvVipUsername) }
+    private val tvVipExpireDate by lazy { findViewById<TextView>(R.id.tvVipExpireDate) }
+    private val tvVipType by lazy { findViewById<TextView>(R.id.tvVipType) }
+    private val tvVipUsage by lazy { findViewById<TextView>(R.id.tvVipUsage) }
+    private val pbNonVipUsage by lazy { findViewById<ProgressBar>(R.id.pbNonVipUsage) }
+    private val pbVipUsage by lazy { findViewById<ProgressBar>(R.id.pbVipUsage) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -75,7 +103,7 @@ class MeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_me)
 
-        toolbar.setIconClickListener(View.OnClickListener {
+        findViewById<LggToolbar>(R.id.toolbar).setIconClickListener(View.OnClickListener {
             finish()
         })
 

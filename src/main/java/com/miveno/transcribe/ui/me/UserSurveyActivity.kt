@@ -1,6 +1,7 @@
 package com.miveno.transcribe.ui.me
 
 import android.os.Bundle
+import android.widget.EditText
 import androidx.activity.viewModels
 import app.kit.common.ext.dpToPx
 import app.net.result.BasePermissionActivity
@@ -12,8 +13,8 @@ import app.me.settings.UserSurveyFinisher
 import app.me.settings.UserSurveyViewModel
 import app.me.settings.UserSurveyViewState
 import com.miveno.transcribe.R
-import kotlinx.android.synthetic.main.activity_user_survey.*
 import org.pridetra.android.libcomponent.views.PridetraButton
+import org.pridetra.android.libcomponent.views.PridetraToolbar
 import app.ui.attrs.RingSpinnerDrawable
 
 class UserSurveyActivity : BasePermissionActivity() {
@@ -23,16 +24,17 @@ class UserSurveyActivity : BasePermissionActivity() {
     private val buttonDrawable by lazy {
         RingSpinnerDrawable(this).also { it.start() }
     }
+    private val btnSubmit by lazy { findViewById<PridetraButton>(R.id.btnSubmit) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_user_survey)
 
-        toolbar.setIconBackListener(UserSurveyFinisher(this))
-        editJob.addTextChangedListener(JobTextWatcher(this))
-        editScene.addTextChangedListener(SceneTextWatcher(this))
-        editSuggestion.addTextChangedListener(SuggestionTextWatcher(this))
+        findViewById<PridetraToolbar>(R.id.toolbar).setIconBackListener(UserSurveyFinisher(this))
+        findViewById<EditText>(R.id.editJob).addTextChangedListener(JobTextWatcher(this))
+        findViewById<EditText>(R.id.editScene).addTextChangedListener(SceneTextWatcher(this))
+        findViewById<EditText>(R.id.editSuggestion).addTextChangedListener(SuggestionTextWatcher(this))
         btnSubmit.setOnClickListener(SubmitClickListener(this))
 
         viewModel.state.observe(this) { render(it) }

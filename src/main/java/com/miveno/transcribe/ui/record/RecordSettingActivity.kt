@@ -21,7 +21,8 @@ import app.transcribe.record.UnitAction
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.ui.settings.LanguageListActivity
-import kotlinx.android.synthetic.main.activity_record_setting.*
+import com.miveno.transcribe.view.LggToolbar
+import com.miveno.transcribe.view.SettingItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -37,17 +38,19 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+    private val itemPersonNumber by lazy { findViewById<SettingItem>(R.id.itemPersonNumber) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_record_setting)
 
+        val toolbar = findViewById<LggToolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // Indexes 0, 1 and 2 are the cases ClickDispatcher handles: back, language list and
         // speaker dialog.
         toolbar.setIconClickListener(ClickDispatcher(0, this))
 
-        itemLanguage.setOnClickListener(ClickDispatcher(1, this))
+        findViewById<View>(R.id.itemLanguage).setOnClickListener(ClickDispatcher(1, this))
 
         launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
         updatePersonNumberText()

@@ -13,6 +13,8 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -28,22 +30,23 @@ import app.net.result.BasePermissionActivity
 import app.net.result.Event
 import app.accesspoint.NetworkManager
 import com.miveno.transcribe.widget.DrawableWrapper
-import kotlinx.android.synthetic.main.activity_feedback.*
 import kotlinx.coroutines.launch
 import org.pridetra.android.libcomponent.views.PridetraButton
+import org.pridetra.android.libcomponent.views.PridetraToolbar
 
 class FeedbackActivity : BasePermissionActivity() {
 
     private val viewModel by viewModels<TranscribeViewModel>()
+    private val btnSubmit by lazy { findViewById<PridetraButton>(R.id.btnSubmit) }
 
     private val checkBoxTags: Map<CheckBox, String> by lazy {
         mapOf(
-            cbSubscribe to "subscribe",
-            cbTextEdit to "txt_edit",
-            cbAudioImport to "import_audio",
-            cbTap2Text to "recording",
-            cbFileExport to "export_file",
-            cbFileOthers to "other"
+            findViewById<CheckBox>(R.id.cbSubscribe) to "subscribe",
+            findViewById<CheckBox>(R.id.cbTextEdit) to "txt_edit",
+            findViewById<CheckBox>(R.id.cbAudioImport) to "import_audio",
+            findViewById<CheckBox>(R.id.cbTap2Text) to "recording",
+            findViewById<CheckBox>(R.id.cbFileExport) to "export_file",
+            findViewById<CheckBox>(R.id.cbFileOthers) to "other"
         )
     }
 
@@ -79,6 +82,7 @@ class FeedbackActivity : BasePermissionActivity() {
         recordName = nameExtra ?: ""
         val starNum = intent.getIntExtra("key_star_num", -1)
 
+        val toolbar = findViewById<PridetraToolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         toolbar.setIconBackListener {
             finish()
@@ -123,6 +127,9 @@ class FeedbackActivity : BasePermissionActivity() {
             }
         }
 
+        val editDescription = findViewById<EditText>(R.id.editDescription)
+        val tvContentCnt = findViewById<TextView>(R.id.tvContentCnt)
+        val editContact = findViewById<EditText>(R.id.editContact)
         editDescription.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
