@@ -11,6 +11,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
@@ -53,7 +55,6 @@ import com.miveno.transcribe.module.RecordUploadService
 import com.miveno.transcribe.ui.folder.FolderListActivity
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
 import com.miveno.transcribe.utils.ChannelUtil
-import kotlinx.android.synthetic.main.fragment_recording_list.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.dialog.LoadingDialog
@@ -62,6 +63,7 @@ import app.log2.Logger
 
 class RecordingListFragment : BasePermissionFragment() {
     private lateinit var binding: FragmentRecordingListBinding
+    private val layoutError get() = binding.root.findViewById<View>(R.id.layoutError)
     private val homeViewModel: HomeViewModel by viewModels(factoryProducer = { HomeViewModelFactory(this) })
     private val recordingViewModel: RecordingExportViewModel by activityViewModels()
     private val recordDelegate by lazy {
@@ -222,8 +224,9 @@ class RecordingListFragment : BasePermissionFragment() {
         // finds it and hides it.
         homeViewModel.refreshRecords()
 
-        ivError.setImageResource(R.drawable.ic_error_netless)
-        tvError.text = getString(R.string.transcribe_common_network_error)
+        binding.root.findViewById<ImageView>(R.id.ivError).setImageResource(R.drawable.ic_error_netless)
+        binding.root.findViewById<TextView>(R.id.tvError).text = getString(R.string.transcribe_common_network_error)
+        val btnRetry = binding.root.findViewById<TextView>(R.id.btnRetry)
         btnRetry.text = getString(R.string.transcribe_common_refresh)
         btnRetry.setOnClickListener {
             layoutError.visibility = View.GONE
@@ -306,8 +309,8 @@ class RecordingListFragment : BasePermissionFragment() {
             // not flash the empty state.
             if (!state.loading) {
                 binding.swipeTarget.isVisible = recordItems.isNotEmpty()
-                groupEmpty.isVisible = state.status == RecordingStatus.EMPTY
-                trashEmpty.isVisible = state.status == RecordingStatus.TRASH_EMPTY
+                binding.groupEmpty.isVisible = state.status == RecordingStatus.EMPTY
+                binding.trashEmpty.isVisible = state.status == RecordingStatus.TRASH_EMPTY
             }
             if (recordItems.isNotEmpty()) {
                 hideSkeleton()
@@ -373,13 +376,13 @@ class RecordingListFragment : BasePermissionFragment() {
         }
 
         state.folder?.get()?.let { folder ->
-            layoutHeader.visibility =
+            binding.layoutHeader.visibility =
                 if (folder.folderId != "0" && RecordListType.ALL == recordType) {
-                    tvFolder.text = folder.name
+                    binding.tvFolder.text = folder.name
                     val tint = FolderColors.colors.firstOrNull { it.id == folder.colorId }?.color
                     // If colorId matches no known colour, -1 is used, which as an ARGB int is
                     // opaque white.
-                    ivFolder.imageTintList = ColorStateList.valueOf(tint ?: -1)
+                    binding.ivFolder.imageTintList = ColorStateList.valueOf(tint ?: -1)
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.appcompat.widget.Toolbar
@@ -14,6 +15,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq
@@ -35,7 +37,6 @@ import app.ui.attrs.RingSpinnerDrawable
 import app.ui.binding.ItemBaseBinding2
 import app.ui.header.MultiTypeAdapter
 import app.ui.header.SimpleBindingItem
-import kotlinx.android.synthetic.main.fragment_translate_text.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.pridetra.android.libcomponent.views.StarRatingBar
@@ -58,6 +59,8 @@ class TranslateTextFragment : BaseTranscribeFragment() {
     private var toolbar: Toolbar? = null
     private lateinit var mTranslateAdapter: SimpleBindingItem<TranslateItem, ItemBaseBinding2>
     private lateinit var footerRate: View
+    private val sbgStatus get() = requireView().findViewById<SegmentedButtonGroup>(R.id.sbgStatus)
+    private val ivLoading get() = requireView().findViewById<ImageView>(R.id.ivLoading)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -111,7 +114,7 @@ class TranslateTextFragment : BaseTranscribeFragment() {
         footerRate = view
         mAdapter.addFooter(view)
 
-        rvTranslates.adapter = mAdapter
+        requireView().findViewById<RecyclerView>(R.id.rvTranslates).adapter = mAdapter
 
         // Waits until the fragment is STARTED before loading the initial list.
         lifecycleScope.launchWhenStarted {

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.log2.Logger
@@ -34,7 +35,6 @@ import app.ext.view.util.show
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.ui.mall.MallActivity
-import kotlinx.android.synthetic.main.activity_full_screen_transcribe.*
 
 class FullScreenTranscribeActivity : BasePermissionActivity() {
 
@@ -45,6 +45,15 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
     private val fontSettingsFragment by lazy { FontSettingFragment() }
 
     private val viewModel: RecordViewModel by viewModels()
+    private val scrollContent by lazy { findViewById<ScrollView>(R.id.scrollContent) }
+    private val bar by lazy { findViewById<View>(R.id.bar) }
+    private val tvASR by lazy { findViewById<TextView>(R.id.tvASR) }
+    private val rvASR by lazy { findViewById<View>(R.id.rvASR) }
+    private val tvShowRecording by lazy { findViewById<View>(R.id.tvShowRecording) }
+    private val lvTips by lazy { findViewById<View>(R.id.lvTips) }
+    private val vgGetVip by lazy { findViewById<View>(R.id.vgGetVip) }
+    private val ivQuitFullScreen by lazy { findViewById<View>(R.id.ivQuitFullScreen) }
+    private val ivTextFont by lazy { findViewById<View>(R.id.ivTextFont) }
     private val screenKeeper by lazy {
         RotationMonitor(
             this,

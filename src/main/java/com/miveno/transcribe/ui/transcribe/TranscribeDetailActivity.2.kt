@@ -50,7 +50,6 @@ import app.home.TranscribeViewImpl
 import app.obvabex.edit.ObvaBexViewModel
 import app.dialog.ConfirmDialog
 import app.ui.attrs.RingSpinnerDrawable
-import kotlinx.android.synthetic.main.activity_transcribe_detail.layoutPlayer
 import u0.a0.t
 
 /**
@@ -379,7 +378,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                     finishFragment.mBinding.viewPager.setCurrentItem(2, true)
                 }
                 // 将播放器移出视野
-                layoutPlayer.hide()
+                mDataBinding.layoutPlayer.hide()
                 // 如果播放中，需要暂停播放
                 if (recordViewModel.isPlaying()) {
                     recordViewModel.player.pause()
@@ -393,8 +392,8 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                     replace(R.id.frame_transcribe, finishFragment, "finishFragment")
                     commit()
                 }
-                if (layoutPlayer.visibility != View.VISIBLE) {
-                    layoutPlayer.show()
+                if (mDataBinding.layoutPlayer.visibility != View.VISIBLE) {
+                    mDataBinding.layoutPlayer.show()
                 }
             }
             // 如果没有转写完成，展示loading加载中页面
