@@ -2,6 +2,7 @@ package app.shimmer
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.miveno.transcribe.R
 
 /**
  * Every setting is read from the Builder once, at construction.

@@ -3,6 +3,7 @@ package app.shimmer
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.miveno.transcribe.R
 
 abstract class ShimmerOptions(val view: View) {
     var enabled: Boolean = true

@@ -3,6 +3,7 @@ package app.shimmer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.miveno.transcribe.R
 
 /**
  * The wrapper layout's root must be a ShimmerFrameLayout, since binding casts itemView to it.
