@@ -14,9 +14,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
-import app.R
 import app.util.hide
 import app.util.show
+import com.miveno.transcribe.R
 import org.pridetra.android.libcomponent.views.PridetraButton
 import org.pridetra.android.libcomponent.views.StarRatingBar
 
