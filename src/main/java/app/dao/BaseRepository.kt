@@ -1,7 +1,10 @@
 package app.dao
 
+import com.miveno.transcribe.entity.LanguageEntity
+
 /**
- * Declares no members, so implementing it adds no required operations.
+ * The language catalogue, keyed by language code.
  */
 interface BaseRepository {
+    suspend fun queryLanguage(code: String): LanguageEntity?
 }

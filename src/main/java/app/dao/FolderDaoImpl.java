@@ -1,5 +1,13 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -19,59 +27,59 @@ import kotlin.coroutines.Continuation;
  */
 public final class FolderDaoImpl implements FolderRepository {
 
-    public final u0.x.l database;
-    public final u0.x.f<Folder> insertionAdapter;
-    public final u0.x.q updateQuery;
-    public final u0.x.q deleteQuery;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Folder> insertionAdapter;
+    public final SharedSQLiteStatement updateQuery;
+    public final SharedSQLiteStatement deleteQuery;
 
-    public FolderDaoImpl(u0.x.l database) {
+    public FolderDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new u0.x.f<Folder>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Folder>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so a new folder is inserted without an
                 // explicit id. A nonzero id under OR REPLACE replaces the conflicting row.
                 return "INSERT OR REPLACE INTO `Folder` (`id`,`uid`,`folderId`,`name`,`colorId`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
-            public void d(u0.z.a.f.f statement, Folder folder) {
+            public void bind(SupportSQLiteStatement statement, Folder folder) {
                 // Parameter indexes follow the column list: id, uid, folderId, name, colorId. A
                 // null string binds SQL NULL.
-                statement.a.bindLong(1, (long) folder.getId());
+                statement.bindLong(1, (long) folder.getId());
                 if (folder.getUid() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, folder.getUid());
+                    statement.bindString(2, folder.getUid());
                 }
                 if (folder.getFolderId() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, folder.getFolderId());
+                    statement.bindString(3, folder.getFolderId());
                 }
                 if (folder.getName() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, folder.getName());
+                    statement.bindString(4, folder.getName());
                 }
                 if (folder.getColorId() == null) {
-                    statement.a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a.bindString(5, folder.getColorId());
+                    statement.bindString(5, folder.getColorId());
                 }
             }
         };
-        this.updateQuery = new u0.x.q(database) {
+        this.updateQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Only name and colorId change. uid and folderId select the row and are never
                 // rewritten.
                 return "UPDATE Folder set name = ?, colorId = ? WHERE uid = ? AND folderId = ?";
             }
         };
-        this.deleteQuery = new u0.x.q(database) {
+        this.deleteQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // SQL = never matches NULL, so a null uid or folderId deletes nothing.
                 return "DELETE FROM Folder WHERE uid = ? AND folderId = ?";
             }
@@ -80,36 +88,33 @@ public final class FolderDaoImpl implements FolderRepository {
 
     @Override
     public Object deleteFolder(final String uid, final String folderId, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                u0.z.a.f.f statement = FolderDaoImpl.this.deleteQuery.a();
+                SupportSQLiteStatement statement = FolderDaoImpl.this.deleteQuery.acquire();
                 if (uid == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, uid);
+                    statement.bindString(1, uid);
                 }
                 if (folderId == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, folderId);
+                    statement.bindString(2, folderId);
                 }
-                FolderDaoImpl.this.database.c();
+                FolderDaoImpl.this.database.beginTransaction();
                 Unit result;
                 try {
-                    statement.a();
-                    FolderDaoImpl.this.database.m();
+                    statement.executeUpdateDelete();
+                    FolderDaoImpl.this.database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    FolderDaoImpl.this.database.g();
-                    FolderDaoImpl.this.deleteQuery.c(statement);
+                    FolderDaoImpl.this.database.endTransaction();
+                    FolderDaoImpl.this.deleteQuery.release(statement);
                     throw e;
                 }
-                FolderDaoImpl.this.database.g();
-                u0.x.q query = FolderDaoImpl.this.deleteQuery;
-                if (statement == query.c) {
-                    query.a.set(false);
-                }
+                FolderDaoImpl.this.database.endTransaction();
+                FolderDaoImpl.this.deleteQuery.release(statement);
                 return result;
             }
         }, continuation);
@@ -119,7 +124,7 @@ public final class FolderDaoImpl implements FolderRepository {
     public Object getFolderByName(String uid, String folderId, Continuation<? super Folder> continuation) {
         // The lookup is by uid and folderId. It returns at most one row, and null when none
         // matches.
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Folder WHERE uid = ? AND folderId = ? LIMIT 1", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? AND folderId = ? LIMIT 1", 2);
         if (uid == null) {
             query.bindNull(1);
         } else {
@@ -130,16 +135,16 @@ public final class FolderDaoImpl implements FolderRepository {
         } else {
             query.bindString(2, folderId);
         }
-        return u0.x.c.a(this.database, false, new Callable<Folder>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Folder>() {
             @Override
             public Folder call() {
-                Cursor cursor = u0.x.u.b.b(FolderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FolderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = t0.a.b.a.a.H(cursor, "id");
-                    int uidIndex = t0.a.b.a.a.H(cursor, "uid");
-                    int folderIdIndex = t0.a.b.a.a.H(cursor, "folderId");
-                    int nameIndex = t0.a.b.a.a.H(cursor, "name");
-                    int colorIdIndex = t0.a.b.a.a.H(cursor, "colorId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorId");
                     Folder folder = null;
                     if (cursor.moveToFirst()) {
                         folder = new Folder(cursor.getInt(idIndex), cursor.getString(uidIndex), cursor.getString(folderIdIndex), cursor.getString(nameIndex), cursor.getString(colorIdIndex));
@@ -159,7 +164,7 @@ public final class FolderDaoImpl implements FolderRepository {
     public Object getFolderByPath(String uid, String name, Continuation<? super Folder> continuation) {
         // Matches on uid and name. With no ORDER BY, which folder comes back is not fixed when
         // several share a name.
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Folder WHERE uid = ? AND name = ? LIMIT 1", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? AND name = ? LIMIT 1", 2);
         if (uid == null) {
             query.bindNull(1);
         } else {
@@ -170,16 +175,16 @@ public final class FolderDaoImpl implements FolderRepository {
         } else {
             query.bindString(2, name);
         }
-        return u0.x.c.a(this.database, false, new Callable<Folder>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Folder>() {
             @Override
             public Folder call() {
-                Cursor cursor = u0.x.u.b.b(FolderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FolderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = t0.a.b.a.a.H(cursor, "id");
-                    int uidIndex = t0.a.b.a.a.H(cursor, "uid");
-                    int folderIdIndex = t0.a.b.a.a.H(cursor, "folderId");
-                    int nameIndex = t0.a.b.a.a.H(cursor, "name");
-                    int colorIdIndex = t0.a.b.a.a.H(cursor, "colorId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorId");
                     Folder folder = null;
                     if (cursor.moveToFirst()) {
                         folder = new Folder(cursor.getInt(idIndex), cursor.getString(uidIndex), cursor.getString(folderIdIndex), cursor.getString(nameIndex), cursor.getString(colorIdIndex));
@@ -195,16 +200,16 @@ public final class FolderDaoImpl implements FolderRepository {
 
     @Override
     public Object insertFolder(final Folder folder, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                FolderDaoImpl.this.database.c();
+                FolderDaoImpl.this.database.beginTransaction();
                 try {
-                    FolderDaoImpl.this.insertionAdapter.e(folder);
-                    FolderDaoImpl.this.database.m();
+                    FolderDaoImpl.this.insertionAdapter.insert(folder);
+                    FolderDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    FolderDaoImpl.this.database.g();
+                    FolderDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -214,9 +219,9 @@ public final class FolderDaoImpl implements FolderRepository {
     public LiveData<List<Folder>> observeFolders(String uid) {
         // Rows come sorted by folderId, descending. An empty result yields an empty list, not
         // null.
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Folder WHERE uid = ? ORDER BY folderId DESC", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? ORDER BY folderId DESC", 1);
         query.bindString(1, uid);
-        return this.database.e_3.b(new String[]{"Folder"}, false, new Callable<List<Folder>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"Folder"}, false, new Callable<List<Folder>>() {
 
             @Override
             public void finalize() {
@@ -225,13 +230,13 @@ public final class FolderDaoImpl implements FolderRepository {
 
             @Override
             public List<Folder> call() {
-                Cursor cursor = u0.x.u.b.b(FolderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FolderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = t0.a.b.a.a.H(cursor, "id");
-                    int uidIndex = t0.a.b.a.a.H(cursor, "uid");
-                    int folderIdIndex = t0.a.b.a.a.H(cursor, "folderId");
-                    int nameIndex = t0.a.b.a.a.H(cursor, "name");
-                    int colorIdIndex = t0.a.b.a.a.H(cursor, "colorId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorId");
                     // The list is sized from the row count so it does not have to grow.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -247,11 +252,11 @@ public final class FolderDaoImpl implements FolderRepository {
 
     @Override
     public LiveData<Folder> observeFolder(String uid, String folderId) {
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Folder WHERE uid = ? AND folderId = ? LIMIT 1", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? AND folderId = ? LIMIT 1", 2);
         query.bindString(1, uid);
         query.bindString(2, folderId);
         // Emits null while no folder matches uid and folderId.
-        return this.database.e_3.b(new String[]{"Folder"}, false, new Callable<Folder>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"Folder"}, false, new Callable<Folder>() {
 
             @Override
             public void finalize() {
@@ -260,13 +265,13 @@ public final class FolderDaoImpl implements FolderRepository {
 
             @Override
             public Folder call() {
-                Cursor cursor = u0.x.u.b.b(FolderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FolderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = t0.a.b.a.a.H(cursor, "id");
-                    int uidIndex = t0.a.b.a.a.H(cursor, "uid");
-                    int folderIdIndex = t0.a.b.a.a.H(cursor, "folderId");
-                    int nameIndex = t0.a.b.a.a.H(cursor, "name");
-                    int colorIdIndex = t0.a.b.a.a.H(cursor, "colorId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorId");
                     Folder folder = null;
                     if (cursor.moveToFirst()) {
                         folder = new Folder(cursor.getInt(idIndex), cursor.getString(uidIndex), cursor.getString(folderIdIndex), cursor.getString(nameIndex), cursor.getString(colorIdIndex));
@@ -282,23 +287,23 @@ public final class FolderDaoImpl implements FolderRepository {
     @Override // app.dao.FolderRepository
     public Object queryFoldersByParent(String uid, Continuation<? super List<Folder>> continuation) {
         // This is the same query as observeFolders, but it runs once and is released afterwards.
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Folder WHERE uid = ? ORDER BY folderId DESC", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? ORDER BY folderId DESC", 1);
         if (uid == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, uid);
         }
-        return u0.x.c.a(this.database, false, new Callable<List<Folder>>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<List<Folder>>() {
 
             @Override
             public List<Folder> call() {
-                Cursor cursor = u0.x.u.b.b(FolderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FolderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = t0.a.b.a.a.H(cursor, "id");
-                    int uidIndex = t0.a.b.a.a.H(cursor, "uid");
-                    int folderIdIndex = t0.a.b.a.a.H(cursor, "folderId");
-                    int nameIndex = t0.a.b.a.a.H(cursor, "name");
-                    int colorIdIndex = t0.a.b.a.a.H(cursor, "colorId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int folderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "folderId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new Folder(cursor.getInt(idIndex), cursor.getString(uidIndex), cursor.getString(folderIdIndex), cursor.getString(nameIndex), cursor.getString(colorIdIndex)));
@@ -314,49 +319,46 @@ public final class FolderDaoImpl implements FolderRepository {
 
     @Override // app.dao.FolderRepository
     public Object updateFolder(final String uid, final String folderId, final String name, final String colorId, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                u0.z.a.f.f statement = FolderDaoImpl.this.updateQuery.a();
+                SupportSQLiteStatement statement = FolderDaoImpl.this.updateQuery.acquire();
                 // Bind order follows the SQL: the new name and colorId first (1, 2), then the uid
                 // and folderId that select the row (3, 4). A null name or colorId clears that
                 // column, and a null uid or folderId matches no row.
                 if (name == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, name);
+                    statement.bindString(1, name);
                 }
                 if (colorId == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, colorId);
+                    statement.bindString(2, colorId);
                 }
                 if (uid == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, uid);
+                    statement.bindString(3, uid);
                 }
                 if (folderId == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, folderId);
+                    statement.bindString(4, folderId);
                 }
-                FolderDaoImpl.this.database.c();
+                FolderDaoImpl.this.database.beginTransaction();
                 Unit result;
                 try {
-                    statement.a();
-                    FolderDaoImpl.this.database.m();
+                    statement.executeUpdateDelete();
+                    FolderDaoImpl.this.database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    FolderDaoImpl.this.database.g();
-                    FolderDaoImpl.this.updateQuery.c(statement);
+                    FolderDaoImpl.this.database.endTransaction();
+                    FolderDaoImpl.this.updateQuery.release(statement);
                     throw e;
                 }
-                FolderDaoImpl.this.database.g();
-                u0.x.q query = FolderDaoImpl.this.updateQuery;
-                if (statement == query.c) {
-                    query.a.set(false);
-                }
+                FolderDaoImpl.this.database.endTransaction();
+                FolderDaoImpl.this.updateQuery.release(statement);
                 return result;
             }
         }, continuation);

@@ -49,5 +49,5 @@ interface FolderRepository {
     /**
      * Observes a folder by its name and parent ID.
      */
-    fun observeFolder(parentId: String, name: String): LiveData<Folder>
+    fun observeFolder(parentId: String, name: String): LiveData<Folder?>
 }

@@ -1,5 +1,11 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.miveno.transcribe.entity.Language;
@@ -12,15 +18,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the database and three reusable update statements, each defined by the SQL its b()
+ * Holds the database and three reusable update statements, each defined by the SQL its createQuery()
  * returns. The update tasks bind their values by position into these statements.
  */
 public final class LanguageDaoImpl implements BaseRepository {
 
-    public final u0.x.l database;
-    public final u0.x.q updateIndexStatement;
-    public final u0.x.q updateTranscribeLruStatement;
-    public final u0.x.q updateTranslateLruStatement;
+    public final RoomDatabase database;
+    public final SharedSQLiteStatement updateIndexStatement;
+    public final SharedSQLiteStatement updateTranscribeLruStatement;
+    public final SharedSQLiteStatement updateTranslateLruStatement;
 
     /**
      * Stored language values are turned back into Language through this converter when rows are
@@ -28,28 +34,28 @@ public final class LanguageDaoImpl implements BaseRepository {
      */
     public final LanguageConverter languageConverter = new LanguageConverter();
 
-    public LanguageDaoImpl(u0.x.l database) {
+    public LanguageDaoImpl(RoomDatabase database) {
         this.database = database;
         new AtomicBoolean(false);
-        this.updateIndexStatement = new u0.x.q(database) {
+        this.updateIndexStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // index is an SQL keyword, so the column name is quoted. Placeholder order: 1
                 // index, 2 supportSpeaker, 3 language. UpdateLanguageIndexTask binds in exactly
                 // this order.
                 return "UPDATE LanguageEntity set 'index' = ?, supportSpeaker = ? WHERE language = ?";
             }
         };
-        this.updateTranscribeLruStatement = new u0.x.q(database) {
+        this.updateTranscribeLruStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Placeholder order: 1 LRU value, 2 language key.
                 return "UPDATE LanguageEntity set 'transcribeLRU' = ? WHERE language = ?";
             }
         };
-        this.updateTranslateLruStatement = new u0.x.q(database) {
+        this.updateTranslateLruStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Placeholder order: 1 LRU value, 2 language key.
                 return "UPDATE LanguageEntity set 'translateLRU' = ? WHERE language = ?";
             }
@@ -59,8 +65,9 @@ public final class LanguageDaoImpl implements BaseRepository {
     /**
      * Looks up one language by its stored key, or returns null when no row matches.
      */
+    @Override
     public Object queryLanguage(String languageKey, Continuation<? super LanguageEntity> continuation) {
-        final u0.x.n query = u0.x.n.e("SELECT * FROM LanguageEntity WHERE language = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LanguageEntity WHERE language = ?", 1);
         // A null key is bound as NULL. In SQL, language = NULL matches no row, so the result is
         // null.
         if (languageKey == null) {
@@ -68,29 +75,29 @@ public final class LanguageDaoImpl implements BaseRepository {
         } else {
             query.bindString(1, languageKey);
         }
-        return u0.x.c.a(this.database, false, new Callable<LanguageEntity>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<LanguageEntity>() {
 
             @Override
             public LanguageEntity call() {
                 LanguageEntity languageEntity;
-                Cursor cursor = u0.x.u.b.b(LanguageDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(LanguageDaoImpl.this.database, query, false, null);
                 try {
-                    int languageColumn = t0.a.b.a.a.H(cursor, "language");
-                    int rawColumn = t0.a.b.a.a.H(cursor, "raw");
-                    int zhCnColumn = t0.a.b.a.a.H(cursor, "zhCN");
-                    int zhTwColumn = t0.a.b.a.a.H(cursor, "zhTW");
-                    int enColumn = t0.a.b.a.a.H(cursor, "en");
-                    int jaColumn = t0.a.b.a.a.H(cursor, "ja");
-                    int frColumn = t0.a.b.a.a.H(cursor, "fr");
-                    int deColumn = t0.a.b.a.a.H(cursor, "de");
-                    int esColumn = t0.a.b.a.a.H(cursor, "es");
-                    int koColumn = t0.a.b.a.a.H(cursor, "ko");
-                    int indexColumn = t0.a.b.a.a.H(cursor, "index");
-                    int supportSpeakerColumn = t0.a.b.a.a.H(cursor, "supportSpeaker");
-                    int transcribeColumn = t0.a.b.a.a.H(cursor, "transcribe");
-                    int translateColumn = t0.a.b.a.a.H(cursor, "translate");
-                    int transcribeLruColumn = t0.a.b.a.a.H(cursor, "transcribeLRU");
-                    int translateLruColumn = t0.a.b.a.a.H(cursor, "translateLRU");
+                    int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                    int rawColumn = CursorUtil.getColumnIndexOrThrow(cursor, "raw");
+                    int zhCnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "zhCN");
+                    int zhTwColumn = CursorUtil.getColumnIndexOrThrow(cursor, "zhTW");
+                    int enColumn = CursorUtil.getColumnIndexOrThrow(cursor, "en");
+                    int jaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ja");
+                    int frColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fr");
+                    int deColumn = CursorUtil.getColumnIndexOrThrow(cursor, "de");
+                    int esColumn = CursorUtil.getColumnIndexOrThrow(cursor, "es");
+                    int koColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ko");
+                    int indexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                    int supportSpeakerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "supportSpeaker");
+                    int transcribeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "transcribe");
+                    int translateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "translate");
+                    int transcribeLruColumn = CursorUtil.getColumnIndexOrThrow(cursor, "transcribeLRU");
+                    int translateLruColumn = CursorUtil.getColumnIndexOrThrow(cursor, "translateLRU");
                     // Only the first row is read, and any further rows are ignored. With no rows,
                     // the result is null.
                     if (cursor.moveToFirst()) {

@@ -1,5 +1,8 @@
 package app.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.miveno.transcribe.entity.Language;
@@ -13,35 +16,35 @@ import java.util.concurrent.Callable;
  * Reads every row of the language query into LanguageEntity objects. The statement is released
  * after the first call, so one instance serves one run.
  */
-public class LanguageListCallable implements Callable {
+public class LanguageListCallable implements Callable<List<LanguageEntity>> {
     public final LanguageDaoImpl dao;
-    public final u0.x.n statement;
+    public final RoomSQLiteQuery statement;
 
-    public LanguageListCallable(LanguageDaoImpl dao, u0.x.n statement) {
+    public LanguageListCallable(LanguageDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public List<LanguageEntity> call() {
-        Cursor cursor = u0.x.u.b.b(this.dao.database, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
-            int languageIndex = t0.a.b.a.a.H(cursor, "language");
-            int rawIndex = t0.a.b.a.a.H(cursor, "raw");
-            int zhCnIndex = t0.a.b.a.a.H(cursor, "zhCN");
-            int zhTwIndex = t0.a.b.a.a.H(cursor, "zhTW");
-            int enIndex = t0.a.b.a.a.H(cursor, "en");
-            int jaIndex = t0.a.b.a.a.H(cursor, "ja");
-            int frIndex = t0.a.b.a.a.H(cursor, "fr");
-            int deIndex = t0.a.b.a.a.H(cursor, "de");
-            int esIndex = t0.a.b.a.a.H(cursor, "es");
-            int koIndex = t0.a.b.a.a.H(cursor, "ko");
-            int indexIndex = t0.a.b.a.a.H(cursor, "index");
-            int supportSpeakerIndex = t0.a.b.a.a.H(cursor, "supportSpeaker");
-            int transcribeIndex = t0.a.b.a.a.H(cursor, "transcribe");
-            int translateIndex = t0.a.b.a.a.H(cursor, "translate");
-            int transcribeLruIndex = t0.a.b.a.a.H(cursor, "transcribeLRU");
-            int translateLruIndex = t0.a.b.a.a.H(cursor, "translateLRU");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int rawIndex = CursorUtil.getColumnIndexOrThrow(cursor, "raw");
+            int zhCnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zhCN");
+            int zhTwIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zhTW");
+            int enIndex = CursorUtil.getColumnIndexOrThrow(cursor, "en");
+            int jaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ja");
+            int frIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fr");
+            int deIndex = CursorUtil.getColumnIndexOrThrow(cursor, "de");
+            int esIndex = CursorUtil.getColumnIndexOrThrow(cursor, "es");
+            int koIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ko");
+            int indexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            int supportSpeakerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supportSpeaker");
+            int transcribeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transcribe");
+            int translateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translate");
+            int transcribeLruIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transcribeLRU");
+            int translateLruIndex = CursorUtil.getColumnIndexOrThrow(cursor, "translateLRU");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // The language column is stored as a string and mapped back through the DAO's

@@ -1,5 +1,8 @@
 package app.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.miveno.transcribe.entity.Language;
@@ -15,12 +18,12 @@ import java.util.concurrent.Callable;
  */
 public class LanguageListFetch implements Callable<List<LanguageEntity>> {
 
-    public final u0.x.n statement;
+    public final RoomSQLiteQuery statement;
 
     public final LanguageDaoImpl dao;
 
     
-    public LanguageListFetch(LanguageDaoImpl languageDaoImpl, u0.x.n query) {
+    public LanguageListFetch(LanguageDaoImpl languageDaoImpl, RoomSQLiteQuery query) {
         this.dao = languageDaoImpl;
         this.statement = query;
     }
@@ -28,25 +31,25 @@ public class LanguageListFetch implements Callable<List<LanguageEntity>> {
     @Override
     public List<LanguageEntity> call() {
         // The cursor is opened outside the try, so close() and release() run only once it exists.
-        Cursor cursor = u0.x.u.b.b(this.dao.database, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Column positions are resolved once, before the row loop, and reused for every row.
-            int languageColumn = t0.a.b.a.a.H(cursor, "language");
-            int rawColumn = t0.a.b.a.a.H(cursor, "raw");
-            int zhCnColumn = t0.a.b.a.a.H(cursor, "zhCN");
-            int zhTwColumn = t0.a.b.a.a.H(cursor, "zhTW");
-            int enColumn = t0.a.b.a.a.H(cursor, "en");
-            int jaColumn = t0.a.b.a.a.H(cursor, "ja");
-            int frColumn = t0.a.b.a.a.H(cursor, "fr");
-            int deColumn = t0.a.b.a.a.H(cursor, "de");
-            int esColumn = t0.a.b.a.a.H(cursor, "es");
-            int koColumn = t0.a.b.a.a.H(cursor, "ko");
-            int indexColumn = t0.a.b.a.a.H(cursor, "index");
-            int supportSpeakerColumn = t0.a.b.a.a.H(cursor, "supportSpeaker");
-            int transcribeColumn = t0.a.b.a.a.H(cursor, "transcribe");
-            int translateColumn = t0.a.b.a.a.H(cursor, "translate");
-            int transcribeLruColumn = t0.a.b.a.a.H(cursor, "transcribeLRU");
-            int translateLruColumn = t0.a.b.a.a.H(cursor, "translateLRU");
+            int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int rawColumn = CursorUtil.getColumnIndexOrThrow(cursor, "raw");
+            int zhCnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "zhCN");
+            int zhTwColumn = CursorUtil.getColumnIndexOrThrow(cursor, "zhTW");
+            int enColumn = CursorUtil.getColumnIndexOrThrow(cursor, "en");
+            int jaColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ja");
+            int frColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fr");
+            int deColumn = CursorUtil.getColumnIndexOrThrow(cursor, "de");
+            int esColumn = CursorUtil.getColumnIndexOrThrow(cursor, "es");
+            int koColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ko");
+            int indexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            int supportSpeakerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "supportSpeaker");
+            int transcribeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "transcribe");
+            int translateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "translate");
+            int transcribeLruColumn = CursorUtil.getColumnIndexOrThrow(cursor, "transcribeLRU");
+            int translateLruColumn = CursorUtil.getColumnIndexOrThrow(cursor, "translateLRU");
             // The list is sized from the row count. An empty result gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -1,5 +1,13 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.miveno.transcribe.entity.PhotoEntity;
@@ -14,52 +22,52 @@ import kotlin.coroutines.Continuation;
  */
 public final class PhotoDaoImpl implements PhotoRepository {
 
-    public final u0.x.l database;
-    public final u0.x.f<PhotoEntity> insertionAdapter;
-    public final u0.x.q deleteStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<PhotoEntity> insertionAdapter;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public PhotoDaoImpl(u0.x.l database) {
+    public PhotoDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new u0.x.f<PhotoEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<PhotoEntity>(database) {
             @Override
-            public void d(u0.z.a.f.f statement, PhotoEntity photoEntity) {
+            public void bind(SupportSQLiteStatement statement, PhotoEntity photoEntity) {
                 if (photoEntity.getUuid() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, photoEntity.getUuid());
+                    statement.bindString(1, photoEntity.getUuid());
                 }
                 if (photoEntity.getRecordOffset() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, photoEntity.getRecordOffset());
+                    statement.bindString(2, photoEntity.getRecordOffset());
                 }
                 if (photoEntity.getTextOffset() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, photoEntity.getTextOffset());
+                    statement.bindString(3, photoEntity.getTextOffset());
                 }
                 if (photoEntity.getUrl() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, photoEntity.getUrl());
+                    statement.bindString(4, photoEntity.getUrl());
                 }
                 if (photoEntity.getFileUrl() == null) {
-                    statement.a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a.bindString(5, photoEntity.getFileUrl());
+                    statement.bindString(5, photoEntity.getFileUrl());
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE makes an insert that conflicts on a unique key replace the existing
                 // row instead of failing.
                 return "INSERT OR REPLACE INTO `PhotoEntity` (`uuid`,`recordOffset`,`textOffset`,`url`,`fileUrl`) VALUES (?,?,?,?,?)";
             }
         };
-        this.deleteStatement = new u0.x.q(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "DELETE FROM PhotoEntity WHERE uuid = ?";
             }
         };
@@ -67,32 +75,29 @@ public final class PhotoDaoImpl implements PhotoRepository {
 
     @Override
     public Object deletePhoto(String uuid, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // A null uuid binds NULL. That matches no row, so nothing is deleted.
-                u0.z.a.f.f statement = PhotoDaoImpl.this.deleteStatement.a();
+                SupportSQLiteStatement statement = PhotoDaoImpl.this.deleteStatement.acquire();
                 String str = uuid;
                 if (str == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, str);
+                    statement.bindString(1, str);
                 }
-                PhotoDaoImpl.this.database.c();
+                PhotoDaoImpl.this.database.beginTransaction();
                 try {
-                    statement.a();
-                    PhotoDaoImpl.this.database.m();
+                    statement.executeUpdateDelete();
+                    PhotoDaoImpl.this.database.setTransactionSuccessful();
                 } catch (Throwable throwable) {
-                    PhotoDaoImpl.this.database.g();
-                    PhotoDaoImpl.this.deleteStatement.c(statement);
+                    PhotoDaoImpl.this.database.endTransaction();
+                    PhotoDaoImpl.this.deleteStatement.release(statement);
                     throw throwable;
                 }
                 // Reached only when the delete did not throw.
-                PhotoDaoImpl.this.database.g();
-                u0.x.q sharedStatement = PhotoDaoImpl.this.deleteStatement;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
-                }
+                PhotoDaoImpl.this.database.endTransaction();
+                PhotoDaoImpl.this.deleteStatement.release(statement);
                 return Unit.INSTANCE;
             }
         }, continuation);
@@ -100,17 +105,17 @@ public final class PhotoDaoImpl implements PhotoRepository {
 
     @Override
     public Object insertPhoto(PhotoEntity photoEntity, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                PhotoDaoImpl.this.database.c();
+                PhotoDaoImpl.this.database.beginTransaction();
                 try {
-                    PhotoDaoImpl.this.insertionAdapter.e(photoEntity);
-                    PhotoDaoImpl.this.database.m();
+                    PhotoDaoImpl.this.insertionAdapter.insert(photoEntity);
+                    PhotoDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // Runs whether the insert succeeded or threw.
-                    PhotoDaoImpl.this.database.g();
+                    PhotoDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -122,24 +127,24 @@ public final class PhotoDaoImpl implements PhotoRepository {
      */
     @Override
     public Object queryPhoto(String uuid, Continuation<? super PhotoEntity> continuation) {
-        final u0.x.n query = u0.x.n.e("SELECT * FROM PhotoEntity WHERE uuid = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PhotoEntity WHERE uuid = ?", 1);
         if (uuid == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, uuid);
         }
-        return u0.x.c.a(this.database, false, new Callable<PhotoEntity>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<PhotoEntity>() {
 
             @Override
             public PhotoEntity call() {
                 PhotoEntity photoEntity = null;
-                Cursor cursor = u0.x.u.b.b(PhotoDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(PhotoDaoImpl.this.database, query, false, null);
                 try {
-                    int uuidColumn = t0.a.b.a.a.H(cursor, "uuid");
-                    int recordOffsetColumn = t0.a.b.a.a.H(cursor, "recordOffset");
-                    int textOffsetColumn = t0.a.b.a.a.H(cursor, "textOffset");
-                    int urlColumn = t0.a.b.a.a.H(cursor, "url");
-                    int fileUrlColumn = t0.a.b.a.a.H(cursor, "fileUrl");
+                    int uuidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int recordOffsetColumn = CursorUtil.getColumnIndexOrThrow(cursor, "recordOffset");
+                    int textOffsetColumn = CursorUtil.getColumnIndexOrThrow(cursor, "textOffset");
+                    int urlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int fileUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fileUrl");
                     // Only the first row is read. With no rows, photoEntity stays null.
                     if (cursor.moveToFirst()) {
                         photoEntity = new PhotoEntity(cursor.getString(uuidColumn), cursor.getString(recordOffsetColumn), cursor.getString(textOffsetColumn), cursor.getString(urlColumn),

@@ -1,5 +1,17 @@
 package app.dao;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -34,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class RecordingDao implements RecordingRepository {
 
-    public final u0.x.l database;
+    public final RoomDatabase database;
     /**
      * Each converter is used in both directions: once when binding in the insert adapter and once
      * when rebuilding entities in every reader. Stored rows keep the converted values, so changing
@@ -48,63 +60,63 @@ public final class RecordingDao implements RecordingRepository {
     public final TranslateStateConverter translateStateConverter = new TranslateStateConverter();
     /**
      * Writes the whole entity in one statement. Its column list, its placeholders and the bind
-     * positions in d() must stay in the same order.
+     * positions in bind() must stay in the same order.
      */
-    public final u0.x.f<RecordingEntity> insertionAdapter;
-    public final u0.x.e_2<RecordingEntity> deletionAdapter;
+    public final EntityInsertionAdapter<RecordingEntity> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<RecordingEntity> deletionAdapter;
     /**
      * Each of these holds one fixed SQL string, built once in the constructor and reused by the
      * method of the same purpose.
      */
-    public final u0.x.q speakerNumberQuery;
-    public final u0.x.q requeueUploadsQuery;
-    public final u0.x.q finishPendingUploadsQuery;
-    public final u0.x.q interruptedUploadsQuery;
-    public final u0.x.q startUploadsQuery;
-    public final u0.x.q finishUploadsQuery;
-    public final u0.x.q finishSessionUploadQuery;
-    public final u0.x.q uploadStateQuery;
-    public final u0.x.q translateStatusQuery;
-    public final u0.x.q uploadProgressQuery;
-    public final u0.x.q lengthQuery;
-    public final u0.x.q stateQuery;
-    public final u0.x.q summaryQuery;
-    public final u0.x.q wordQuery;
-    public final u0.x.q deleteByRecordIdQuery;
-    public final u0.x.q recordIdQuery;
-    public final u0.x.q markDeletedQuery;
-    public final u0.x.q unmarkDeletedQuery;
-    public final u0.x.q nameQuery;
-    public final u0.x.q cancelledUploadsQuery;
-    public final u0.x.q durationQuery;
-    public final u0.x.q showSpeakerQuery;
-    public final u0.x.q showTimestampQuery;
-    public final u0.x.q s3UrlQuery;
-    public final u0.x.q folderIdQuery;
-    public final u0.x.q folderDeleteQuery;
-    public final u0.x.q folderResetQuery;
-    public final u0.x.q showCompletenessQuery;
-    public final u0.x.q mediaUrlQuery;
-    public final u0.x.q rawUrlQuery;
-    public final u0.x.q globalVersionQuery;
-    public final u0.x.q transcribeVersionQuery;
-    public final u0.x.q transcribeRateQuery;
-    public final u0.x.q translateRateQuery;
-    public final u0.x.q smartNotesRateQuery;
+    public final SharedSQLiteStatement speakerNumberQuery;
+    public final SharedSQLiteStatement requeueUploadsQuery;
+    public final SharedSQLiteStatement finishPendingUploadsQuery;
+    public final SharedSQLiteStatement interruptedUploadsQuery;
+    public final SharedSQLiteStatement startUploadsQuery;
+    public final SharedSQLiteStatement finishUploadsQuery;
+    public final SharedSQLiteStatement finishSessionUploadQuery;
+    public final SharedSQLiteStatement uploadStateQuery;
+    public final SharedSQLiteStatement translateStatusQuery;
+    public final SharedSQLiteStatement uploadProgressQuery;
+    public final SharedSQLiteStatement lengthQuery;
+    public final SharedSQLiteStatement stateQuery;
+    public final SharedSQLiteStatement summaryQuery;
+    public final SharedSQLiteStatement wordQuery;
+    public final SharedSQLiteStatement deleteByRecordIdQuery;
+    public final SharedSQLiteStatement recordIdQuery;
+    public final SharedSQLiteStatement markDeletedQuery;
+    public final SharedSQLiteStatement unmarkDeletedQuery;
+    public final SharedSQLiteStatement nameQuery;
+    public final SharedSQLiteStatement cancelledUploadsQuery;
+    public final SharedSQLiteStatement durationQuery;
+    public final SharedSQLiteStatement showSpeakerQuery;
+    public final SharedSQLiteStatement showTimestampQuery;
+    public final SharedSQLiteStatement s3UrlQuery;
+    public final SharedSQLiteStatement folderIdQuery;
+    public final SharedSQLiteStatement folderDeleteQuery;
+    public final SharedSQLiteStatement folderResetQuery;
+    public final SharedSQLiteStatement showCompletenessQuery;
+    public final SharedSQLiteStatement mediaUrlQuery;
+    public final SharedSQLiteStatement rawUrlQuery;
+    public final SharedSQLiteStatement globalVersionQuery;
+    public final SharedSQLiteStatement transcribeVersionQuery;
+    public final SharedSQLiteStatement transcribeRateQuery;
+    public final SharedSQLiteStatement translateRateQuery;
+    public final SharedSQLiteStatement smartNotesRateQuery;
 
     /**
-     * Every statement below is created once per DAO. The SQL each one uses is the string its b()
+     * Every statement below is created once per DAO. The SQL each one uses is the string its createQuery()
      * override returns.
      */
-    public RecordingDao(final u0.x.l __db) {
+    public RecordingDao(final RoomDatabase __db) {
         this.database = __db;
 
-        this.insertionAdapter = new u0.x.f<RecordingEntity>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<RecordingEntity>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // The statement has 42 columns and 42 placeholders. Because of INSERT OR REPLACE,
                 // a row that conflicts on a unique key is replaced rather than rejected. To add a
-                // column, change this list, the placeholder count, the bind positions in d(), and
+                // column, change this list, the placeholder count, the bind positions in bind(), and
                 // every reader that rebuilds RecordingEntity.
                 return "INSERT OR REPLACE INTO `RecordingEntity` (`sessionId`,`recordId`,`folderId`,`uid`,`sn`,`date`,`location`,`language`,`name`,`source`,`deviceType`,`useMini`,`deleted`,`transcribeVersion`,`globalVersion`,`needFullRefresh`,`duration`,`md5`,`code`,`sampleRate`,`channels`,`length`,`sampleBits`,`rawUrl`,`mediaUrl`,`s3url`,`s3urlProcess`,`state`,`uploadState`,`translateStatus`,`uploadProgress`,`submitDate`,`speakerNumber`,`showSpeaker`,`showTimestamp`,`word`,`summary`,`businessType`,`showCompleteness`,`transcribeRate`,`translateRate`,`smartNotesRate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
@@ -113,141 +125,141 @@ public final class RecordingDao implements RecordingRepository {
             // (smartNotesRate). Nullable strings get an explicit NULL rather than a skipped slot,
             // so no position keeps a value from an earlier use of the statement.
             @Override
-            public void d(u0.z.a.f.f statement, RecordingEntity value) {
+            public void bind(SupportSQLiteStatement statement, RecordingEntity value) {
                 if (value.getSessionId() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, value.getSessionId());
+                    statement.bindString(1, value.getSessionId());
                 }
 
                 if (value.getRecordId() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, value.getRecordId());
+                    statement.bindString(2, value.getRecordId());
                 }
 
                 if (value.getFolderId() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, value.getFolderId());
+                    statement.bindString(3, value.getFolderId());
                 }
 
                 if (value.getUid() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, value.getUid());
+                    statement.bindString(4, value.getUid());
                 }
 
                 if (value.getSn() == null) {
-                    statement.a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a.bindString(5, value.getSn());
+                    statement.bindString(5, value.getSn());
                 }
 
                 // date is a primitive, so it is always bound as a number and never NULL.
                 long _tmp = value.getDate();
-                statement.a.bindLong(6, _tmp);
+                statement.bindLong(6, _tmp);
                 if (value.getLocation() == null) {
-                    statement.a.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.a.bindString(7, value.getLocation());
+                    statement.bindString(7, value.getLocation());
                 }
 
                 // The language is stored as a string. If the converter returns null, NULL is
                 // stored, and readers pass that NULL back to storeStringToLanguage.
                 final String _tmp_1 = languageConverter.storeLanguageToString(value.getLanguage());
                 if (_tmp_1 == null) {
-                    statement.a.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.a.bindString(8, _tmp_1);
+                    statement.bindString(8, _tmp_1);
                 }
 
                 if (value.getName() == null) {
-                    statement.a.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a.bindString(9, value.getName());
+                    statement.bindString(9, value.getName());
                 }
 
                 // Source and device type are always bound as integers with no NULL branch. Readers
                 // read them with getInt and pass the result back through the matching converter.
                 final long _tmp_2 = sourceConverter.storeSourceToInt(value.getSource());
-                statement.a.bindLong(10, _tmp_2);
+                statement.bindLong(10, _tmp_2);
 
                 final long _tmp_3 = deviceTypeConverter.storeDeviceTypeToInt(value.getDeviceType());
-                statement.a.bindLong(11, _tmp_3);
+                statement.bindLong(11, _tmp_3);
 
                 // useMini is an int on the entity and is stored unchanged. Unlike deleted, it is
                 // not converted to a boolean on read.
                 long _tmp_4;
                 _tmp_4 = value.getUseMini();
-                statement.a.bindLong(12, _tmp_4);
+                statement.bindLong(12, _tmp_4);
 
                 long _tmp_5;
                 // deleted is written only as 1 or 0. The list queries filter on `deleted = 0` and
                 // `deleted = 1`, and readers treat any non-zero value as true.
                 _tmp_5 = value.getDeleted() ? 1L : 0L;
-                statement.a.bindLong(13, _tmp_5);
+                statement.bindLong(13, _tmp_5);
 
                 // The two version counters and needFullRefresh are bound as plain numbers with no
                 // NULL case.
-                statement.a.bindLong(14, value.getTranscribeVersion());
-                statement.a.bindLong(15, value.getGlobalVersion());
-                statement.a.bindLong(16, value.getNeedFullRefresh());
+                statement.bindLong(14, value.getTranscribeVersion());
+                statement.bindLong(15, value.getGlobalVersion());
+                statement.bindLong(16, value.getNeedFullRefresh());
 
                 // AudioInfo is flattened into columns 17 to 27. Readers rebuild it only if at
                 // least one of those eleven columns is not NULL.
                 AudioInfo audioInfo = value.getAudioInfo();
                 if (audioInfo != null) {
-                    statement.a.bindLong(17, audioInfo.getDuration());
+                    statement.bindLong(17, audioInfo.getDuration());
                     if (audioInfo.getMd5() == null) {
-                        statement.a.bindNull(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.a.bindString(18, audioInfo.getMd5());
+                        statement.bindString(18, audioInfo.getMd5());
                     }
 
-                    statement.a.bindLong(19, audioInfo.getCode());
-                    statement.a.bindLong(20, audioInfo.getSampleRate());
-                    statement.a.bindLong(21, audioInfo.getChannels());
-                    statement.a.bindLong(22, audioInfo.getLength());
-                    statement.a.bindLong(23, audioInfo.getSampleBits());
+                    statement.bindLong(19, audioInfo.getCode());
+                    statement.bindLong(20, audioInfo.getSampleRate());
+                    statement.bindLong(21, audioInfo.getChannels());
+                    statement.bindLong(22, audioInfo.getLength());
+                    statement.bindLong(23, audioInfo.getSampleBits());
                     if (audioInfo.getRawUrl() == null) {
-                        statement.a.bindNull(24);
+                        statement.bindNull(24);
                     } else {
-                        statement.a.bindString(24, audioInfo.getRawUrl());
+                        statement.bindString(24, audioInfo.getRawUrl());
                     }
 
                     if (audioInfo.getMediaUrl() == null) {
-                        statement.a.bindNull(25);
+                        statement.bindNull(25);
                     } else {
-                        statement.a.bindString(25, audioInfo.getMediaUrl());
+                        statement.bindString(25, audioInfo.getMediaUrl());
                     }
 
                     if (audioInfo.getS3url() == null) {
-                        statement.a.bindNull(26);
+                        statement.bindNull(26);
                     } else {
-                        statement.a.bindString(26, audioInfo.getS3url());
+                        statement.bindString(26, audioInfo.getS3url());
                     }
 
                     if (audioInfo.getS3urlProcess() == null) {
-                        statement.a.bindNull(27);
+                        statement.bindNull(27);
                     } else {
-                        statement.a.bindString(27, audioInfo.getS3urlProcess());
+                        statement.bindString(27, audioInfo.getS3urlProcess());
                     }
                 } else {
                     // A null AudioInfo writes NULL to all eleven columns. That is exactly the
                     // state readers map back to a null AudioInfo, so the round trip keeps the
                     // null.
-                    statement.a.bindNull(17);
-                    statement.a.bindNull(18);
-                    statement.a.bindNull(19);
-                    statement.a.bindNull(20);
-                    statement.a.bindNull(21);
-                    statement.a.bindNull(22);
-                    statement.a.bindNull(23);
-                    statement.a.bindNull(24);
-                    statement.a.bindNull(25);
-                    statement.a.bindNull(26);
-                    statement.a.bindNull(27);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
+                    statement.bindNull(25);
+                    statement.bindNull(26);
+                    statement.bindNull(27);
                 }
                 // TranscribeInfo fills columns 28 to 39, following the same rule as AudioInfo.
                 // State, uploadState and translateStatus are always bound as integers when the
@@ -255,83 +267,88 @@ public final class RecordingDao implements RecordingRepository {
                 TranscribeInfo transcribeInfo = value.getTranscribeInfo();
                 if (transcribeInfo != null) {
                     final long _tmp_8 = transcribeStateConverter.storeTranscribeStateToInt(transcribeInfo.getState());
-                    statement.a.bindLong(28, _tmp_8);
+                    statement.bindLong(28, _tmp_8);
                     final long _tmp_9 = uploadStateConverter.storeUploadingStateToInt(transcribeInfo.getUploadState());
-                    statement.a.bindLong(29, _tmp_9);
+                    statement.bindLong(29, _tmp_9);
                     final long _tmp_10 = translateStateConverter.storeTranslateStateToInt(transcribeInfo.getTranslateStatus());
-                    statement.a.bindLong(30, _tmp_10);
+                    statement.bindLong(30, _tmp_10);
                     // The float progress is widened to double for binding. Readers read it back
                     // with getFloat.
-                    statement.a.bindDouble(31, transcribeInfo.getUploadProgress());
-                    statement.a.bindLong(32, transcribeInfo.getSubmitDate());
-                    statement.a.bindLong(33, transcribeInfo.getSpeakerNumber());
+                    statement.bindDouble(31, transcribeInfo.getUploadProgress());
+                    statement.bindLong(32, transcribeInfo.getSubmitDate());
+                    statement.bindLong(33, transcribeInfo.getSpeakerNumber());
 
                     long _tmp_11;
                     _tmp_11 = transcribeInfo.getShowSpeaker() ? 1L : 0L;
-                    statement.a.bindLong(34, _tmp_11);
+                    statement.bindLong(34, _tmp_11);
 
                     long _tmp_12;
                     _tmp_12 = transcribeInfo.getShowTimestamp() ? 1L : 0L;
-                    statement.a.bindLong(35, _tmp_12);
+                    statement.bindLong(35, _tmp_12);
 
-                    statement.a.bindLong(36, transcribeInfo.getWord());
+                    statement.bindLong(36, transcribeInfo.getWord());
                     if (transcribeInfo.getSummary() == null) {
-                        statement.a.bindNull(37);
+                        statement.bindNull(37);
                     } else {
-                        statement.a.bindString(37, transcribeInfo.getSummary());
+                        statement.bindString(37, transcribeInfo.getSummary());
                     }
 
                     if (transcribeInfo.getBusinessType() == null) {
-                        statement.a.bindNull(38);
+                        statement.bindNull(38);
                     } else {
-                        statement.a.bindString(38, transcribeInfo.getBusinessType());
+                        statement.bindString(38, transcribeInfo.getBusinessType());
                     }
 
-                    statement.a.bindLong(39, transcribeInfo.getShowCompleteness());
+                    statement.bindLong(39, transcribeInfo.getShowCompleteness());
                 } else {
                     // With no TranscribeInfo, uploadState is NULL. A NULL uploadState matches none
                     // of the bulk upload-state updates, and does not match `!= 7` or `== 7` in the
                     // folder queries either.
-                    statement.a.bindNull(28);
-                    statement.a.bindNull(29);
-                    statement.a.bindNull(30);
-                    statement.a.bindNull(31);
-                    statement.a.bindNull(32);
-                    statement.a.bindNull(33);
-                    statement.a.bindNull(34);
-                    statement.a.bindNull(35);
-                    statement.a.bindNull(36);
-                    statement.a.bindNull(37);
-                    statement.a.bindNull(38);
-                    statement.a.bindNull(39);
+                    statement.bindNull(28);
+                    statement.bindNull(29);
+                    statement.bindNull(30);
+                    statement.bindNull(31);
+                    statement.bindNull(32);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
                 }
 
                 // FeedbackRate fills columns 40 to 42, the last three. A null FeedbackRate stores
                 // three NULLs, and readers map that back to a null FeedbackRate.
                 FeedbackRate feedbackRate = value.getRates();
                 if (feedbackRate != null) {
-                    statement.a.bindLong(40, feedbackRate.getTranscribeRate());
-                    statement.a.bindLong(41, feedbackRate.getTranslateRate());
-                    statement.a.bindLong(42, feedbackRate.getSmartNotesRate());
+                    statement.bindLong(40, feedbackRate.getTranscribeRate());
+                    statement.bindLong(41, feedbackRate.getTranslateRate());
+                    statement.bindLong(42, feedbackRate.getSmartNotesRate());
                 } else {
-                    statement.a.bindNull(40);
-                    statement.a.bindNull(41);
-                    statement.a.bindNull(42);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
                 }
 
             }
         };
         // Deletes by sessionId alone. No other field of the passed entity affects which row is
         // removed.
-        this.deletionAdapter = new u0.x.e_2<RecordingEntity>(__db) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<RecordingEntity>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "DELETE FROM `RecordingEntity` WHERE `sessionId` = ?";
             }
-        };
-        this.speakerNumberQuery = new u0.x.q(__db) {
+
             @Override
-            public String b() {
+            public void bind(SupportSQLiteStatement statement, RecordingEntity value) {
+                statement.bindString(1, value.getSessionId());
+            }
+        };
+        this.speakerNumberQuery = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set speakerNumber = ? WHERE sessionId=?";
                 return _query;
             }
@@ -339,62 +356,62 @@ public final class RecordingDao implements RecordingRepository {
         // Moves rows in uploadState 5 or 0 to 6. Example chain from the queries below: 7 goes to 0
         // through resetCancelledUploads, 0 goes to 6 here, and 6 goes to 5 through
         // finishPendingUploads.
-        this.requeueUploadsQuery = new u0.x.q(__db) {
+        this.requeueUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 6 WHERE uploadState = 5 OR uploadState = 0";
                 return _query;
             }
         };
         // Moves rows in 6 or 4 to 5. Run after requeueUploads, every row that query changed ends
         // up back in 5.
-        this.finishPendingUploadsQuery = new u0.x.q(__db) {
+        this.finishPendingUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 5 WHERE uploadState = 6 OR uploadState = 4";
                 return _query;
             }
         };
         // Moves rows in 1, 4 or 7 to 5. Rows in 7 therefore skip the 7-to-0 path of
         // cancelledUploadsQuery.
-        this.interruptedUploadsQuery = new u0.x.q(__db) {
+        this.interruptedUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 5 WHERE uploadState = 1 OR uploadState = 4 OR uploadState = 7";
                 return _query;
             }
         };
         // Moves 1 to 4 only. Rows in any other state are left unchanged.
-        this.startUploadsQuery = new u0.x.q(__db) {
+        this.startUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 4 WHERE uploadState = 1";
                 return _query;
             }
         };
         // Moves 4 to 5 for every row. finishSessionUploadQuery does the same move for a single
         // sessionId.
-        this.finishUploadsQuery = new u0.x.q(__db) {
+        this.finishUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 5 WHERE uploadState = 4";
                 return _query;
             }
         };
         // Changes the row only if it is currently in 4. For a session in any other state the
         // update matches nothing and leaves it as it was.
-        this.finishSessionUploadQuery = new u0.x.q(__db) {
+        this.finishSessionUploadQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 5 WHERE uploadState = 4 AND sessionId=?";
                 return _query;
             }
         };
         // Sets any value directly, with no check of the current state. It can produce states that
         // none of the transition queries above handle.
-        this.uploadStateQuery = new u0.x.q(__db) {
+        this.uploadStateQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = ? WHERE sessionId=?";
                 return _query;
             }
@@ -402,61 +419,61 @@ public final class RecordingDao implements RecordingRepository {
         // This and the URL, version, completeness, rate and folder updates find the row by
         // recordId. The speaker, progress, length, state, summary, word, name, deletion, s3url and
         // duration updates find it by sessionId.
-        this.translateStatusQuery = new u0.x.q(__db) {
+        this.translateStatusQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set translateStatus = ? WHERE recordId=?";
                 return _query;
             }
         };
-        this.uploadProgressQuery = new u0.x.q(__db) {
+        this.uploadProgressQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadProgress = ? WHERE sessionId=?";
                 return _query;
             }
         };
-        this.lengthQuery = new u0.x.q(__db) {
+        this.lengthQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set length = ? WHERE sessionId=?";
                 return _query;
             }
         };
-        this.stateQuery = new u0.x.q(__db) {
+        this.stateQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set state = ? WHERE sessionId=?";
                 return _query;
             }
         };
-        this.summaryQuery = new u0.x.q(__db) {
+        this.summaryQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set summary = ?  WHERE sessionId=?";
                 return _query;
             }
         };
-        this.wordQuery = new u0.x.q(__db) {
+        this.wordQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set word = ?  WHERE sessionId=?";
                 return _query;
             }
         };
 
-        this.deleteByRecordIdQuery = new u0.x.q(__db) {
+        this.deleteByRecordIdQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "DELETE FROM RecordingEntity WHERE recordId = ?";
                 return _query;
             }
         };
         // This is the only statement here that writes recordId, looking the row up by sessionId.
         // Until it runs, the recordId-keyed updates cannot reach the row.
-        this.recordIdQuery = new u0.x.q(__db) {
+        this.recordIdQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set recordId = ?  WHERE sessionId=?";
                 return _query;
             }
@@ -464,34 +481,34 @@ public final class RecordingDao implements RecordingRepository {
         new AtomicBoolean(false);
         // Marks the row deleted without removing it. unmarkDeletedQuery undoes this, and the
         // deleted lists select on this flag.
-        this.markDeletedQuery = new u0.x.q(__db) {
+        this.markDeletedQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set deleted = 1  WHERE sessionId=?";
                 return _query;
             }
         };
-        this.unmarkDeletedQuery = new u0.x.q(__db) {
+        this.unmarkDeletedQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set deleted = 0  WHERE sessionId=?";
                 return _query;
             }
         };
         new AtomicBoolean(false);
         new AtomicBoolean(false);
-        this.nameQuery = new u0.x.q(__db) {
+        this.nameQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set name =? WHERE sessionId=?";
                 return _query;
             }
         };
         new AtomicBoolean(false);
         // Moves 7 to 0. requeueUploadsQuery later picks up rows in 0.
-        this.cancelledUploadsQuery = new u0.x.q(__db) {
+        this.cancelledUploadsQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set uploadState = 0 WHERE uploadState=7";
                 return _query;
             }
@@ -499,40 +516,40 @@ public final class RecordingDao implements RecordingRepository {
         // Writes duration and md5 together. On a row stored with a null AudioInfo, this makes the
         // AudioInfo column group non-empty, so later reads build an AudioInfo whose other fields
         // come from NULL columns.
-        this.durationQuery = new u0.x.q(__db) {
+        this.durationQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set duration = ?, md5 = ?  WHERE sessionId=?";
                 return _query;
             }
         };
-        this.showSpeakerQuery = new u0.x.q(__db) {
+        this.showSpeakerQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set showSpeaker = ? WHERE sessionId=?";
                 return _query;
             }
         };
-        this.showTimestampQuery = new u0.x.q(__db) {
+        this.showTimestampQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set showTimestamp = ? WHERE sessionId=?";
                 return _query;
             }
         };
         new AtomicBoolean(false);
-        this.s3UrlQuery = new u0.x.q(__db) {
+        this.s3UrlQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set s3url = ? WHERE sessionId = ?";
                 return _query;
             }
         };
         // The folder is changed by recordId. The two folder queries below work by folderId plus
         // uid instead.
-        this.folderIdQuery = new u0.x.q(__db) {
+        this.folderIdQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set folderId = ? WHERE recordId = ?";
                 return _query;
             }
@@ -540,76 +557,76 @@ public final class RecordingDao implements RecordingRepository {
         // Rows in uploadState 7 are excluded here and handled by folderResetQuery. Together the
         // two queries move every row of the folder with a non-NULL uploadState to folder '0', and
         // only the rows not in 7 are also marked deleted.
-        this.folderDeleteQuery = new u0.x.q(__db) {
+        this.folderDeleteQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set deleted = 1, folderId = '0' WHERE folderId = ? AND uid = ? AND uploadState != 7";
                 return _query;
             }
         };
         // Rows in 7 keep their deleted flag and only move to folder '0'. In SQLite, `==` compares
         // the same way as `=`.
-        this.folderResetQuery = new u0.x.q(__db) {
+        this.folderResetQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set folderId = '0' WHERE folderId = ? AND uid = ? AND uploadState == 7";
                 return _query;
             }
         };
         new AtomicBoolean(false);
         new AtomicBoolean(false);
-        this.showCompletenessQuery = new u0.x.q(__db) {
+        this.showCompletenessQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set showCompleteness = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.mediaUrlQuery = new u0.x.q(__db) {
+        this.mediaUrlQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set mediaUrl = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.rawUrlQuery = new u0.x.q(__db) {
+        this.rawUrlQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set rawUrl = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.globalVersionQuery = new u0.x.q(__db) {
+        this.globalVersionQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set globalVersion = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.transcribeVersionQuery = new u0.x.q(__db) {
+        this.transcribeVersionQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set transcribeVersion = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.transcribeRateQuery = new u0.x.q(__db) {
+        this.transcribeRateQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set transcribeRate = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.translateRateQuery = new u0.x.q(__db) {
+        this.translateRateQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set translateRate = ? WHERE recordId = ?";
                 return _query;
             }
         };
-        this.smartNotesRateQuery = new u0.x.q(__db) {
+        this.smartNotesRateQuery = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE RecordingEntity set smartNotesRate = ? WHERE recordId = ?";
                 return _query;
             }
@@ -621,32 +638,29 @@ public final class RecordingDao implements RecordingRepository {
      * null id is bound as NULL and therefore matches no row.
      */
     @Override
-    public Object updateStatus(final String id, final int globalVersion, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = globalVersionQuery.a();
-                _stmt.a.bindLong(1, globalVersion);
+    public Object updateStatus(final String id, final int globalVersion, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = globalVersionQuery.acquire();
+                _stmt.bindLong(1, globalVersion);
                 if (id == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, id);
+                    _stmt.bindString(2, id);
                 }
 
-                // The update runs between database.c() and database.g(). database.m() is reached
-                // only if the update does not throw, and database.g() runs on every path.
-                database.c();
+                // The update runs between database.beginTransaction() and database.endTransaction(). database.setTransactionSuccessful() is reached
+                // only if the update does not throw, and database.endTransaction() runs on every path.
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
+                    database.endTransaction();
                     // The cache step runs from finally, so it runs whether the update succeeded or
                     // threw.
-                    u0.x.q _stmtCache = globalVersionQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    globalVersionQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -655,20 +669,20 @@ public final class RecordingDao implements RecordingRepository {
     /**
      * Despite the method name, this returns the s3url column of the row with that recordId. It
      * returns null both when no row matches and when the column is NULL, and callers cannot tell
-     * the two apart. Reads pass false to u0.x.c.a where writes pass true.
+     * the two apart. Reads pass false to CoroutinesRoom.execute where writes pass true.
      */
     @Override
-    public Object getRecordingText(final String id, c1.u.d<? super String> continuation) {
-        final u0.x.n _statement = u0.x.n.e("SELECT s3url FROM RecordingEntity WHERE recordId = ?", 1);
+    public Object getRecordingText(final String id, Continuation<? super String> continuation) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT s3url FROM RecordingEntity WHERE recordId = ?", 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, id);
         }
-        return u0.x.c.a(database, false, new Callable<String>() {
+        return CoroutinesRoom.execute(database, false, new Callable<String>() {
             @Override
             public String call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final String _result;
                     // Only the first row is read. Without an ORDER BY, SQL does not say which row
@@ -697,59 +711,59 @@ public final class RecordingDao implements RecordingRepository {
      */
     @Override
     public LiveData<List<RecordingEntity>> observeRecordingsByFolder(final String uid, final String folder) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE deleted = 0 AND folderId = ? AND uid = ? ORDER BY date DESC", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 0 AND folderId = ? AND uid = ? ORDER BY date DESC", 2);
         _statement.bindString(1, folder);
         _statement.bindString(2, uid);
 
         // The callable is registered against the RecordingEntity table only. Changes to other
         // tables do not cause it to run again.
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     // The list is sized from the cursor count. An empty result gives an empty
                     // list, not null.
                     final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
@@ -906,135 +920,123 @@ public final class RecordingDao implements RecordingRepository {
      * row.
      */
     @Override
-    public Object updateWord(final String sessionId, final int word, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateOrder(final String sessionId, final int word, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = wordQuery.a();
-                _stmt.a.bindLong(1, word);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = wordQuery.acquire();
+                _stmt.bindLong(1, word);
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = wordQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    wordQuery.release(_stmt);
                 }
             }
         }, continuation);
     }
 
     /**
-     * The error path runs database.g() and recordIdQuery.c(_stmt) before rethrowing. The success
-     * path then runs database.g() and the cache check inline. Each path reaches database.g()
+     * The error path runs database.endTransaction() and recordIdQuery.release(_stmt) before rethrowing. The success
+     * path then runs database.endTransaction() and releases the statement. Each path reaches database.endTransaction()
      * exactly once.
      */
     @Override
-    public Object updateRecordId(final String sessionId, final String recordId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateRemoteId(final String sessionId, final String recordId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = recordIdQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = recordIdQuery.acquire();
                 if (recordId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, recordId);
+                    _stmt.bindString(1, recordId);
                 }
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    recordIdQuery.c(_stmt);
+                    database.endTransaction();
+                    recordIdQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = recordIdQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                recordIdQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
     }
 
     @Override
-    public Object updateTranslateRate(final String recordId, final int rate, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateLanguage(final String recordId, final int rate, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = translateRateQuery.a();
-                _stmt.a.bindLong(1, rate);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = translateRateQuery.acquire();
+                _stmt.bindLong(1, rate);
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = translateRateQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    translateRateQuery.release(_stmt);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object updateSummary(final String sessionId, final String summary, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateSummary(final String sessionId, final String summary, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = summaryQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = summaryQuery.acquire();
                 if (summary == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, summary);
+                    _stmt.bindString(1, summary);
                 }
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    summaryQuery.c(_stmt);
+                    database.endTransaction();
+                    summaryQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = summaryQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                summaryQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -1045,32 +1047,29 @@ public final class RecordingDao implements RecordingRepository {
      * current folderId.
      */
     @Override
-    public Object restoreRecording(final String sessionId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object archiveRecording(final String sessionId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = unmarkDeletedQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = unmarkDeletedQuery.acquire();
                 if (sessionId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, sessionId);
+                    _stmt.bindString(1, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    unmarkDeletedQuery.c(_stmt);
+                    database.endTransaction();
+                    unmarkDeletedQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = unmarkDeletedQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                unmarkDeletedQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -1081,69 +1080,63 @@ public final class RecordingDao implements RecordingRepository {
      * recordId deletes nothing.
      */
     @Override
-    public Object deleteByRecordId(final String recordId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object deleteRecording(final String recordId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = deleteByRecordIdQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = deleteByRecordIdQuery.acquire();
                 if (recordId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, recordId);
+                    _stmt.bindString(1, recordId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    deleteByRecordIdQuery.c(_stmt);
+                    database.endTransaction();
+                    deleteByRecordIdQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = deleteByRecordIdQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                deleteByRecordIdQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
     }
 
     @Override
-    public Object updateMediaUrl(final String recordId, final String mediaUrl, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateTitle(final String recordId, final String mediaUrl, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = mediaUrlQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = mediaUrlQuery.acquire();
                 if (mediaUrl == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, mediaUrl);
+                    _stmt.bindString(1, mediaUrl);
                 }
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    mediaUrlQuery.c(_stmt);
+                    database.endTransaction();
+                    mediaUrlQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = mediaUrlQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                mediaUrlQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -1153,29 +1146,26 @@ public final class RecordingDao implements RecordingRepository {
      * The boolean is stored as 1 or 0, and readers turn any non-zero value into true.
      */
     @Override
-    public Object updateShowTimestamp(final String sessionId, final boolean show, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateStarred(final String sessionId, final boolean show, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = showTimestampQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = showTimestampQuery.acquire();
                 final long _tmp = show ? 1L : 0L;
-                _stmt.a.bindLong(1, _tmp);
+                _stmt.bindLong(1, _tmp);
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = showTimestampQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    showTimestampQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -1186,15 +1176,15 @@ public final class RecordingDao implements RecordingRepository {
      * nothing matches, so the result is then 0. The ORDER BY does not affect the count.
      */
     @Override
-    public int countRecordings(String uid) {
-        final u0.x.n _statement = u0.x.n.e("SELECT COUNT(*) FROM RecordingEntity WHERE deleted = 0 AND uid =? ORDER BY date DESC", 1);
+    public int getRecordingCount(String uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM RecordingEntity WHERE deleted = 0 AND uid =? ORDER BY date DESC", 1);
         if (uid == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, uid);
         }
-        database.b();
-        final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final int _result;
             // Since COUNT always returns a row, the else branch returning 0 is only reached if the
@@ -1216,48 +1206,42 @@ public final class RecordingDao implements RecordingRepository {
      * straight to bindString with no NULL branch.
      */
     @Override
-    public void updateUploadProgress(String sessionId, float progress) {
-        database.b();
-        final u0.z.a.f.f _stmt = uploadProgressQuery.a();
+    public void savePlaybackProgress(String sessionId, float progress) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = uploadProgressQuery.acquire();
         // The float progress is stored as a double, matching how the insert adapter binds it.
-        _stmt.a.bindDouble(1, progress);
-        _stmt.a.bindString(2, sessionId);
-        database.c();
+        _stmt.bindDouble(1, progress);
+        _stmt.bindString(2, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = uploadProgressQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            uploadProgressQuery.release(_stmt);
         }
     }
 
     @Override
-    public Object updateTranscribeRate(final String recordId, final int rate, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateEditState(final String recordId, final int rate, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = transcribeRateQuery.a();
-                _stmt.a.bindLong(1, rate);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = transcribeRateQuery.acquire();
+                _stmt.bindLong(1, rate);
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = transcribeRateQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    transcribeRateQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -1268,55 +1252,55 @@ public final class RecordingDao implements RecordingRepository {
      * empty result returns an empty list.
      */
     @Override
-    public List<RecordingEntity> getDeletedRecordings(String uid) {
+    public List<RecordingEntity> queryRecordings(String uid) {
         // uid has no NULL branch here, unlike countRecordings, which binds NULL for a null uid.
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE deleted = 1 AND uid = ? ORDER BY date DESC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 1 AND uid = ? ORDER BY date DESC", 1);
         _statement.bindString(1, uid);
-        database.b();
-        final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-            final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-            final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-            final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-            final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-            final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-            final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-            final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-            final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-            final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-            final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-            final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-            final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-            final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-            final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-            final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-            final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-            final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-            final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-            final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-            final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-            final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-            final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-            final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-            final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-            final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-            final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-            final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-            final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-            final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-            final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-            final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-            final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-            final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-            final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-            final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-            final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-            final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-            final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-            final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-            final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-            final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+            final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+            final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+            final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+            final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+            final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+            final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+            final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+            final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+            final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+            final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+            final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+            final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+            final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+            final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+            final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+            final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+            final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+            final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+            final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+            final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+            final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+            final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+            final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
             final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -1399,58 +1383,58 @@ public final class RecordingDao implements RecordingRepository {
      * recordId is null.
      */
     @Override
-    public RecordingEntity getByRecordId(String recordId) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE recordId = ?", 1);
+    public RecordingEntity getRecording(String recordId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE recordId = ?", 1);
         if (recordId == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, recordId);
         }
-        database.b();
-        final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-            final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-            final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-            final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-            final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-            final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-            final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-            final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-            final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-            final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-            final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-            final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-            final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-            final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-            final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-            final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-            final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-            final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-            final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-            final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-            final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-            final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-            final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-            final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-            final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-            final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-            final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-            final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-            final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-            final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-            final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-            final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-            final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-            final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-            final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-            final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-            final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-            final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-            final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-            final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-            final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-            final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+            final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+            final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+            final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+            final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+            final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+            final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+            final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+            final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+            final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+            final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+            final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+            final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+            final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+            final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+            final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+            final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+            final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+            final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+            final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+            final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+            final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+            final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+            final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
             final RecordingEntity _result;
             // With several rows sharing a recordId, which one comes first is not fixed, because
             // there is no ORDER BY.
@@ -1537,19 +1521,19 @@ public final class RecordingDao implements RecordingRepository {
      * that the entity leaves null or empty are overwritten with NULL, not kept.
      */
     @Override
-    public Object insert(final RecordingEntity entity, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object insertRecording(final RecordingEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                database.c();
+            public Unit call() {
+                database.beginTransaction();
                 try {
-                    // The insert runs between database.c() and database.g(). database.m() is
+                    // The insert runs between database.beginTransaction() and database.endTransaction(). database.setTransactionSuccessful() is
                     // skipped if the adapter throws.
-                    insertionAdapter.e(entity);
-                    database.m();
-                    return c1.p.a;
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -1560,56 +1544,56 @@ public final class RecordingDao implements RecordingRepository {
      * exists.
      */
     @Override
-    public LiveData<RecordingEntity> observeBySessionId(String sessionId) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
+    public LiveData<RecordingEntity> observeRecordBySession(String sessionId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
         _statement.bindString(1, sessionId);
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<RecordingEntity>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<RecordingEntity>() {
             @Override
             public RecordingEntity call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final RecordingEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -1701,55 +1685,49 @@ public final class RecordingDao implements RecordingRepository {
      * Moves every row in uploadState 7 to 0, across all users, since the query has no uid filter.
      */
     @Override
-    public Object resetCancelledUploads(c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object deleteAllRecordings(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = cancelledUploadsQuery.a();
-                database.c();
-                c1.p _result;
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = cancelledUploadsQuery.acquire();
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    cancelledUploadsQuery.c(_stmt);
+                    database.endTransaction();
+                    cancelledUploadsQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = cancelledUploadsQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                cancelledUploadsQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
     }
 
     @Override
-    public Object updateTranscribeVersion(final String recordId, final int transcribeVersion, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateVersion(final String recordId, final int transcribeVersion, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = transcribeVersionQuery.a();
-                _stmt.a.bindLong(1, transcribeVersion);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = transcribeVersionQuery.acquire();
+                _stmt.bindLong(1, transcribeVersion);
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = transcribeVersionQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    transcribeVersionQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -1760,59 +1738,59 @@ public final class RecordingDao implements RecordingRepository {
      * no row matches, and re-reads on table changes.
      */
     @Override
-    public o0.a.n2.d<RecordingEntity> flowBySessionId(String sessionId) {
+    public Flow<RecordingEntity> observeRecordingFlow(String sessionId) {
         // Bound once, so every re-run of the flow reads the same sessionId.
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
         _statement.bindString(1, sessionId);
-        final u0.x.l _db = database;
+        final RoomDatabase _db = database;
         final String[] _tableNames = {"RecordingEntity"};
         final Callable<RecordingEntity> _callable = new Callable<RecordingEntity>() {
             @Override
             public RecordingEntity call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final RecordingEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -1898,64 +1876,63 @@ public final class RecordingDao implements RecordingRepository {
             }
         };
         // Re-runs the query whenever the table is invalidated and emits the result as a flow.
-        final u0.x.a _flowBlock = new u0.x.a(_tableNames, false, _db, _callable, null);
-        return new o0.a.n2.h<>(_flowBlock);
+        return CoroutinesRoom.createFlow(_db, false, _tableNames, _callable);
     }
 
     /**
      * This is the observing form of getDeletedRecordings and uses the same filter and order.
      */
     @Override
-    public LiveData<List<RecordingEntity>> observeDeletedRecordings(String uid) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE deleted = 1 AND uid = ? ORDER BY date DESC", 1);
+    public LiveData<List<RecordingEntity>> observeRecordingsByTag(String uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 1 AND uid = ? ORDER BY date DESC", 1);
         _statement.bindString(1, uid);
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -2044,50 +2021,44 @@ public final class RecordingDao implements RecordingRepository {
      * nothing and does not throw.
      */
     @Override
-    public void finishSessionUpload(String sessionId) {
-        database.b();
-        final u0.z.a.f.f _stmt = finishSessionUploadQuery.a();
+    public void clearCache(String sessionId) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = finishSessionUploadQuery.acquire();
         // sessionId goes straight to bindString with no NULL branch, unlike the suspend updates.
-        _stmt.a.bindString(1, sessionId);
-        database.c();
+        _stmt.bindString(1, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            finishSessionUploadQuery.c(_stmt);
+            database.endTransaction();
+            finishSessionUploadQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = finishSessionUploadQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        finishSessionUploadQuery.release(_stmt);
     }
 
     @Override
-    public Object updateShowCompleteness(final String recordId, final int showCompleteness, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateTranscriptStatus(final String recordId, final int showCompleteness, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = showCompletenessQuery.a();
-                _stmt.a.bindLong(1, showCompleteness);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = showCompletenessQuery.acquire();
+                _stmt.bindLong(1, showCompleteness);
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = showCompletenessQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    showCompletenessQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -2098,37 +2069,34 @@ public final class RecordingDao implements RecordingRepository {
      * observeRecordingsByFolder's `folderId = ?` can never match.
      */
     @Override
-    public Object updateFolderId(final String recordId, final String folderId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateFolderId(final String recordId, final String folderId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = folderIdQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = folderIdQuery.acquire();
                 if (folderId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, folderId);
+                    _stmt.bindString(1, folderId);
                 }
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    folderIdQuery.c(_stmt);
+                    database.endTransaction();
+                    folderIdQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = folderIdQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                folderIdQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -2139,60 +2107,60 @@ public final class RecordingDao implements RecordingRepository {
      * several share the recordId, is not fixed.
      */
     @Override
-    public LiveData<RecordingEntity> observeByRecordId(String recordId) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE recordId = ? LIMIT 1", 1);
+    public LiveData<RecordingEntity> observeRecordingById(String recordId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE recordId = ? LIMIT 1", 1);
         if (recordId == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, recordId);
         }
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<RecordingEntity>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<RecordingEntity>() {
             @Override
             public RecordingEntity call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final RecordingEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -2282,29 +2250,26 @@ public final class RecordingDao implements RecordingRepository {
      * Stored as 1 or 0 and read back as true for any non-zero value.
      */
     @Override
-    public Object updateShowSpeaker(final String sessionId, final boolean show, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object setUploaded(final String sessionId, final boolean show, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = showSpeakerQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = showSpeakerQuery.acquire();
                 final long _tmp = show ? 1L : 0L;
-                _stmt.a.bindLong(1, _tmp);
+                _stmt.bindLong(1, _tmp);
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = showSpeakerQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    showSpeakerQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -2315,37 +2280,34 @@ public final class RecordingDao implements RecordingRepository {
      * are not marked deleted by this call.
      */
     @Override
-    public Object deleteFolderRecordings(final String uid, final String folderId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateFilePath(final String uid, final String folderId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = folderDeleteQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = folderDeleteQuery.acquire();
                 if (folderId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, folderId);
+                    _stmt.bindString(1, folderId);
                 }
                 if (uid == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, uid);
+                    _stmt.bindString(2, uid);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    folderDeleteQuery.c(_stmt);
+                    database.endTransaction();
+                    folderDeleteQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = folderDeleteQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                folderDeleteQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -2356,37 +2318,34 @@ public final class RecordingDao implements RecordingRepository {
      * recordId.
      */
     @Override
-    public Object updateS3Url(final String sessionId, final String s3url, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateAudioUrl(final String sessionId, final String s3url, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = s3UrlQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = s3UrlQuery.acquire();
                 if (s3url == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, s3url);
+                    _stmt.bindString(1, s3url);
                 }
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    s3UrlQuery.c(_stmt);
+                    database.endTransaction();
+                    s3UrlQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = s3UrlQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                s3UrlQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -2396,23 +2355,20 @@ public final class RecordingDao implements RecordingRepository {
      * Runs synchronously, with no uid filter. It affects every row in uploadState 5 or 0.
      */
     @Override
-    public void requeueUploads() {
-        database.b();
-        final u0.z.a.f.f _stmt = requeueUploadsQuery.a();
-        database.c();
+    public void refresh() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = requeueUploadsQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            requeueUploadsQuery.c(_stmt);
+            database.endTransaction();
+            requeueUploadsQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = requeueUploadsQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        requeueUploadsQuery.release(_stmt);
     }
 
     /**
@@ -2420,58 +2376,58 @@ public final class RecordingDao implements RecordingRepository {
      * uploadState never match.
      */
     @Override
-    public LiveData<List<RecordingEntity>> observeByUploadState(String uid, int uploadState) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE deleted = 0 AND uid = ? AND uploadState = ? ORDER BY date DESC", 2);
+    public LiveData<List<RecordingEntity>> observeRecordingsByStatus(String uid, int uploadState) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 0 AND uid = ? AND uploadState = ? ORDER BY date DESC", 2);
         _statement.bindString(1, uid);
         // uploadState is compared as the raw stored integer, not through UploadStateConverter.
         _statement.bindLong(2, uploadState);
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -2560,34 +2516,32 @@ public final class RecordingDao implements RecordingRepository {
      * nothing.
      */
     @Override
-    public Object delete(final RecordingEntity entity, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateRecording(final RecordingEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                database.c();
+            public Unit call() {
+                database.beginTransaction();
                 try {
-                    final u0.x.q _adapter = deletionAdapter;
-                    final u0.z.a.f.f _stmt = _adapter.a();
+                    final SharedSQLiteStatement _adapter = deletionAdapter;
+                    final SupportSQLiteStatement _stmt = _adapter.acquire();
                     try {
                         if (entity.getSessionId() == null) {
-                            _stmt.a.bindNull(1);
+                            _stmt.bindNull(1);
                         } else {
-                            _stmt.a.bindString(1, entity.getSessionId());
+                            _stmt.bindString(1, entity.getSessionId());
                         }
-                        _stmt.a();
+                        _stmt.executeUpdateDelete();
                     } catch (Throwable e) {
-                        _adapter.c(_stmt);
+                        _adapter.release(_stmt);
                         throw e;
                     }
                     // The cache step runs only after a successful delete. On failure, the catch
-                    // has already called _adapter.c(_stmt).
-                    if (_stmt == _adapter.c) {
-                        _adapter.a.set(false);
-                    }
-                    database.m();
-                    return c1.p.a;
+                    // has already called _adapter.release(_stmt).
+                    _adapter.release(_stmt);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -2598,56 +2552,56 @@ public final class RecordingDao implements RecordingRepository {
      * are not returned.
      */
     @Override
-    public Object getRecordingsWithoutDuration(c1.u.d<? super List<RecordingEntity>> continuation) {
+    public Object getAllRecordings(Continuation<? super List<RecordingEntity>> continuation) {
         // The query has no parameters, so the count passed is 0 and nothing is bound.
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE duration = 0", 0);
-        return u0.x.c.a(database, false, new Callable<List<RecordingEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE duration = 0", 0);
+        return CoroutinesRoom.execute(database, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -2732,37 +2686,34 @@ public final class RecordingDao implements RecordingRepository {
      * sessionId=?`.
      */
     @Override
-    public Object rename(final String name, final String sessionId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateFileName(final String sessionId, final String name, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = nameQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = nameQuery.acquire();
                 if (name == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, name);
+                    _stmt.bindString(1, name);
                 }
                 if (sessionId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, sessionId);
+                    _stmt.bindString(2, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    nameQuery.c(_stmt);
+                    database.endTransaction();
+                    nameQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = nameQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                nameQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -2773,32 +2724,29 @@ public final class RecordingDao implements RecordingRepository {
      * delete removes it.
      */
     @Override
-    public Object markDeleted(final String sessionId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object markDeleted(final String sessionId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = markDeletedQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = markDeletedQuery.acquire();
                 if (sessionId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, sessionId);
+                    _stmt.bindString(1, sessionId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    markDeletedQuery.c(_stmt);
+                    database.endTransaction();
+                    markDeletedQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = markDeletedQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                markDeletedQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -2809,47 +2757,41 @@ public final class RecordingDao implements RecordingRepository {
      * no NULL branch.
      */
     @Override
-    public void updateUploadState(String sessionId, int uploadState) {
-        database.b();
-        final u0.z.a.f.f _stmt = uploadStateQuery.a();
-        _stmt.a.bindLong(1, uploadState);
-        _stmt.a.bindString(2, sessionId);
-        database.c();
+    public void setStatus(String sessionId, int uploadState) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = uploadStateQuery.acquire();
+        _stmt.bindLong(1, uploadState);
+        _stmt.bindString(2, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = uploadStateQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            uploadStateQuery.release(_stmt);
         }
     }
 
     @Override
-    public Object updateSmartNotesRate(final String recordId, final int rate, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateSyncState(final String recordId, final int rate, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = smartNotesRateQuery.a();
-                _stmt.a.bindLong(1, rate);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = smartNotesRateQuery.acquire();
+                _stmt.bindLong(1, rate);
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = smartNotesRateQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    smartNotesRateQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -2860,56 +2802,56 @@ public final class RecordingDao implements RecordingRepository {
      * state are excluded.
      */
     @Override
-    public LiveData<List<RecordingEntity>> observeRecordingsInStateSix(String uid) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE state = 6 and deleted = 0 AND uid =? ORDER BY date DESC", 1);
+    public LiveData<List<RecordingEntity>> observeRecordings(String uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE state = 6 and deleted = 0 AND uid =? ORDER BY date DESC", 1);
         _statement.bindString(1, uid);
-        return database.e_3.b(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {
-                final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-                    final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-                    final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-                    final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-                    final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-                    final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-                    final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-                    final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-                    final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-                    final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-                    final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-                    final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-                    final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-                    final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-                    final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-                    final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-                    final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-                    final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-                    final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-                    final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-                    final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-                    final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-                    final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-                    final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-                    final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-                    final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-                    final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-                    final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-                    final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-                    final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-                    final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-                    final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-                    final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-                    final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-                    final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-                    final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-                    final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-                    final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+                    final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+                    final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+                    final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+                    final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+                    final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+                    final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+                    final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+                    final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+                    final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+                    final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+                    final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+                    final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+                    final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+                    final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+                    final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+                    final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+                    final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+                    final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                    final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+                    final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+                    final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+                    final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+                    final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+                    final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
                     final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -2998,37 +2940,34 @@ public final class RecordingDao implements RecordingRepository {
      * moves every row of the folder with a non-NULL uploadState to '0'.
      */
     @Override
-    public Object resetFolderRecordings(final String uid, final String folderId, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateContent(final String uid, final String folderId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = folderResetQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = folderResetQuery.acquire();
                 if (folderId == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, folderId);
+                    _stmt.bindString(1, folderId);
                 }
                 if (uid == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, uid);
+                    _stmt.bindString(2, uid);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    folderResetQuery.c(_stmt);
+                    database.endTransaction();
+                    folderResetQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = folderResetQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                folderResetQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -3038,103 +2977,91 @@ public final class RecordingDao implements RecordingRepository {
      * Runs synchronously across all rows, moving 6 and 4 to 5.
      */
     @Override
-    public void finishPendingUploads() {
-        database.b();
-        final u0.z.a.f.f _stmt = finishPendingUploadsQuery.a();
-        database.c();
+    public void prune() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = finishPendingUploadsQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            finishPendingUploadsQuery.c(_stmt);
+            database.endTransaction();
+            finishPendingUploadsQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = finishPendingUploadsQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        finishPendingUploadsQuery.release(_stmt);
     }
 
     /**
      * Runs synchronously across all rows, moving 1 to 4 and leaving every other state alone.
      */
     @Override
-    public void startUploads() {
-        database.b();
-        final u0.z.a.f.f _stmt = startUploadsQuery.a();
-        database.c();
+    public void commitChanges() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = startUploadsQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            startUploadsQuery.c(_stmt);
+            database.endTransaction();
+            startUploadsQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = startUploadsQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        startUploadsQuery.release(_stmt);
     }
 
     /**
      * Runs synchronously across all rows, moving 4 to 5. Rows still in 1 are not touched.
      */
     @Override
-    public void finishUploads() {
-        database.b();
-        final u0.z.a.f.f _stmt = finishUploadsQuery.a();
-        database.c();
+    public void clearAll() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = finishUploadsQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            finishUploadsQuery.c(_stmt);
+            database.endTransaction();
+            finishUploadsQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = finishUploadsQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        finishUploadsQuery.release(_stmt);
     }
 
     @Override
-    public Object updateRawUrl(final String recordId, final String rawUrl, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateTranscript(final String recordId, final String rawUrl, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = rawUrlQuery.a();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = rawUrlQuery.acquire();
                 if (rawUrl == null) {
-                    _stmt.a.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.a.bindString(1, rawUrl);
+                    _stmt.bindString(1, rawUrl);
                 }
                 if (recordId == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, recordId);
+                    _stmt.bindString(2, recordId);
                 }
-                database.c();
-                c1.p _result;
+                database.beginTransaction();
+                Unit _result;
                 try {
-                    _stmt.a();
-                    database.m();
-                    _result = c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    _result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    database.g();
-                    rawUrlQuery.c(_stmt);
+                    database.endTransaction();
+                    rawUrlQuery.release(_stmt);
                     throw e;
                 }
-                database.g();
-                u0.x.q _stmtCache = rawUrlQuery;
-                if (_stmt == _stmtCache.c) {
-                    _stmtCache.a.set(false);
-                }
+                database.endTransaction();
+                rawUrlQuery.release(_stmt);
                 return _result;
             }
         }, continuation);
@@ -3145,48 +3072,42 @@ public final class RecordingDao implements RecordingRepository {
      * entirely.
      */
     @Override
-    public void markInterruptedUploads() {
-        database.b();
-        final u0.z.a.f.f _stmt = interruptedUploadsQuery.a();
-        database.c();
+    public void vacuum() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = interruptedUploadsQuery.acquire();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.g();
-            interruptedUploadsQuery.c(_stmt);
+            database.endTransaction();
+            interruptedUploadsQuery.release(_stmt);
             throw e;
         }
-        database.g();
-        u0.x.q _stmtCache = interruptedUploadsQuery;
-        if (_stmt == _stmtCache.c) {
-            _stmtCache.a.set(false);
-        }
+        database.endTransaction();
+        interruptedUploadsQuery.release(_stmt);
     }
 
     /**
      * Runs synchronously and writes the raw integer by recordId. A null recordId updates nothing.
      */
     @Override
-    public void updateTranslateStatus(String recordId, int translateStatus) {
-        database.b();
-        final u0.z.a.f.f _stmt = translateStatusQuery.a();
-        _stmt.a.bindLong(1, translateStatus);
+    public void setPinned(String recordId, int translateStatus) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = translateStatusQuery.acquire();
+        _stmt.bindLong(1, translateStatus);
         if (recordId == null) {
-            _stmt.a.bindNull(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.a.bindString(2, recordId);
+            _stmt.bindString(2, recordId);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = translateStatusQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            translateStatusQuery.release(_stmt);
         }
     }
 
@@ -3194,21 +3115,18 @@ public final class RecordingDao implements RecordingRepository {
      * Runs synchronously, keyed by sessionId, with no NULL branch for the id.
      */
     @Override
-    public void updateSpeakerNumber(String sessionId, int speakerNumber) {
-        database.b();
-        final u0.z.a.f.f _stmt = speakerNumberQuery.a();
-        _stmt.a.bindLong(1, speakerNumber);
-        _stmt.a.bindString(2, sessionId);
-        database.c();
+    public void setPriority(String sessionId, int speakerNumber) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = speakerNumberQuery.acquire();
+        _stmt.bindLong(1, speakerNumber);
+        _stmt.bindString(2, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = speakerNumberQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            speakerNumberQuery.release(_stmt);
         }
     }
 
@@ -3217,21 +3135,18 @@ public final class RecordingDao implements RecordingRepository {
      * 6.
      */
     @Override
-    public void updateState(String sessionId, int state) {
-        database.b();
-        final u0.z.a.f.f _stmt = stateQuery.a();
-        _stmt.a.bindLong(1, state);
-        _stmt.a.bindString(2, sessionId);
-        database.c();
+    public void setHidden(String sessionId, int state) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = stateQuery.acquire();
+        _stmt.bindLong(1, state);
+        _stmt.bindString(2, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = stateQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            stateQuery.release(_stmt);
         }
     }
 
@@ -3239,58 +3154,58 @@ public final class RecordingDao implements RecordingRepository {
      * Runs synchronously. It returns null when no row matches or when sessionId is null.
      */
     @Override
-    public RecordingEntity getBySessionId(String sessionId) {
-        final u0.x.n _statement = u0.x.n.e("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
+    public RecordingEntity findRecordingByPath(String sessionId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE sessionId = ?", 1);
         if (sessionId == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, sessionId);
         }
-        database.b();
-        final Cursor _cursor = u0.x.u.b.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfSessionId = t0.a.b.a.a.H(_cursor, "sessionId");
-            final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-            final int _cursorIndexOfFolderId = t0.a.b.a.a.H(_cursor, "folderId");
-            final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-            final int _cursorIndexOfSn = t0.a.b.a.a.H(_cursor, "sn");
-            final int _cursorIndexOfDate = t0.a.b.a.a.H(_cursor, "date");
-            final int _cursorIndexOfLocation = t0.a.b.a.a.H(_cursor, "location");
-            final int _cursorIndexOfLanguage = t0.a.b.a.a.H(_cursor, "language");
-            final int _cursorIndexOfName = t0.a.b.a.a.H(_cursor, "name");
-            final int _cursorIndexOfSource = t0.a.b.a.a.H(_cursor, "source");
-            final int _cursorIndexOfDeviceType = t0.a.b.a.a.H(_cursor, "deviceType");
-            final int _cursorIndexOfUseMini = t0.a.b.a.a.H(_cursor, "useMini");
-            final int _cursorIndexOfDeleted = t0.a.b.a.a.H(_cursor, "deleted");
-            final int _cursorIndexOfTranscribeVersion = t0.a.b.a.a.H(_cursor, "transcribeVersion");
-            final int _cursorIndexOfGlobalVersion = t0.a.b.a.a.H(_cursor, "globalVersion");
-            final int _cursorIndexOfNeedFullRefresh = t0.a.b.a.a.H(_cursor, "needFullRefresh");
-            final int _cursorIndexOfDuration = t0.a.b.a.a.H(_cursor, "duration");
-            final int _cursorIndexOfMd5 = t0.a.b.a.a.H(_cursor, "md5");
-            final int _cursorIndexOfCode = t0.a.b.a.a.H(_cursor, "code");
-            final int _cursorIndexOfSampleRate = t0.a.b.a.a.H(_cursor, "sampleRate");
-            final int _cursorIndexOfChannels = t0.a.b.a.a.H(_cursor, "channels");
-            final int _cursorIndexOfLength = t0.a.b.a.a.H(_cursor, "length");
-            final int _cursorIndexOfSampleBits = t0.a.b.a.a.H(_cursor, "sampleBits");
-            final int _cursorIndexOfRawUrl = t0.a.b.a.a.H(_cursor, "rawUrl");
-            final int _cursorIndexOfMediaUrl = t0.a.b.a.a.H(_cursor, "mediaUrl");
-            final int _cursorIndexOfS3url = t0.a.b.a.a.H(_cursor, "s3url");
-            final int _cursorIndexOfS3urlProcess = t0.a.b.a.a.H(_cursor, "s3urlProcess");
-            final int _cursorIndexOfState = t0.a.b.a.a.H(_cursor, "state");
-            final int _cursorIndexOfUploadState = t0.a.b.a.a.H(_cursor, "uploadState");
-            final int _cursorIndexOfTranslateStatus = t0.a.b.a.a.H(_cursor, "translateStatus");
-            final int _cursorIndexOfUploadProgress = t0.a.b.a.a.H(_cursor, "uploadProgress");
-            final int _cursorIndexOfSubmitDate = t0.a.b.a.a.H(_cursor, "submitDate");
-            final int _cursorIndexOfSpeakerNumber = t0.a.b.a.a.H(_cursor, "speakerNumber");
-            final int _cursorIndexOfShowSpeaker = t0.a.b.a.a.H(_cursor, "showSpeaker");
-            final int _cursorIndexOfShowTimestamp = t0.a.b.a.a.H(_cursor, "showTimestamp");
-            final int _cursorIndexOfWord = t0.a.b.a.a.H(_cursor, "word");
-            final int _cursorIndexOfSummary = t0.a.b.a.a.H(_cursor, "summary");
-            final int _cursorIndexOfBusinessType = t0.a.b.a.a.H(_cursor, "businessType");
-            final int _cursorIndexOfShowCompleteness = t0.a.b.a.a.H(_cursor, "showCompleteness");
-            final int _cursorIndexOfTranscribeRate = t0.a.b.a.a.H(_cursor, "transcribeRate");
-            final int _cursorIndexOfTranslateRate = t0.a.b.a.a.H(_cursor, "translateRate");
-            final int _cursorIndexOfSmartNotesRate = t0.a.b.a.a.H(_cursor, "smartNotesRate");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+            final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfDeviceType = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceType");
+            final int _cursorIndexOfUseMini = CursorUtil.getColumnIndexOrThrow(_cursor, "useMini");
+            final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            final int _cursorIndexOfTranscribeVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeVersion");
+            final int _cursorIndexOfGlobalVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "globalVersion");
+            final int _cursorIndexOfNeedFullRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "needFullRefresh");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "md5");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfSampleRate = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleRate");
+            final int _cursorIndexOfChannels = CursorUtil.getColumnIndexOrThrow(_cursor, "channels");
+            final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+            final int _cursorIndexOfSampleBits = CursorUtil.getColumnIndexOrThrow(_cursor, "sampleBits");
+            final int _cursorIndexOfRawUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rawUrl");
+            final int _cursorIndexOfMediaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaUrl");
+            final int _cursorIndexOfS3url = CursorUtil.getColumnIndexOrThrow(_cursor, "s3url");
+            final int _cursorIndexOfS3urlProcess = CursorUtil.getColumnIndexOrThrow(_cursor, "s3urlProcess");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadState");
+            final int _cursorIndexOfTranslateStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "translateStatus");
+            final int _cursorIndexOfUploadProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadProgress");
+            final int _cursorIndexOfSubmitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "submitDate");
+            final int _cursorIndexOfSpeakerNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "speakerNumber");
+            final int _cursorIndexOfShowSpeaker = CursorUtil.getColumnIndexOrThrow(_cursor, "showSpeaker");
+            final int _cursorIndexOfShowTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimestamp");
+            final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "businessType");
+            final int _cursorIndexOfShowCompleteness = CursorUtil.getColumnIndexOrThrow(_cursor, "showCompleteness");
+            final int _cursorIndexOfTranscribeRate = CursorUtil.getColumnIndexOrThrow(_cursor, "transcribeRate");
+            final int _cursorIndexOfTranslateRate = CursorUtil.getColumnIndexOrThrow(_cursor, "translateRate");
+            final int _cursorIndexOfSmartNotesRate = CursorUtil.getColumnIndexOrThrow(_cursor, "smartNotesRate");
             final RecordingEntity _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
@@ -3375,33 +3290,30 @@ public final class RecordingDao implements RecordingRepository {
      * null md5 stores NULL.
      */
     @Override
-    public Object updateDuration(final String sessionId, final int duration, final String md5, c1.u.d<? super c1.p> continuation) {
-        return u0.x.c.a(database, true, new Callable<c1.p>() {
+    public Object updateTranscriptSegment(final String sessionId, final int duration, final String md5, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public c1.p call() {
-                final u0.z.a.f.f _stmt = durationQuery.a();
-                _stmt.a.bindLong(1, duration);
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = durationQuery.acquire();
+                _stmt.bindLong(1, duration);
                 if (md5 == null) {
-                    _stmt.a.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.a.bindString(2, md5);
+                    _stmt.bindString(2, md5);
                 }
                 if (sessionId == null) {
-                    _stmt.a.bindNull(3);
+                    _stmt.bindNull(3);
                 } else {
-                    _stmt.a.bindString(3, sessionId);
+                    _stmt.bindString(3, sessionId);
                 }
-                database.c();
+                database.beginTransaction();
                 try {
-                    _stmt.a();
-                    database.m();
-                    return c1.p.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.g();
-                    u0.x.q _stmtCache = durationQuery;
-                    if (_stmt == _stmtCache.c) {
-                        _stmtCache.a.set(false);
-                    }
+                    database.endTransaction();
+                    durationQuery.release(_stmt);
                 }
             }
         }, continuation);
@@ -3412,21 +3324,28 @@ public final class RecordingDao implements RecordingRepository {
      * sessionId has no NULL branch.
      */
     @Override
-    public void updateLength(String sessionId, long length) {
-        database.b();
-        final u0.z.a.f.f _stmt = lengthQuery.a();
-        _stmt.a.bindLong(1, length);
-        _stmt.a.bindString(2, sessionId);
-        database.c();
+    public void updateTimestamp(String sessionId, long length) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = lengthQuery.acquire();
+        _stmt.bindLong(1, length);
+        _stmt.bindString(2, sessionId);
+        database.beginTransaction();
         try {
-            _stmt.a();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            u0.x.q _stmtCache = lengthQuery;
-            if (_stmt == _stmtCache.c) {
-                _stmtCache.a.set(false);
-            }
+            database.endTransaction();
+            lengthQuery.release(_stmt);
         }
+    }
+
+    @Override
+    public int countByUid(String uid) {
+        return getRecordingCount(uid);
+    }
+
+    @Override
+    public RecordingEntity findBySessionId(String sessionId) {
+        return findRecordingByPath(sessionId);
     }
 }

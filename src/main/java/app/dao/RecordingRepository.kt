@@ -110,7 +110,7 @@ interface RecordingRepository {
     suspend fun getRecordingText(id: String): String?
 
     /** Observes a single recording reactively. */
-    fun observeRecording(id: String): LiveData<RecordingEntity>
+    fun observeRecordBySession(id: String): LiveData<RecordingEntity?>
 
     /** Observes all recordings in a folder. */
     fun observeRecordings(folderId: String): LiveData<List<RecordingEntity>>
@@ -119,7 +119,7 @@ interface RecordingRepository {
     fun observeRecordingsByStatus(folderId: String, status: Int): LiveData<List<RecordingEntity>>
 
     /** Observes a recording by ID. */
-    fun observeRecordingById(id: String): LiveData<RecordingEntity>
+    fun observeRecordingById(id: String): LiveData<RecordingEntity?>
 
     /** Observes recordings in a folder. */
     fun observeRecordingsByFolder(folderId: String, tag: String): LiveData<List<RecordingEntity>>
@@ -141,6 +141,11 @@ interface RecordingRepository {
 
     /** Searches by file path. */
     fun findRecordingByPath(filePath: String): RecordingEntity?
+
+    /** Counts the uid's recordings that are not deleted. */
+    fun countByUid(uid: String): Int
+
+    fun findBySessionId(sessionId: String): RecordingEntity?
 
     // === Delete Operations ===
     /** Deletes a single recording. */

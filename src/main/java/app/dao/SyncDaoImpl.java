@@ -1,5 +1,12 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.miveno.transcribe.entity.Sync;
@@ -14,25 +21,25 @@ import kotlin.coroutines.Continuation;
  */
 public final class SyncDaoImpl implements SyncRepository {
 
-    public final u0.x.l database;
-    public final u0.x.f<Sync> insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Sync> insertionAdapter;
 
-    public SyncDaoImpl(u0.x.l database) {
+    public SyncDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new u0.x.f<Sync>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Sync>(database) {
 
             @Override
-            public void d(u0.z.a.f.f statement, Sync sync) {
+            public void bind(SupportSQLiteStatement statement, Sync sync) {
                 if (sync.getUid() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, sync.getUid());
+                    statement.bindString(1, sync.getUid());
                 }
-                statement.a.bindLong(2, sync.getTimestamp());
+                statement.bindLong(2, sync.getTimestamp());
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE makes a conflicting insert replace the existing row rather than fail.
                 return "INSERT OR REPLACE INTO `Sync` (`uid`,`timestamp`) VALUES (?,?)";
             }
@@ -41,17 +48,17 @@ public final class SyncDaoImpl implements SyncRepository {
 
     @Override
     public Object insertSync(Sync sync, Continuation<? super Unit> continuation) {
-        return u0.x.c.a(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                SyncDaoImpl.this.database.c();
+                SyncDaoImpl.this.database.beginTransaction();
                 try {
-                    SyncDaoImpl.this.insertionAdapter.e(sync);
-                    SyncDaoImpl.this.database.m();
+                    SyncDaoImpl.this.insertionAdapter.insert(sync);
+                    SyncDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // Runs whether the insert succeeded or threw.
-                    SyncDaoImpl.this.database.g();
+                    SyncDaoImpl.this.database.endTransaction();
                 }
             }
 
@@ -64,21 +71,21 @@ public final class SyncDaoImpl implements SyncRepository {
      */
     @Override
     public Object getSyncById(String uid, Continuation<? super Sync> continuation) {
-        final u0.x.n query = u0.x.n.e("SELECT * FROM Sync WHERE uid = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Sync WHERE uid = ?", 1);
         if (uid == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, uid);
         }
-        return u0.x.c.a(this.database, false, new Callable<Sync>() {
+        return CoroutinesRoom.execute(this.database, false, new Callable<Sync>() {
 
             @Override
             public Sync call() {
                 Sync sync = null;
-                Cursor cursor = u0.x.u.b.b(SyncDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(SyncDaoImpl.this.database, query, false, null);
                 try {
-                    int uidColumn = t0.a.b.a.a.H(cursor, "uid");
-                    int timestampColumn = t0.a.b.a.a.H(cursor, "timestamp");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int timestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     // Only the first row is read. With no rows, sync stays null.
                     if (cursor.moveToFirst()) {
                         sync = new Sync(cursor.getString(uidColumn), cursor.getLong(timestampColumn));

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -24,32 +25,29 @@ public class UpdateLanguageIndexTask implements Callable<Unit> {
 
     @Override
     public Unit call()  {
-        u0.z.a.f.f statement = this.dao.updateIndexStatement.a();
+        SupportSQLiteStatement statement = this.dao.updateIndexStatement.acquire();
         // int to long widening is exact; for example, 7 binds as 7L.
         long indexValue = (long) this.index;
-        statement.a.bindLong(1, indexValue);
+        statement.bindLong(1, indexValue);
         // Booleans are stored as 1/0, and readers treat any nonzero value as true.
-        statement.a.bindLong(2, this.supportSpeaker ? 1 : 0);
+        statement.bindLong(2, this.supportSpeaker ? 1 : 0);
         String language = this.language;
         if (language == null) {
             // A NULL key matches no row, so the update changes nothing.
-            statement.a.bindNull(3);
+            statement.bindNull(3);
         } else {
-            statement.a.bindString(3, language);
+            statement.bindString(3, language);
         }
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
         try {
-            statement.a();
-            this.dao.database.m();
+            statement.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Runs whether the update succeeded or threw.
-            this.dao.database.g();
+            this.dao.database.endTransaction();
             // hand the shared statement back for reuse
-            u0.x.q sharedStatement = this.dao.updateIndexStatement;
-            if (statement == sharedStatement.c) {
-                sharedStatement.a.set(false);
-            }
+            this.dao.updateIndexStatement.release(statement);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -22,28 +23,25 @@ public class UpdateTranslateLruTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        u0.z.a.f.f statement = this.dao.updateTranslateLruStatement.a();
-        statement.a.bindLong(1, (long) this.lruValue);
+        SupportSQLiteStatement statement = this.dao.updateTranslateLruStatement.acquire();
+        statement.bindLong(1, (long) this.lruValue);
         String language = this.language;
         // A NULL key matches no row, so the update changes nothing.
         if (language == null) {
-            statement.a.bindNull(2);
+            statement.bindNull(2);
         } else {
-            statement.a.bindString(2, language);
+            statement.bindString(2, language);
         }
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
         try {
-            statement.a();
-            this.dao.database.m();
+            statement.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Runs whether the update succeeded or threw, followed by the shared-statement check
             // below.
-            this.dao.database.g();
-            u0.x.q sharedStatement = this.dao.updateTranslateLruStatement;
-            if (statement == sharedStatement.c) {
-                sharedStatement.a.set(false);
-            }
+            this.dao.database.endTransaction();
+            this.dao.updateTranslateLruStatement.release(statement);
         }
     }
 }

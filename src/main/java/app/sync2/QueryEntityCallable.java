@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
@@ -29,11 +30,11 @@ public class QueryEntityCallable implements Callable {
     // Only the cursor is closed on each run.
     final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
-      final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-      final int _cursorIndexOfId = t0.a.b.a.a.H(_cursor, "id");
-      final int _cursorIndexOfTypeName = t0.a.b.a.a.H(_cursor, "typeName");
-      final int _cursorIndexOfLocalData = t0.a.b.a.a.H(_cursor, "localData");
-      final int _cursorIndexOfCacheData = t0.a.b.a.a.H(_cursor, "cacheData");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+      final int _cursorIndexOfLocalData = CursorUtil.getColumnIndexOrThrow(_cursor, "localData");
+      final int _cursorIndexOfCacheData = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheData");
       final RecordSyncEntity _result;
       // Any rows after the first are ignored.
       if(_cursor.moveToFirst()) {

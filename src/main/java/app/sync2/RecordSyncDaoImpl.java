@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -118,11 +119,11 @@ public final class RecordSyncDaoImpl implements RecordSyncDao {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 RecordSyncEntity _result = null;
                 try {
-                    final int _cursorIndexOfUid = t0.a.b.a.a.H(_cursor, "uid");
-                    final int _cursorIndexOfId = t0.a.b.a.a.H(_cursor, "id");
-                    final int _cursorIndexOfTypeName = t0.a.b.a.a.H(_cursor, "typeName");
-                    final int _cursorIndexOfLocalData = t0.a.b.a.a.H(_cursor, "localData");
-                    final int _cursorIndexOfCacheData = t0.a.b.a.a.H(_cursor, "cacheData");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+                    final int _cursorIndexOfLocalData = CursorUtil.getColumnIndexOrThrow(_cursor, "localData");
+                    final int _cursorIndexOfCacheData = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheData");
                     // Only the first row is read. With no match the result stays null, and any
                     // further matching rows are ignored.
                     if (_cursor.moveToFirst()) {

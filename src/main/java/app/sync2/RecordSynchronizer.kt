@@ -14,7 +14,7 @@ class RecordSynchronizer<T : SyncRecord>(
     val classFormat: Class<*>,
     val writer: SyncListener<SyncRecord> = DefaltRecordWriter(
         uid, id, classFormat,
-        MivenoDatabase.instance().recordSyncDao()
+        MivenoDatabase.instance.recordSyncDao()
     )
 ) {
     val logTag = "RecordSynchronizer(${classFormat.simpleName})"

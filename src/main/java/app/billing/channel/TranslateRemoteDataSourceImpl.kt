@@ -37,7 +37,7 @@ import java.util.UUID
  */
 class TranslateRemoteDataSourceImpl : PridetraTranslateApi {
 
-    private val recordingDao: RecordingRepository = MivenoDatabase.database.recordingDao()
+    private val recordingDao: RecordingRepository = MivenoDatabase.instance.recordingDao()
     private val translateApi: PridetraApi = RetrofitManager.getInstance().getPlainRetrofit()
         .create(PridetraApi::class.java)
 

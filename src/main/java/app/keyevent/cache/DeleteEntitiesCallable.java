@@ -1,6 +1,7 @@
 package app.keyevent.cache;
 
-import c1.p;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,24 +29,24 @@ public class DeleteEntitiesCallable implements Callable {
       }
     }
     sb.append(")");
-    final u0.z.a.f.f stmt = database.database.d(sb.toString());
+    final SupportSQLiteStatement stmt = database.database.compileStatement(sb.toString());
     int _argIndex = 1;
     for (Object _item : ids) {
       if (_item == null) {
-        stmt.a.bindNull(_argIndex); } else {
+        stmt.bindNull(_argIndex); } else {
         // Non-null ids must be Long; the cast unboxes, so an Integer throws ClassCastException.
-        stmt.a.bindLong(_argIndex, ((long) _item));
+        stmt.bindLong(_argIndex, ((long) _item));
       }
       _argIndex ++;
     }
-    database.database.c();
+    database.database.beginTransaction();
     try {
-      stmt.a();
-      database.database.m();
-      return p.a;
+      stmt.executeUpdateDelete();
+      database.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
       // Runs even if execution throws; m() is reached only on success.
-      database.database.g();
+      database.database.endTransaction();
     }
   }
 }

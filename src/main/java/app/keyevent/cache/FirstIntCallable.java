@@ -1,24 +1,24 @@
 package app.keyevent.cache;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import u0.x.n;
-
 public class FirstIntCallable implements Callable {
   public final KEventDaoImpl dao;
 
-  public final n query;
+  public final RoomSQLiteQuery query;
 
-  public FirstIntCallable(KEventDaoImpl dao, n query) {
+  public FirstIntCallable(KEventDaoImpl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
   public Object call() {
-    final Cursor _cursor = u0.x.u.b.b(dao.database, query, false, null);
+    final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
     try {
       final Integer _result;
       // Null comes back both for no rows and for a NULL first column; only column 0 of the first

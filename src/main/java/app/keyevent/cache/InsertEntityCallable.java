@@ -1,6 +1,6 @@
 package app.keyevent.cache;
 
-import c1.p;
+import kotlin.Unit;
 
 import com.miveno.transcribe.module.keyevent.cache.KEventEntity;
 
@@ -18,14 +18,15 @@ public class InsertEntityCallable implements Callable {
 
   @Override
   public Object call() {
-    // m() runs only if the insert succeeds; g() in finally always runs, even when e() throws.
-    dao.database.c();
+    // setTransactionSuccessful() runs only if the insert succeeds; endTransaction() in finally always
+    // runs, even when insert() throws.
+    dao.database.beginTransaction();
     try {
-      dao.insertionAdapter.e(entity);
-      dao.database.m();
-      return p.a;
+      dao.insertionAdapter.insert(entity);
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      dao.database.g();
+      dao.database.endTransaction();
     }
   }
 }

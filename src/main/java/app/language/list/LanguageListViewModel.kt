@@ -34,7 +34,7 @@ class LanguageListViewModel : LifecycleComponent() {
 
     val languageLiveData = MutableLiveData<LanguageListViewState>()
 
-    val repository: BaseRepository = MivenoDatabase.get().getRepository()
+    val repository: BaseRepository = MivenoDatabase.instance.languageDao()
 
     var listState = LanguageListViewState(null)
 
@@ -176,13 +176,13 @@ class LanguageListViewModel : LifecycleComponent() {
                     // LanguageDaoImpl.
                     val dao = repository as LanguageDaoImpl
                     // true runs the update inside a transaction.
-                    CoroutinesRoom.execute(dao.__db, true, UpdateTranscribeLruTask(dao, newIndex, standCode))
+                    CoroutinesRoom.execute(dao.database, true, UpdateTranscribeLruTask(dao, newIndex, standCode))
                 }
                 LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> {
                     val newIndex = languages.maxOf { it.translateLRU } + 1
                     val standCode = language.toStandCode()
                     val dao = repository as LanguageDaoImpl
-                    CoroutinesRoom.execute(dao.__db, true, UpdateTranslateLruTask(dao, newIndex, standCode))
+                    CoroutinesRoom.execute(dao.database, true, UpdateTranslateLruTask(dao, newIndex, standCode))
                 }
             }
         }

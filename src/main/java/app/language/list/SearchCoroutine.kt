@@ -3,8 +3,7 @@ package app.language.list
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.LanguageDaoImpl
-import app.dao.SearchTranscribeTask
-import app.dao.SearchTranslateTask
+import app.dao.LanguageListCallable
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.LanguageEntity
 import com.miveno.transcribe.entity.RecordSettings
@@ -67,7 +66,7 @@ class SearchCoroutine(
         )
         bindQuery(statement)
         // false runs the read without a transaction.
-        return CoroutinesRoom.execute(repository.__db, false, SearchTranscribeTask(repository, statement))
+        return CoroutinesRoom.execute(repository.database, false, LanguageListCallable(repository, statement))
     }
 
     private suspend fun queryTranslate(): List<LanguageEntity> {
@@ -77,7 +76,7 @@ class SearchCoroutine(
             3
         )
         bindQuery(statement)
-        return CoroutinesRoom.execute(repository.__db, false, SearchTranslateTask(repository, statement))
+        return CoroutinesRoom.execute(repository.database, false, LanguageListCallable(repository, statement))
     }
 
     // 三个占位符都绑定同一个搜索关键字

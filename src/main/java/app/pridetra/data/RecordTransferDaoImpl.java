@@ -1,5 +1,7 @@
 package app.pridetra.data;
 
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -8,7 +10,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Room data access for RecordTransfer rows. Every call goes through CoroutinesRoom.execute, and
  * the two writes ask for a transaction.
  */
-public final class RecordTransferDaoImpl implements RecordTransferDao {
+public final class RecordTransferDaoImpl implements RecordTransferStore {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<RecordTransfer> __insertionAdapterOfRecordTransfer;
@@ -40,21 +41,21 @@ public final class RecordTransferDaoImpl implements RecordTransferDao {
             }
 
             @Override
-            public void bind(final FrameworkSQLiteStatement __statement, final RecordTransfer value) {
+            public void bind(final SupportSQLiteStatement __statement, final RecordTransfer value) {
                 // Null ids are bound as SQL NULL. The two sizes are primitive longs, so they are
                 // always bound as numbers.
                 if (value.getRecordId() == null) {
-                    __statement.mDelegate.bindNull(1);
+                    __statement.bindNull(1);
                 } else {
-                    __statement.mDelegate.bindString(1, value.getRecordId());
+                    __statement.bindString(1, value.getRecordId());
                 }
                 if (value.getTaskId() == null) {
-                    __statement.mDelegate.bindNull(2);
+                    __statement.bindNull(2);
                 } else {
-                    __statement.mDelegate.bindString(2, value.getTaskId());
+                    __statement.bindString(2, value.getTaskId());
                 }
-                __statement.mDelegate.bindLong(3, value.getTotalSize());
-                __statement.mDelegate.bindLong(4, value.getUploadedSize());
+                __statement.bindLong(3, value.getTotalSize());
+                __statement.bindLong(4, value.getUploadedSize());
             }
         };
         new AtomicBoolean(false);
@@ -74,13 +75,13 @@ public final class RecordTransferDaoImpl implements RecordTransferDao {
             public Unit call() throws Exception {
                 // The statement is shared across calls, so it is released in the finally block
                 // whatever the outcome.
-                final FrameworkSQLiteStatement _stmt = __preparedStmtOfDeleteRecordTransfer.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordTransfer.acquire();
                 // A null id binds NULL, and "recordId = NULL" matches no row in SQL, so such a
                 // delete removes nothing.
                 if (recordId == null) {
-                    _stmt.mDelegate.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.mDelegate.bindString(1, recordId);
+                    _stmt.bindString(1, recordId);
                 }
                 // setTransactionSuccessful is reached only when the delete did not throw.
                 // Otherwise endTransaction rolls the work back.
@@ -114,10 +115,10 @@ public final class RecordTransferDaoImpl implements RecordTransferDao {
             public RecordTransfer call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfRecordId = t0.a.b.a.a.H(_cursor, "recordId");
-                    final int _cursorIndexOfTaskId = t0.a.b.a.a.H(_cursor, "taskId");
-                    final int _cursorIndexOfTotalSize = t0.a.b.a.a.H(_cursor, "totalSize");
-                    final int _cursorIndexOfUploadedSize = t0.a.b.a.a.H(_cursor, "uploadedSize");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordId");
+                    final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+                    final int _cursorIndexOfTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSize");
+                    final int _cursorIndexOfUploadedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadedSize");
                     final RecordTransfer _result;
                     // Only the first row is read. No match gives null rather than an exception.
                     if (_cursor.moveToFirst()) {

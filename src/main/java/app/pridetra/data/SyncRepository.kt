@@ -1,6 +1,6 @@
 package app.pridetra.data
 
-import app.dao.SyncDao
+import app.dao.SyncRepository as SyncDao
 import app.dao.SyncDaoImpl
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.db.MivenoDatabase_Impl
@@ -28,7 +28,7 @@ class SyncRepository : SyncDao ,RecordTransferStore {
             database.cachedSyncDao!!
         }
         // The record DAO comes from recordDao() without this cache step.
-        recordDao = MivenoDatabase.instance.recordDao()
+        recordDao = MivenoDatabase.instance.recordTransferDao()
     }
 
     override suspend fun insertSync(sync: Sync) {

@@ -21,7 +21,7 @@ import java.util.Locale
  * only file naming, transcript formatting and upload-state saving.
  */
 class CognitiveRepository : RecordingRepository {
-    private val remote: RecordingRepository = MivenoDatabase.instance.recordingRepository()
+    private val remote: RecordingRepository = MivenoDatabase.instance.recordingDao()
     /**
      * The fixed locale keeps file names the same whatever the device language is.
      */

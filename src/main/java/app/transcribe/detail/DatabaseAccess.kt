@@ -7,5 +7,5 @@ class DatabaseAccess {
     /**
      * The repository is fetched once, when this object is constructed.
      */
-    val dao: BaseRepository = MivenoDatabase.instance.baseRepository()
+    val dao: BaseRepository = MivenoDatabase.instance.languageDao()
 }

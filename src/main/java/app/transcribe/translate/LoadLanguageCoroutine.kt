@@ -21,7 +21,7 @@ class LoadLanguageCoroutine(
             "SELECT * FROM LanguageEntity WHERE translateLRU > 0 ORDER BY translateLRU DESC", 0
         )
         val langaugeList: List<LanguageEntity> =
-            CoroutinesRoom.execute(languageDao.db, false, LanguageListCallable(languageDao, query))
+            CoroutinesRoom.execute(languageDao.database, false, LanguageListCallable(languageDao, query))
         // The most recently used translation language becomes the default, or null if none has
         // been used.
         viewModel.language = langaugeList.firstOrNull()

@@ -9,7 +9,7 @@ suspend fun TranscribeTranslateViewModel.setTargetLanguage(
     languageCode: String
 ) {
     language = withContext(Dispatchers.IO) {
-        MivenoDatabase.instance.baseRepository().queryLanguage(languageCode)
+        MivenoDatabase.instance.languageDao().queryLanguage(languageCode)
     }
     // Assigning value needs the main thread, so call this from a main-thread coroutine.
     _infoLiveData.value = TranslateInfo(targetLanguage = Event(language))

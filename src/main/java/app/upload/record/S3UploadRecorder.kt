@@ -5,7 +5,7 @@ import app.upload.transfer.UploadTask
 import com.miveno.transcribe.db.MivenoDatabase
 
 class S3UploadRecorder : UploadRecorder() {
-    val dao: RecordTransferStore = MivenoDatabase.getInstance().recordTransferDao()
+    val dao: RecordTransferStore = MivenoDatabase.instance.recordTransferDao()
 
     override suspend fun queryTask(taskId: String): UploadTask? {
         val recordTransfer = dao.getRecordTransfer(taskId)

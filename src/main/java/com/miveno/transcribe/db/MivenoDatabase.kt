@@ -7,12 +7,15 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.core.main.common.GlobalContext
+import app.accesspoint.AppContextHolder
 import app.pridetra.data.RecordTransferStore
 import app.dao.BaseRepository
+import app.dao.FolderRepository
 import app.dao.PhotoRepository
 import app.dao.RecordingRepository
+import app.dao.SyncRepository
 import app.log2.Logger
+import app.sync2.RecordSyncDao
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -107,7 +110,7 @@ abstract class MivenoDatabase: RoomDatabase() {
                             val code = cursor.getInt(1)
                             val date = cursor.getLong(2)
                             val file = File(
-                                GlobalContext.instance.filesDir,
+                                AppContextHolder.getContext().filesDir,
                                 "${fmt.format(date)}_${sessionId.substring(sessionId.length - 4)}/$sessionId.wav",
                             )
                             val length = if (file.exists()) file.length() else 0L
@@ -285,7 +288,7 @@ abstract class MivenoDatabase: RoomDatabase() {
         )
 
         val database = Room.databaseBuilder(
-            GlobalContext.instance,
+            AppContextHolder.getContext(),
             MivenoDatabase::class.java,
             "miveno",
         ).addCallback(object : RoomDatabase.Callback() {
@@ -295,7 +298,7 @@ abstract class MivenoDatabase: RoomDatabase() {
         }).addMigrations(*MIGRATIONS).build()
 
         fun loadLanguages(db: SupportSQLiteDatabase) {
-            BufferedReader(InputStreamReader(GlobalContext.instance.assets.open("language_list.csv"))).use {
+            BufferedReader(InputStreamReader(AppContextHolder.getContext().assets.open("language_list.csv"))).use {
                 val lines: List<String> = it.readLines()
 
                 lines.forEachIndexed { index, line ->
@@ -314,8 +317,7 @@ abstract class MivenoDatabase: RoomDatabase() {
                                 "VALUES ('${columns[0]}','${columns[1]}','${columns[2]}','${columns[3]}'," +
                                 "'${columns[4]}','${columns[5]}','${columns[6]}','${columns[7]}'," +
                                 "'${columns[8]}','${columns[9]}', '${index - 1}', 'false', '${columns[10]}', " +
-                                "'${columns[11]}" +
-                                ""
+                                "'${columns[11]}', 0, 0)"
                     )
                 }
             }
@@ -323,7 +325,10 @@ abstract class MivenoDatabase: RoomDatabase() {
     }
 
     abstract fun recordingDao(): RecordingRepository
-    abstract fun baseDao(): BaseRepository
+    abstract fun languageDao(): BaseRepository
     abstract fun photoDao(): PhotoRepository
     abstract fun recordTransferDao(): RecordTransferStore
+    abstract fun recordSyncDao(): RecordSyncDao
+    abstract fun folderDao(): FolderRepository
+    abstract fun syncDao(): SyncRepository
 }

@@ -9,16 +9,18 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import app.dao.BaseRepository;
-import app.core.data.dao.FolderDaoImpl;
+import app.dao.FolderDaoImpl;
 import app.dao.FolderRepository;
 import app.dao.LanguageDaoImpl;
-import app.sync2.OpenHelper;
-import app.core.data.dao.OpenHelperImpl;
+import app.dao.PhotoDaoImpl;
+import app.dao.RecordingDao;
+import app.sync2.RecordSyncDao;
+import app.sync2.RecordSyncDaoImpl;
 import app.dao.PhotoRepository;
 import app.dao.RecordingRepository;
+import app.dao.SyncDaoImpl;
 import app.pridetra.data.RecordTransferDaoImpl;
 import app.pridetra.data.RecordTransferStore;
 import app.dao.SyncRepository;
@@ -36,24 +38,24 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
      * All accessor fields are volatile so the unsynchronized first read in each getter sees a
      * fully constructed instance. Each field is null until its getter first runs.
      */
-    public volatile OpenHelper openHelper;
+    public volatile RecordSyncDao openHelper;
     public volatile BaseRepository languageDao;
-    public volatile FolderRepository transferDao;
+    public volatile FolderRepository cachedFolderDao;
     public volatile RecordTransferStore recordTransferStore;
     public volatile PhotoRepository skuDao;
     public volatile RecordingRepository recordingRepository;
-    public volatile SyncRepository syncRepository;
+    public volatile SyncRepository cachedSyncDao;
 
     /**
      * Builds the invalidation tracker over the nine tables of this schema.
      */
     @Override
-    public InvalidationTracker e() {
-        // Both maps are empty because the schema has no shadow tables and no views. f() in the
-        // delegate only drops FTS sync triggers and creates no FTS tables.
+    public InvalidationTracker createInvalidationTracker() {
+        // Both maps are empty because the schema has no shadow tables and no views. onPreMigrate
+        // only drops FTS sync triggers and creates no FTS tables.
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        // These names must cover every table created in a(), and nothing else. room_master_table
+        // These names must cover every table created in createAllTables(), and nothing else. room_master_table
         // is left out on purpose. If a table is added to the schema but not listed here, the
         // tracker will not know about it.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RecordingEntity","LanguageEntity","PurchaseHistory","Sku","Sync","RecordTransfer","Folder","RecordSyncEntity","PhotoEntity");
@@ -61,72 +63,68 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
 
     /**
      * Builds the open helper for schema version 18. The delegate creates, drops, opens and
-     * validates the nine tables listed in e().
+     * validates the nine tables listed in createInvalidationTracker().
      */
     @Override
-    public SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // schema version 18
         RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(18) {
             // Creates all nine tables and the master table, then records the identity hash. Every
             // CREATE uses IF NOT EXISTS, so a table that already exists under the same name is
             // left as it is, with its columns unchanged.
             @Override
-            public void a(SupportSQLiteDatabase _db) {
-                // The cast assumes every database handed to this delegate is a
-                // FrameworkSQLiteDatabase, and statements go straight to its mDelegate. A helper
-                // factory that wraps the database in another SupportSQLiteDatabase type would make
-                // this throw ClassCastException before any table is created.
-                final FrameworkSQLiteDatabase db = (FrameworkSQLiteDatabase) _db;
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                final SupportSQLiteDatabase db = _db;
                 // Every column is NOT NULL with no default, so an insert must supply a non-null
                 // value for all 42 columns. sessionId is the only key. A second row with the same
                 // sessionId conflicts rather than being added.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `RecordingEntity` (`sessionId` TEXT NOT NULL, `recordId` TEXT NOT NULL, `folderId` TEXT NOT NULL, `uid` TEXT NOT NULL, `sn` TEXT NOT NULL, `date` INTEGER NOT NULL, `location` TEXT NOT NULL, `language` TEXT NOT NULL, `name` TEXT NOT NULL, `source` INTEGER NOT NULL, `deviceType` INTEGER NOT NULL, `useMini` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, `transcribeVersion` INTEGER NOT NULL, `globalVersion` INTEGER NOT NULL, `needFullRefresh` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `md5` TEXT NOT NULL, `code` INTEGER NOT NULL, `sampleRate` INTEGER NOT NULL, `channels` INTEGER NOT NULL, `length` INTEGER NOT NULL, `sampleBits` INTEGER NOT NULL, `rawUrl` TEXT NOT NULL, `mediaUrl` TEXT NOT NULL, `s3url` TEXT NOT NULL, `s3urlProcess` TEXT NOT NULL, `state` INTEGER NOT NULL, `uploadState` INTEGER NOT NULL, `translateStatus` INTEGER NOT NULL, `uploadProgress` REAL NOT NULL, `submitDate` INTEGER NOT NULL, `speakerNumber` INTEGER NOT NULL, `showSpeaker` INTEGER NOT NULL, `showTimestamp` INTEGER NOT NULL, `word` INTEGER NOT NULL, `summary` TEXT NOT NULL, `businessType` TEXT NOT NULL, `showCompleteness` INTEGER NOT NULL, `transcribeRate` INTEGER NOT NULL, `translateRate` INTEGER NOT NULL, `smartNotesRate` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `RecordingEntity` (`sessionId` TEXT NOT NULL, `recordId` TEXT NOT NULL, `folderId` TEXT NOT NULL, `uid` TEXT NOT NULL, `sn` TEXT NOT NULL, `date` INTEGER NOT NULL, `location` TEXT NOT NULL, `language` TEXT NOT NULL, `name` TEXT NOT NULL, `source` INTEGER NOT NULL, `deviceType` INTEGER NOT NULL, `useMini` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, `transcribeVersion` INTEGER NOT NULL, `globalVersion` INTEGER NOT NULL, `needFullRefresh` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `md5` TEXT NOT NULL, `code` INTEGER NOT NULL, `sampleRate` INTEGER NOT NULL, `channels` INTEGER NOT NULL, `length` INTEGER NOT NULL, `sampleBits` INTEGER NOT NULL, `rawUrl` TEXT NOT NULL, `mediaUrl` TEXT NOT NULL, `s3url` TEXT NOT NULL, `s3urlProcess` TEXT NOT NULL, `state` INTEGER NOT NULL, `uploadState` INTEGER NOT NULL, `translateStatus` INTEGER NOT NULL, `uploadProgress` REAL NOT NULL, `submitDate` INTEGER NOT NULL, `speakerNumber` INTEGER NOT NULL, `showSpeaker` INTEGER NOT NULL, `showTimestamp` INTEGER NOT NULL, `word` INTEGER NOT NULL, `summary` TEXT NOT NULL, `businessType` TEXT NOT NULL, `showCompleteness` INTEGER NOT NULL, `transcribeRate` INTEGER NOT NULL, `translateRate` INTEGER NOT NULL, `smartNotesRate` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))");
                 // Every identifier is backtick-quoted. For `index` this is required, because INDEX
                 // is an SQL keyword and would fail unquoted.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `LanguageEntity` (`language` TEXT NOT NULL, `raw` TEXT NOT NULL, `zhCN` TEXT NOT NULL, `zhTW` TEXT NOT NULL, `en` TEXT NOT NULL, `ja` TEXT NOT NULL, `fr` TEXT NOT NULL, `de` TEXT NOT NULL, `es` TEXT NOT NULL, `ko` TEXT NOT NULL, `index` INTEGER NOT NULL, `supportSpeaker` INTEGER NOT NULL, `transcribe` INTEGER NOT NULL, `translate` INTEGER NOT NULL, `transcribeLRU` INTEGER NOT NULL, `translateLRU` INTEGER NOT NULL, PRIMARY KEY(`language`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `LanguageEntity` (`language` TEXT NOT NULL, `raw` TEXT NOT NULL, `zhCN` TEXT NOT NULL, `zhTW` TEXT NOT NULL, `en` TEXT NOT NULL, `ja` TEXT NOT NULL, `fr` TEXT NOT NULL, `de` TEXT NOT NULL, `es` TEXT NOT NULL, `ko` TEXT NOT NULL, `index` INTEGER NOT NULL, `supportSpeaker` INTEGER NOT NULL, `transcribe` INTEGER NOT NULL, `translate` INTEGER NOT NULL, `transcribeLRU` INTEGER NOT NULL, `translateLRU` INTEGER NOT NULL, PRIMARY KEY(`language`))");
                 // With AUTOINCREMENT, SQLite never reuses an id of a deleted row. New ids only
                 // grow past the largest id ever used in this table.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `PurchaseHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `sn` TEXT NOT NULL, `sku` TEXT NOT NULL, `skuType` INTEGER NOT NULL, `payChannel` TEXT NOT NULL, `purchaseOrderId` TEXT NOT NULL, `purchaseJson` TEXT NOT NULL, `purchaseToken` TEXT NOT NULL, `purchaseSignature` TEXT NOT NULL, `isPurchased` INTEGER NOT NULL, `tag` TEXT NOT NULL, `currentState` TEXT NOT NULL, `orderSN` TEXT NOT NULL)");
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `Sku` (`sku` TEXT NOT NULL, `type` INTEGER NOT NULL, `currency` TEXT NOT NULL, `language` TEXT NOT NULL, `goodsId` TEXT NOT NULL, `payChannel` TEXT NOT NULL, `price` TEXT NOT NULL, `tag` TEXT NOT NULL, PRIMARY KEY(`sku`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PurchaseHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `sn` TEXT NOT NULL, `sku` TEXT NOT NULL, `skuType` INTEGER NOT NULL, `payChannel` TEXT NOT NULL, `purchaseOrderId` TEXT NOT NULL, `purchaseJson` TEXT NOT NULL, `purchaseToken` TEXT NOT NULL, `purchaseSignature` TEXT NOT NULL, `isPurchased` INTEGER NOT NULL, `tag` TEXT NOT NULL, `currentState` TEXT NOT NULL, `orderSN` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Sku` (`sku` TEXT NOT NULL, `type` INTEGER NOT NULL, `currency` TEXT NOT NULL, `language` TEXT NOT NULL, `goodsId` TEXT NOT NULL, `payChannel` TEXT NOT NULL, `price` TEXT NOT NULL, `tag` TEXT NOT NULL, PRIMARY KEY(`sku`))");
                 // One row per uid. Writing another timestamp for an existing uid conflicts on the
                 // key.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `Sync` (`uid` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`uid`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Sync` (`uid` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`uid`))");
                 // One row per recordId. totalSize and uploadedSize are stored as INTEGER and both
                 // must be non-null.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `RecordTransfer` (`recordId` TEXT NOT NULL, `taskId` TEXT NOT NULL, `totalSize` INTEGER NOT NULL, `uploadedSize` INTEGER NOT NULL, PRIMARY KEY(`recordId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `RecordTransfer` (`recordId` TEXT NOT NULL, `taskId` TEXT NOT NULL, `totalSize` INTEGER NOT NULL, `uploadedSize` INTEGER NOT NULL, PRIMARY KEY(`recordId`))");
                 // Same AUTOINCREMENT rule as PurchaseHistory. Folder ids are not reused after a
                 // delete. folderId is a separate TEXT column with no uniqueness constraint.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `Folder` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `folderId` TEXT NOT NULL, `name` TEXT NOT NULL, `colorId` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Folder` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `folderId` TEXT NOT NULL, `name` TEXT NOT NULL, `colorId` TEXT NOT NULL)");
                 // The primary key is `id` alone, not (`uid`, `id`). Two rows with the same id
                 // under different uids conflict on insert.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `RecordSyncEntity` (`uid` TEXT NOT NULL, `id` TEXT NOT NULL, `typeName` TEXT NOT NULL, `localData` TEXT NOT NULL, `cacheData` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `RecordSyncEntity` (`uid` TEXT NOT NULL, `id` TEXT NOT NULL, `typeName` TEXT NOT NULL, `localData` TEXT NOT NULL, `cacheData` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 // Only `url` and `fileUrl` may be NULL. The three offset and id columns are TEXT
                 // and must be non-null.
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS `PhotoEntity` (`uuid` TEXT NOT NULL, `recordOffset` TEXT NOT NULL, `textOffset` TEXT NOT NULL, `url` TEXT, `fileUrl` TEXT, PRIMARY KEY(`uuid`))");
-                db.mDelegate.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PhotoEntity` (`uuid` TEXT NOT NULL, `recordOffset` TEXT NOT NULL, `textOffset` TEXT NOT NULL, `url` TEXT, `fileUrl` TEXT, PRIMARY KEY(`uuid`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must stay equal to the first hash string passed to RoomOpenHelper
                 // below. Change one without the other and the stored identity no longer matches.
                 // Because the row id is fixed, INSERT OR REPLACE keeps exactly one row and
                 // rewrites it on every run instead of adding duplicates.
-                db.mDelegate.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '255443b0f7935685cf333156046ab5df')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '255443b0f7935685cf333156046ab5df')");
             }
 
             // Drops all nine tables, then checks that no registered callback is null.
             @Override
-            public void b(SupportSQLiteDatabase _db) {
-                final FrameworkSQLiteDatabase db = (FrameworkSQLiteDatabase) _db;
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                final SupportSQLiteDatabase db = _db;
                 // No table references another, since all foreign key sets are empty. That makes
                 // the drop order irrelevant. room_master_table is not dropped here, and its single
-                // row is overwritten the next time a() runs.
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `RecordingEntity`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `LanguageEntity`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `PurchaseHistory`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `Sku`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `Sync`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `RecordTransfer`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `Folder`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `RecordSyncEntity`");
-                db.mDelegate.execSQL("DROP TABLE IF EXISTS `PhotoEntity`");
+                // row is overwritten the next time createAllTables() runs.
+                db.execSQL("DROP TABLE IF EXISTS `RecordingEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `LanguageEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `PurchaseHistory`");
+                db.execSQL("DROP TABLE IF EXISTS `Sku`");
+                db.execSQL("DROP TABLE IF EXISTS `Sync`");
+                db.execSQL("DROP TABLE IF EXISTS `RecordTransfer`");
+                db.execSQL("DROP TABLE IF EXISTS `Folder`");
+                db.execSQL("DROP TABLE IF EXISTS `RecordSyncEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `PhotoEntity`");
                 if (mCallbacks != null) {
                     final int callbacksSize = mCallbacks.size();
                     for (int i = 0; i < callbacksSize; i++) {
@@ -141,20 +139,20 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
             // Hands the database to each registered callback. A null list means there are no
             // callbacks and nothing is called.
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     final int callbacksSize = mCallbacks.size();
                     for (int i = 0; i < callbacksSize; i++) {
                         // Callbacks run in registration order. The size is read once before the
                         // loop, so a callback added during this pass is not called until the next
                         // time. A null entry throws NullPointerException at this call.
-                        mCallbacks.get(i).a(_db);
+                        mCallbacks.get(i).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is assigned before the invalidation tracker is initialised and before
                 // the callbacks are checked. Both steps therefore run with it already set.
                 mDatabase = _db;
@@ -171,10 +169,10 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {}
+            public void onPostMigrate(SupportSQLiteDatabase _db) {}
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 // Only FTS sync triggers are dropped. No table rows or schema are touched here.
                 DBUtil.dropFtsSyncTriggers(_db);
             }
@@ -183,7 +181,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
             // database. It returns a failed result for the first mismatch, or a successful result
             // with a null message.
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The initial capacity equals the column count, 42 in this case. Each map below is
                 // sized the same way: 16, 14, 8, 2, 4, 5, 5 and 5.
                 final HashMap<String, TableInfo.Column> _columnsRecordingEntity = new HashMap<String, TableInfo.Column>(42);
@@ -242,7 +240,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 // The expected description built above has to equal what TableInfo.a returns for
                 // the same table name. Any difference in a column name, type, NOT NULL flag,
                 // primary key position, foreign key or index fails the check.
-                final TableInfo _existingRecordingEntity = TableInfo.a(_db, "RecordingEntity");
+                final TableInfo _existingRecordingEntity = TableInfo.read(_db, "RecordingEntity");
                 // Validation stops at the first table that differs and returns its expected and
                 // found descriptions. Tables later in the sequence are not checked on that pass.
                 if (!_infoRecordingEntity.equals(_existingRecordingEntity)) {
@@ -272,7 +270,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysLanguageEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesLanguageEntity = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoLanguageEntity = new TableInfo("LanguageEntity", _columnsLanguageEntity, _foreignKeysLanguageEntity, _indicesLanguageEntity);
-                final TableInfo _existingLanguageEntity = TableInfo.a(_db, "LanguageEntity");
+                final TableInfo _existingLanguageEntity = TableInfo.read(_db, "LanguageEntity");
                 if (!_infoLanguageEntity.equals(_existingLanguageEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "LanguageEntity(com.miveno.transcribe.entity.LanguageEntity).\n"
                             + " Expected:\n" + _infoLanguageEntity + "\n"
@@ -296,7 +294,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysPurchaseHistory = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesPurchaseHistory = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoPurchaseHistory = new TableInfo("PurchaseHistory", _columnsPurchaseHistory, _foreignKeysPurchaseHistory, _indicesPurchaseHistory);
-                final TableInfo _existingPurchaseHistory = TableInfo.a(_db, "PurchaseHistory");
+                final TableInfo _existingPurchaseHistory = TableInfo.read(_db, "PurchaseHistory");
                 if (!_infoPurchaseHistory.equals(_existingPurchaseHistory)) {
                     return new RoomOpenHelper.ValidationResult(false, "PurchaseHistory(com.miveno.transcribe.entity.PurchaseHistory).\n"
                             + " Expected:\n" + _infoPurchaseHistory + "\n"
@@ -314,7 +312,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysSku = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesSku = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoSku = new TableInfo("Sku", _columnsSku, _foreignKeysSku, _indicesSku);
-                final TableInfo _existingSku = TableInfo.a(_db, "Sku");
+                final TableInfo _existingSku = TableInfo.read(_db, "Sku");
                 if (!_infoSku.equals(_existingSku)) {
                     return new RoomOpenHelper.ValidationResult(false, "Sku(com.miveno.transcribe.entity.Sku).\n"
                             + " Expected:\n" + _infoSku + "\n"
@@ -326,7 +324,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysSync = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesSync = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoSync = new TableInfo("Sync", _columnsSync, _foreignKeysSync, _indicesSync);
-                final TableInfo _existingSync = TableInfo.a(_db, "Sync");
+                final TableInfo _existingSync = TableInfo.read(_db, "Sync");
                 if (!_infoSync.equals(_existingSync)) {
                     return new RoomOpenHelper.ValidationResult(false, "Sync(com.miveno.transcribe.entity.Sync).\n"
                             + " Expected:\n" + _infoSync + "\n"
@@ -340,7 +338,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysRecordTransfer = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesRecordTransfer = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoRecordTransfer = new TableInfo("RecordTransfer", _columnsRecordTransfer, _foreignKeysRecordTransfer, _indicesRecordTransfer);
-                final TableInfo _existingRecordTransfer = TableInfo.a(_db, "RecordTransfer");
+                final TableInfo _existingRecordTransfer = TableInfo.read(_db, "RecordTransfer");
                 if (!_infoRecordTransfer.equals(_existingRecordTransfer)) {
                     return new RoomOpenHelper.ValidationResult(false, "RecordTransfer(com.miveno.transcribe.module.pridetra.RecordTransfer).\n"
                             + " Expected:\n" + _infoRecordTransfer + "\n"
@@ -355,7 +353,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysFolder = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesFolder = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoFolder = new TableInfo("Folder", _columnsFolder, _foreignKeysFolder, _indicesFolder);
-                final TableInfo _existingFolder = TableInfo.a(_db, "Folder");
+                final TableInfo _existingFolder = TableInfo.read(_db, "Folder");
                 if (!_infoFolder.equals(_existingFolder)) {
                     return new RoomOpenHelper.ValidationResult(false, "Folder(com.miveno.transcribe.entity.Folder).\n"
                             + " Expected:\n" + _infoFolder + "\n"
@@ -372,7 +370,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysRecordSyncEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesRecordSyncEntity = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoRecordSyncEntity = new TableInfo("RecordSyncEntity", _columnsRecordSyncEntity, _foreignKeysRecordSyncEntity, _indicesRecordSyncEntity);
-                final TableInfo _existingRecordSyncEntity = TableInfo.a(_db, "RecordSyncEntity");
+                final TableInfo _existingRecordSyncEntity = TableInfo.read(_db, "RecordSyncEntity");
                 if (!_infoRecordSyncEntity.equals(_existingRecordSyncEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "RecordSyncEntity(com.miveno.transcribe.module.recordsync.RecordSyncEntity).\n"
                             + " Expected:\n" + _infoRecordSyncEntity + "\n"
@@ -390,7 +388,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysPhotoEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesPhotoEntity = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoPhotoEntity = new TableInfo("PhotoEntity", _columnsPhotoEntity, _foreignKeysPhotoEntity, _indicesPhotoEntity);
-                final TableInfo _existingPhotoEntity = TableInfo.a(_db, "PhotoEntity");
+                final TableInfo _existingPhotoEntity = TableInfo.read(_db, "PhotoEntity");
                 if (!_infoPhotoEntity.equals(_existingPhotoEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "PhotoEntity(com.miveno.transcribe.entity.PhotoEntity).\n"
                             + " Expected:\n" + _infoPhotoEntity + "\n"
@@ -408,19 +406,18 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
-        // The concrete helper comes from the factory in the configuration. The cast in a() depends
-        // on this factory producing framework databases.
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+        // The concrete helper comes from the factory in the configuration. (Room passes a framework one by default.)
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     /**
      * Double-checked lazy creation: the fast path skips the lock once the field is set. Only one
-     * OpenHelperImpl is ever created per database instance.
+     * RecordSyncDaoImpl is ever created per database instance.
      */
     @Override
-    public OpenHelper openHelper() {
+    public RecordSyncDao recordSyncDao() {
         if (openHelper != null) {
             return openHelper;
         } else {
@@ -428,7 +425,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
             // each other. Each getter still creates at most one instance.
             synchronized(this) {
                 if(openHelper == null) {
-                    openHelper = new OpenHelperImpl(this);
+                    openHelper = new RecordSyncDaoImpl(this);
                 }
                 return openHelper;
             }
@@ -454,19 +451,19 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
     }
 
     /**
-     * Returns the FolderDaoImpl held in transferDao, created on first call under the same locking
-     * as the other getters.
+     * Returns the FolderDaoImpl held in cachedFolderDao, created on first call under the same
+     * locking as the other getters.
      */
     @Override
-    public FolderRepository transferDao() {
-        if (transferDao != null) {
-            return transferDao;
+    public FolderRepository folderDao() {
+        if (cachedFolderDao != null) {
+            return cachedFolderDao;
         } else {
             synchronized(this) {
-                if(transferDao == null) {
-                    transferDao = new FolderDaoImpl(this);
+                if(cachedFolderDao == null) {
+                    cachedFolderDao = new FolderDaoImpl(this);
                 }
-                return transferDao;
+                return cachedFolderDao;
             }
         }
     }
@@ -476,7 +473,7 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
      * instance.
      */
     @Override
-    public RecordTransferStore recordTransferStore() {
+    public RecordTransferStore recordTransferDao() {
         if (recordTransferStore != null) {
             return recordTransferStore;
         } else {
@@ -485,6 +482,50 @@ public final class MivenoDatabase_Impl extends MivenoDatabase {
                     recordTransferStore = new RecordTransferDaoImpl(this);
                 }
                 return recordTransferStore;
+            }
+        }
+    }
+
+    @Override
+    public RecordingRepository recordingDao() {
+        synchronized(this) {
+            if (recordingRepository == null) recordingRepository = new RecordingDao(this);
+            return recordingRepository;
+        }
+    }
+
+    @Override
+    public PhotoRepository photoDao() {
+        synchronized(this) {
+            if (skuDao == null) skuDao = new PhotoDaoImpl(this);
+            return skuDao;
+        }
+    }
+
+    @Override
+    public SyncRepository syncDao() {
+        synchronized(this) {
+            if (cachedSyncDao == null) cachedSyncDao = new SyncDaoImpl(this);
+            return cachedSyncDao;
+        }
+    }
+
+    /** Empties every table of the schema in one transaction. */
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            for (String table : new String[]{"RecordingEntity", "LanguageEntity", "PurchaseHistory", "Sku", "Sync", "RecordTransfer", "Folder", "RecordSyncEntity", "PhotoEntity"}) {
+                _db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

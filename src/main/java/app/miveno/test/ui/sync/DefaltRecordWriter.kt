@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery
 import app.log2.Logger
 import app.sync2.DeleteEntityCallable
 import app.sync2.InsertEntityCallable
-import app.sync2.OpenHelper
+import app.sync2.RecordSyncDao
 import app.sync2.QueryEntityCallable
 import app.sync2.RecordSyncDaoImpl
 import app.sync2.SyncListener
@@ -17,7 +17,7 @@ import com.miveno.transcribe.utils.GsonUtil
 import com.miveno.transcribe.utils.Keep
 
 @Keep
-class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.lang.Class<out Any>, val dao: OpenHelper) : SyncListener<SyncRecord> {
+class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.lang.Class<out Any>, val dao: RecordSyncDao) : SyncListener<SyncRecord> {
 
     val TAG = "SynchronizerRecordWriter"
     /**

@@ -14,7 +14,7 @@ interface RecordInfoPlugin : IRecordInfo {
             // than passed to Flutter.
             return try {
                 val db = MivenoDatabase.instance
-                db.recordDao().countByUid(AccountSettings.uid)
+                db.recordingDao().countByUid(AccountSettings.uid)
             } catch (e: Exception) {
                 Logger.infoLazyTagged(BasePlugin.TAG, "getRecordsNum: ${e.localizedMessage} ")
                 0

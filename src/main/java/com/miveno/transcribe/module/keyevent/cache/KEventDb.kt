@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.accesspoint.AppContextHolder
+import app.keyevent.cache.CacheSource
 
 abstract class KEventDb : RoomDatabase() {
     /**
@@ -21,14 +22,16 @@ abstract class KEventDb : RoomDatabase() {
                 "miveno_kevent.db"
             ).addCallback(
                 object : RoomDatabase.Callback() {
-                    override fun a(db: SupportSQLiteDatabase) {
+                    override fun onCreate(db: SupportSQLiteDatabase) {
                     }
                 }
-            ).a()
+            ).fallbackToDestructiveMigration()
                 .build()
     }
 
     companion object {
         val instance = DatabaseHolder.database
     }
+
+    abstract fun dao(): CacheSource
 }

@@ -14,7 +14,7 @@ import app.sync2.RecordSynchronizer
 
 @Keep
 internal class PhotoSynchronizer(uid: String, sessionId: String) :
-    ShareRemoteSynchronizer<Photo>(uid, sessionId), PhotoRepository by MivenoDatabase.instance.photoRepository() {
+    ShareRemoteSynchronizer<Photo>(uid, sessionId), PhotoRepository by MivenoDatabase.instance.photoDao() {
 
     var needListener = true
 
