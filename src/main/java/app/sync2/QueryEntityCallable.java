@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * Runs a query supplied by the caller and maps its first row to a RecordSyncEntity. With no row it
  * returns null.
  */
-public class QueryEntityCallable implements Callable {
+public class QueryEntityCallable implements Callable<RecordSyncEntity> {
   public final RecordSyncDaoImpl dao;
 
   public final RoomSQLiteQuery statement;
@@ -25,7 +25,7 @@ public class QueryEntityCallable implements Callable {
   }
 
   @Override
-  public Object call() {
+  public RecordSyncEntity call() {
     // Unlike findEntity, the query is not released here, so this callable may be called again.
     // Only the cursor is closed on each run.
     final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);

@@ -72,14 +72,14 @@ class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.
         Logger.lz(TAG) { "onLocalData: $localData" }
         val daoImpl = dao as RecordSyncDaoImpl
         // Runs inside a Room transaction.
-        CoroutinesRoom.execute(daoImpl.db, true, UpdateLocalDataCallable(daoImpl, localData, uid, realRecordId()))
+        CoroutinesRoom.execute(daoImpl.database, true, UpdateLocalDataCallable(daoImpl, localData, uid, realRecordId()))
     }
 
     override suspend fun onNetworkData(data: List<SyncRecord>) {
         onRecordCreate()
         val cacheData = GsonUtil.toJson(data)
         val daoImpl = dao as RecordSyncDaoImpl
-        CoroutinesRoom.execute(daoImpl.db, true, UpdateCacheDataCallable(daoImpl, cacheData, uid, realRecordId()))
+        CoroutinesRoom.execute(daoImpl.database, true, UpdateCacheDataCallable(daoImpl, cacheData, uid, realRecordId()))
     }
 
     override suspend fun hasRecord(): Boolean {
@@ -101,7 +101,7 @@ class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.
         }
         query.bindString(3, typeName)
         // Re-runs the query whenever the RecordSyncEntity table is invalidated.
-        return daoImpl.db.invalidationTracker.createLiveData(arrayOf("RecordSyncEntity"), false, QueryEntityCallable(daoImpl, query))
+        return daoImpl.database.invalidationTracker.createLiveData(arrayOf("RecordSyncEntity"), false, QueryEntityCallable(daoImpl, query))
     }
 
     override suspend fun onRecordCreate() {
@@ -117,14 +117,14 @@ class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.
                 classFormat.simpleName
             )
             val daoImpl = dao as RecordSyncDaoImpl
-            CoroutinesRoom.execute(daoImpl.db, true, InsertEntityCallable(daoImpl, entity))
+            CoroutinesRoom.execute(daoImpl.database, true, InsertEntityCallable(daoImpl, entity))
         }
         recordCreated = true
     }
 
     override suspend fun onRecordDelete() {
         val daoImpl = dao as RecordSyncDaoImpl
-        CoroutinesRoom.execute(daoImpl.db, true, DeleteEntityCallable(daoImpl, uid, realRecordId()))
+        CoroutinesRoom.execute(daoImpl.database, true, DeleteEntityCallable(daoImpl, uid, realRecordId()))
         // Lets the next sync call insert the row again.
         recordCreated = false
     }
