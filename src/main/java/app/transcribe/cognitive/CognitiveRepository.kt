@@ -173,6 +173,10 @@ class CognitiveRepository : RecordingRepository {
 
     override fun findRecordingByPath(sessionId: String) = remote.findRecordingByPath(sessionId)
 
+    override fun countByUid(uid: String) = remote.countByUid(uid)
+
+    override fun findBySessionId(sessionId: String) = remote.findBySessionId(sessionId)
+
     override fun observeRecordings(uid: String): LiveData<List<RecordingEntity>> {
         return remote.observeRecordings(uid)
     }
