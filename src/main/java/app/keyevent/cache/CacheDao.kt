@@ -3,7 +3,7 @@ package app.keyevent.cache
 /**
  * poll returns String payloads whatever E is; keepSize returns the count left after trimming.
  */
-interface CacheDao<E:Any>{
+interface CacheDao<in E:Any>{
     /**
      * 获取消息队列的条数
      * */
