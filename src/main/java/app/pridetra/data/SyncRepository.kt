@@ -1,6 +1,6 @@
 package app.pridetra.data
 
-import app.dao.SyncDao
+import app.dao.SyncRepository as SyncDao
 import app.dao.SyncDaoImpl
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.db.MivenoDatabase_Impl
@@ -12,7 +12,7 @@ import com.miveno.transcribe.entity.Sync
 class SyncRepository : SyncDao ,RecordTransferStore {
     private val syncDao : SyncDao
 
-    private val recordDao : RecordTransferStore
+    val recordDao : RecordTransferStore
 
     init {
         // The cast throws ClassCastException if the instance is another type. The cached field
@@ -28,7 +28,7 @@ class SyncRepository : SyncDao ,RecordTransferStore {
             database.cachedSyncDao!!
         }
         // The record DAO comes from recordDao() without this cache step.
-        recordDao = MivenoDatabase.instance.recordDao()
+        recordDao = MivenoDatabase.instance.recordTransferDao()
     }
 
     override suspend fun insertSync(sync: Sync) {

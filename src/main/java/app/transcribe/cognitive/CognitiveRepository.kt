@@ -21,7 +21,7 @@ import java.util.Locale
  * only file naming, transcript formatting and upload-state saving.
  */
 class CognitiveRepository : RecordingRepository {
-    private val remote: RecordingRepository = MivenoDatabase.instance.recordingRepository()
+    private val remote: RecordingRepository = MivenoDatabase.instance.recordingDao()
     /**
      * The fixed locale keeps file names the same whatever the device language is.
      */
@@ -172,6 +172,10 @@ class CognitiveRepository : RecordingRepository {
     }
 
     override fun findRecordingByPath(sessionId: String) = remote.findRecordingByPath(sessionId)
+
+    override fun countByUid(uid: String) = remote.countByUid(uid)
+
+    override fun findBySessionId(sessionId: String) = remote.findBySessionId(sessionId)
 
     override fun observeRecordings(uid: String): LiveData<List<RecordingEntity>> {
         return remote.observeRecordings(uid)
