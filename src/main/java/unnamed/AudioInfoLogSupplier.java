@@ -8,7 +8,7 @@ import java.util.List;
  * Branch 0 takes a RecordingEntity and a business-type String. Branch 1 takes the lost-rate holder
  * and a List of lost items.
  */
-public final class AudioInfoLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class AudioInfoLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -22,11 +22,11 @@ public final class AudioInfoLogSupplier extends c1.x.c.l<Object> implements c1.x
         this.extra = obj2;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i == 1) {
-                return "queryNewestResult: audioLost , lostRate=" + ((c1.x.c.s) this.payload).a + ", lostList=" + ((List) this.extra);
+                return "queryNewestResult: audioLost , lostRate=" + ((kotlin.jvm.internal.Ref.ObjectRef) this.payload).element + ", lostList=" + ((List) this.extra);
             }
             throw null;
         }

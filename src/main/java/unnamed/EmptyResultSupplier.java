@@ -4,7 +4,7 @@ package unnamed;
  * Both branches return the same value, so the two instances differ only in identity. Other
  * branches throw.
  */
-public final class EmptyResultSupplier extends c1.x.c.l implements c1.x.b.a {
+public final class EmptyResultSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyResultSupplier RESULT_A = new EmptyResultSupplier(0);
     public static final EmptyResultSupplier RESULT_B = new EmptyResultSupplier(1);
@@ -17,14 +17,14 @@ public final class EmptyResultSupplier extends c1.x.c.l implements c1.x.b.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i == 1) {
-                return c1.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw null;
         }
-        return c1.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ExportFormatDialogAction extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         if (i == 0) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             // A null dialog throws here, before any export is requested.
             Intrinsics.checkNotNullParameter(dialog, "it");
             // The sheet is dismissed first, so it is already closed even if exportRecordings
@@ -38,21 +38,21 @@ public final class ExportFormatDialogAction extends Lambda implements Function1 
             RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.TXT, false, 2);
             return Unit.INSTANCE;
         } else if (i == 1) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
             RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.PDF, false, 2);
             return Unit.INSTANCE;
         } else if (i == 2) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
             RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.DOCX, false, 2);
             return Unit.INSTANCE;
         } else if (i == 3) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;

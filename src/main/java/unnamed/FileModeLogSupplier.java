@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two fixed texts, one for single-file and one for multi-file input. Other branches throw.
  */
-public final class FileModeLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class FileModeLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final FileModeLogSupplier SINGLE_FILE = new FileModeLogSupplier(0);
     public static final FileModeLogSupplier MULTI_FILE = new FileModeLogSupplier(1);
     public final int branch;
@@ -13,7 +13,7 @@ public final class FileModeLogSupplier extends c1.x.c.l<Object> implements c1.x.
         this.branch = i;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i == 1) {

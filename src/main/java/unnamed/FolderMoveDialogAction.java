@@ -31,7 +31,7 @@ public final class FolderMoveDialogAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         if (i == 0) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             String folderId = MainActivity.getViewModel((MainActivity) this.from).folderId;
             // Folder id "0" never opens ModifyFolderActivity. Only an error is logged, and the
@@ -51,7 +51,7 @@ public final class FolderMoveDialogAction extends Lambda implements Function1 {
             dialog.dismiss();
             return Unit.INSTANCE;
         } else if (i == 1) {
-            u0.b.k.r dialog = (CommonBottomSheetDialog) obj;
+            androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             // The delete dialog is shown before the sheet is dismissed.
             MainActivity.showDeleteFolderDialog((MainActivity) this.from);

@@ -9,7 +9,7 @@ import java.util.List;
  * Branch 0 prints the list as it is. Branch 1 needs a non-null List of GoodsItem and prints each
  * item as "id:name,selected", for example "12:Pro,true".
  */
-public final class GoodsLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class GoodsLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -21,7 +21,7 @@ public final class GoodsLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i != 1) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Branch 0 expects a String payload and branch 1 a List. A mismatch throws ClassCastException
  * while the text is built.
  */
-public final class HighlightLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class HighlightLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -17,7 +17,7 @@ public final class HighlightLogSupplier extends c1.x.c.l<Object> implements c1.x
         this.payload = obj;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i == 1) {

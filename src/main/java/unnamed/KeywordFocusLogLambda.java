@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * key is a String for indexes 0 and 1. For 2 and 3 it is a c1.x.c.s whose field a is printed. A
+ * key is a String for indexes 0 and 1. For 2 and 3 it is a Ref.ObjectRef whose element is printed. A
  * mismatched type throws ClassCastException.
  */
 public final class KeywordFocusLogLambda extends Lambda<Object> implements Function0<Object> {
@@ -30,11 +30,11 @@ public final class KeywordFocusLogLambda extends Lambda<Object> implements Funct
             return builder.toString();
         } else if (i == 2) {
             StringBuilder builder = new StringBuilder("keyword is focus !!! index:");
-            builder.append(((c1.x.c.s) this.key).a);
+            builder.append(((kotlin.jvm.internal.Ref.ObjectRef) this.key).element);
             return builder.toString();
         } else if (i == 3) {
             StringBuilder builder = new StringBuilder("keyword is unfocus !!! index:");
-            builder.append(((c1.x.c.s) this.key).a);
+            builder.append(((kotlin.jvm.internal.Ref.ObjectRef) this.key).element);
             return builder.toString();
         } else {
             throw null;

@@ -13,7 +13,7 @@ import java.util.List;
  * Bottom-sheet handler for MainActivity, which host must be. Branch 0 publishes the recordings as
  * an Event, 1 opens the export dialog, any other throws.
  */
-public final class MainDialogHandler extends c1.x.c.l implements c1.x.b.l {
+public final class MainDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public final Object host;
@@ -28,24 +28,24 @@ public final class MainDialogHandler extends c1.x.c.l implements c1.x.b.l {
     public final Object invoke(Object o) {
         int i = this.branch;
         if (i == 0) {
-            u0.b.k.r it = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it, "it");
+            androidx.appcompat.app.AppCompatDialog it = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             RecordingExportViewModel sharedViewModel = MainActivity.getSharedViewModel((MainActivity) this.host);
             List list = sharedViewModel.recordings;
             // Mask 119 (binary 1110111) leaves bit 3 clear, so only the fourth field takes the new
             // Event. A null recordings list is swapped for a fallback, so the Event never holds
             // null.
-            SelectModeViewState viewState = sharedViewModel.viewState = SelectModeViewState.copy$default(sharedViewModel.viewState, null, null, null, new Event<>(list != null ? list : c1.r.i_2.a_4), null, null, null, 119);
+            SelectModeViewState viewState = sharedViewModel.viewState = SelectModeViewState.copy$default(sharedViewModel.viewState, null, null, null, new Event<>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), null, null, null, 119);
             sharedViewModel.viewStateData.m(viewState);
         } else if (i == 1) {
-            u0.b.k.r it2 = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it2, "it");
+            androidx.appcompat.app.AppCompatDialog it2 = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             it2.dismiss();
             MainActivity.showExportDialog((MainActivity) this.host);
         } else {
             throw null;
         }
-        return c1.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * shares audio, 2 shows the mark list, 3 moves to a folder; any other branch throws
  * NullPointerException.
  */
-public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
+public final class MoreMenuClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public final Object host;
@@ -33,10 +33,10 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
     @Override
     public final Object invoke(Object o) {
         int i = this.branch;
-        c1.p unit = null;
+        kotlin.Unit unit = null;
         if (i == 0) {
             TranscribeItemBinding it = (TranscribeItemBinding) o;
-            c1.x.c.k.e(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             TranscribeDetailFragment.showDeleteDialog((TranscribeDetailFragment) this.host);
             EventManager eventManager = EventManager.UNINITIALIZED;
             // The delete dialog is shown first; the click event is tracked no matter what the user
@@ -44,20 +44,20 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_delete_btn_click", null, 2);
         } else if (i == 1) {
             TranscribeItemBinding it2 = (TranscribeItemBinding) o;
-            c1.x.c.k.e(it2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).shareAudio();
             EventManager eventManager2 = EventManager.UNINITIALIZED;
             EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_share_btn_click", null, 2);
             EventManager eventManager3 = EventManager.UNINITIALIZED;
             // Audio share logs two events: the menu click and the generic "pridetra_share" with type
             // audio.
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "audio")));
         } else if (i == 2) {
             TranscribeItemBinding it3 = (TranscribeItemBinding) o;
-            c1.x.c.k.e(it3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
             EventManager eventManager4 = EventManager.UNINITIALIZED;
             EventManager.trackEvent$default(EventManager.getInstance(), "record_more_audio_mark_click", null, 2);
-            u0.o.d.l activity = ((TranscribeDetailFragment) this.host).getActivity();
+            androidx.fragment.app.FragmentActivity activity = ((TranscribeDetailFragment) this.host).getActivity();
             // The mark list exists only on TranscribeDetailActivity; under any other activity the
             // click only logs the event.
             if (!(activity instanceof TranscribeDetailActivity)) {
@@ -67,15 +67,15 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             if (transcribeDetailActivity != null) {
                 transcribeDetailActivity.showMarkList();
                 // unit stays null when nothing was done; only the guard below reads it.
-                unit = c1.p.a;
+                unit = kotlin.Unit.INSTANCE;
             }
             // Both sides are the same constant, so this check never fires
-            if (!c1.x.c.k.a("online", "online") && unit == null) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual("online", "online") && unit == null) {
                 throw new NullPointerException("item should not be null");
             }
         } else if (i == 3) {
             TranscribeItemBinding it4 = (TranscribeItemBinding) o;
-            c1.x.c.k.e(it4, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             EventManager eventManager5 = EventManager.UNINITIALIZED;
             EventManager.trackEvent$default(EventManager.getInstance(), "record_more_move_con_click", null, 2);
             // Without an attached activity the move is skipped. The result comes back to the
@@ -83,7 +83,7 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             ComponentActivity activity2 = ((TranscribeDetailFragment) this.host).getActivity();
             if (activity2 != null) {
                 Context requireContext = ((TranscribeDetailFragment) this.host).requireContext();
-                c1.x.c.k.d(requireContext, "requireContext()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 List list = e.k.b.b.r.t1(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
                 RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().recording;
                 String folderId;
@@ -92,14 +92,14 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
                     folderId = "0";
                 }
                 activity2.startActivityForResult(FolderListActivity.createIntent(requireContext, list, folderId), 7);
-                unit = c1.p.a;
+                unit = kotlin.Unit.INSTANCE;
             }
-            if (!c1.x.c.k.a("online", "online") && unit == null) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual("online", "online") && unit == null) {
                 throw new NullPointerException("item should not be null");
             }
         } else {
             throw null;
         }
-        return c1.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

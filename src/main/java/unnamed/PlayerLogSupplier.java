@@ -8,7 +8,7 @@ import com.miveno.transcribe.entity.PlayInfo;
  * Payload type follows branch: 0 PlayInfo, 1 a state-changed event, 2 and 3 error events. A
  * mismatch throws ClassCastException.
  */
-public final class PlayerLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class PlayerLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -19,7 +19,7 @@ public final class PlayerLogSupplier extends c1.x.c.l<Object> implements c1.x.b.
         this.payload = obj;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i != 1) {
@@ -30,7 +30,7 @@ public final class PlayerLogSupplier extends c1.x.c.l<Object> implements c1.x.b.
                     StringBuilder sb = new StringBuilder("type: ");
                     // Branch 3 prints the error's a_4 field, then the error itself. The cast fails
                     // if the error has another type.
-                    e.k.a.a.g0 playbackError = (e.k.a.a.g0) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error;
+                    com.google.android.exoplayer2.ExoPlaybackException playbackError = (com.google.android.exoplayer2.ExoPlaybackException) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error;
                     sb.append(playbackError.a_4);
                     sb.append(" error: ");
                     sb.append(((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error);

@@ -37,7 +37,7 @@ public final class RecordNavigateListener implements android.view.View.OnClickLi
                 Activity activity = weakReference.get();
                 if (activity != null) {
                     RecordActivity.Companion companion = RecordActivity.Companion;
-                    c1.x.c.k.d(activity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
                     activity.startActivity(RecordActivity.Companion.createIntent$default(companion, activity, null, 2));
                     // Must follow startActivity directly so the slide-up and fade-out apply to
                     // this transition.
@@ -50,7 +50,7 @@ public final class RecordNavigateListener implements android.view.View.OnClickLi
                 Activity activity2 = weakReference2.get();
                 if (activity2 != null) {
                     RecordActivity.Companion companion2 = RecordActivity.Companion;
-                    c1.x.c.k.d(activity2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity2, "it");
                     activity2.startActivity(RecordActivity.Companion.createIntent$default(companion2, activity2, null, 2));
                     activity2.overridePendingTransition(R.anim.slide_in_bottom, R.anim.alpha_out);
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Payload type follows branch: 0 OperationResult, 1 HomeViewState. Any other branch throws.
  */
-public final class RecordingsLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class RecordingsLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -21,7 +21,7 @@ public final class RecordingsLogSupplier extends c1.x.c.l<Object> implements c1.
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i != 1) {

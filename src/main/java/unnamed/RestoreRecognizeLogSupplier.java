@@ -2,7 +2,7 @@ package unnamed;
 
 import app.transcribe.record.RecordManager;
 
-public final class RestoreRecognizeLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class RestoreRecognizeLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final RestoreRecognizeLogSupplier RESTORE_ATTEMPT = new RestoreRecognizeLogSupplier(0);
     public static final RestoreRecognizeLogSupplier RESTORE_RESULT = new RestoreRecognizeLogSupplier(1);
@@ -15,7 +15,7 @@ public final class RestoreRecognizeLogSupplier extends c1.x.c.l<Object> implemen
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i == 1) {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds log text for the realtime message handler only when asked; each shared instance returns
  * one fixed text chosen by step.
  */
-public final class RtMessageLabelSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class RtMessageLabelSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final RtMessageLabelSupplier RESET_TIMEOUT = new RtMessageLabelSupplier(0);
     public static final RtMessageLabelSupplier START = new RtMessageLabelSupplier(1);
@@ -20,7 +20,7 @@ public final class RtMessageLabelSupplier extends c1.x.c.l<Object> implements c1
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only steps 0 to 4 are valid; any other step throws NullPointerException.
         int i = this.step;
         if (i != 0) {

@@ -42,26 +42,26 @@ public final class ShareClickListener implements android.view.View.OnClickListen
         if (i == 0) {
             Fragment shareFragment = (ShareFragment) this.host;
             WebActivity.Companion companion = WebActivity.Companion;
-            u0.o.d.l activity = shareFragment.requireActivity();
-            c1.x.c.k.d(activity, "requireActivity()");
+            androidx.fragment.app.FragmentActivity activity = shareFragment.requireActivity();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Locale.CHINA fixes the formatting rules no matter what the device locale is. The
             // only argument is the system language's standard code.
             String format = String.format(Locale.CHINA, PolicyUrls.SHARE_URL, Arrays.copyOf(new Object[]{Language.Companion.getSupportSystemLanguage().toStandCode()}, 1));
-            c1.x.c.k.d(format, "java.lang.String.format(locale, format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
             shareFragment.startActivity(WebActivity.Companion.createIntent$default(companion, activity, format, null, null, null, new Parcelable[0], 28));
         } else if (i == 1) {
             ShareFragment shareFragment2 = (ShareFragment) this.host;
             EventManager eventManager = EventManager.UNINITIALIZED;
             // The event is tracked before the share sheet opens, so a cancelled share still
             // counts.
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "invite_link")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "invite_link")));
             ShareFragment.shareAppLink(shareFragment2);
         } else if (i == 2) {
             Logger.infoLambdaTagged("ShareFragment", InitViewLogger.INSTANCE);
             ((ClipboardManager) ((ShareFragment) this.host).clipboardManager.getValue()).setPrimaryClip(ClipData.newPlainText("Miveno", ((ShareFragment) this.host).getString(R.string.transcribe_share_link_desc) + "\n" + RecordSettings.INSTANCE.getShareUrl()));
             ToastUtils toastUtils = ToastUtils.instance;
             Context requireContext = ((ShareFragment) this.host).requireContext();
-            c1.x.c.k.d(requireContext, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // The toast confirms the copy once the clip has been set.
             ToastUtils.makeText$default(toastUtils, requireContext, R.string.transcribe_transdetail_contentcopiedtoclipboard, 0, 0, false, 28).show();
         } else {

@@ -30,7 +30,7 @@ public final class ShareDialogClickListener implements android.content.DialogInt
             Fragment transcribeDetailFinishFragment = (TranscribeDetailFinishFragment) this.host;
             MallActivity.Companion companion = MallActivity.Companion;
             Context requireContext = transcribeDetailFinishFragment.requireContext();
-            c1.x.c.k.d(requireContext, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // TRANSLATE_IN_TRIAL records where the mall visit came from.
             transcribeDetailFinishFragment.startActivity(MallActivity.Companion.createIntent$default(companion, requireContext, 2, false, false, null, false, ClickSource.TRANSLATE_IN_TRIAL, null, 184));
             // The dialog is dismissed only after the next screen or dialog has been started.

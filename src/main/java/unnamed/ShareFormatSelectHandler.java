@@ -9,7 +9,7 @@ import app.dialog.CommonBottomSheetDialog;
  * Handler for the share-format bottom sheet on TranscribeDetailFinishFragment, which host must be.
  * Branch 0 shares audio, 1 text, 2 PDF, 3 Word, 4 SRT. Any other throws.
  */
-public final class ShareFormatSelectHandler extends c1.x.c.l implements c1.x.b.l {
+public final class ShareFormatSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public final Object host;
@@ -24,8 +24,8 @@ public final class ShareFormatSelectHandler extends c1.x.c.l implements c1.x.b.l
     public final Object invoke(Object o) {
         int i = this.branch;
         if (i == 0) {
-            u0.b.k.r it = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it, "it");
+            androidx.appcompat.app.AppCompatDialog it = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // Each branch follows the same order: dismiss the sheet, start the share, then log
             // "pridetra_share".
             it.dismiss();
@@ -33,38 +33,38 @@ public final class ShareFormatSelectHandler extends c1.x.c.l implements c1.x.b.l
             EventManager eventManager = EventManager.UNINITIALIZED;
             // All formats use one event name and differ only by the type value, so a new format
             // needs its own type value to be told apart.
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "audio")));
         } else if (i == 1) {
-            u0.b.k.r it2 = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it2, "it");
+            androidx.appcompat.app.AppCompatDialog it2 = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             it2.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareText();
             EventManager eventManager2 = EventManager.UNINITIALIZED;
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "text")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "text")));
         } else if (i == 2) {
-            u0.b.k.r it3 = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it3, "it");
+            androidx.appcompat.app.AppCompatDialog it3 = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
             it3.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).sharePdf(false);
             EventManager eventManager3 = EventManager.UNINITIALIZED;
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "pdf")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "pdf")));
         } else if (i == 3) {
-            u0.b.k.r it4 = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it4, "it");
+            androidx.appcompat.app.AppCompatDialog it4 = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             it4.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareWord(false);
             EventManager eventManager4 = EventManager.UNINITIALIZED;
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "word")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "word")));
         } else if (i == 4) {
-            u0.b.k.r it5 = (CommonBottomSheetDialog) o;
-            c1.x.c.k.e(it5, "it");
+            androidx.appcompat.app.AppCompatDialog it5 = (CommonBottomSheetDialog) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
             it5.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareSrt(false);
             EventManager eventManager5 = EventManager.UNINITIALIZED;
-            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "srt")));
+            EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new kotlin.Pair<>("type", "srt")));
         } else {
             throw null;
         }
-        return c1.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two fixed texts telling which source hid the skeleton: 0 refresh status, 1 list. Other steps
  * throw.
  */
-public final class SkeletonLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class SkeletonLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final SkeletonLogSupplier SKELETON_REFRESH = new SkeletonLogSupplier(0);
     public static final SkeletonLogSupplier SKELETON_LIST = new SkeletonLogSupplier(1);
@@ -17,7 +17,7 @@ public final class SkeletonLogSupplier extends c1.x.c.l<Object> implements c1.x.
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.step;
         if (i != 0) {
             if (i == 1) {

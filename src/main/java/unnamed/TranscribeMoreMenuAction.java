@@ -60,7 +60,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(requireContext, "context");
-            e.k.b.b.r.q1(t0.a.b.a.a.W(transcribeViewModel), o0.a.o0_2.b_3, null, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null), 2, null);
+            e.k.b.b.r.q1(androidx.lifecycle.ViewModelKt.getViewModelScope(transcribeViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null), 2, null);
             return Unit.INSTANCE;
         }
         if (i != 1) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Payload type follows branch: 0 RecordingEntity, 1 MainViewState, 2 List. Any other branch throws
  * NullPointerException.
  */
-public final class ViewStateLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class ViewStateLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int branch;
 
     public final Object payload;
@@ -22,7 +22,7 @@ public final class ViewStateLogSupplier extends c1.x.c.l<Object> implements c1.x
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.branch;
         if (i != 0) {
             if (i != 1) {

@@ -4,7 +4,7 @@ package unnamed;
  * Fixed log texts. Steps 0 and 1 share one text, as do 2 and 3, so the log cannot tell the paired
  * instances apart.
  */
-public final class WebSocketLogSupplier extends c1.x.c.l<Object> implements c1.x.b.a<Object> {
+public final class WebSocketLogSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final WebSocketLogSupplier CLOSE_WRONG_SOCKET_A = new WebSocketLogSupplier(0);
     public static final WebSocketLogSupplier CLOSE_WRONG_SOCKET_B = new WebSocketLogSupplier(1);
@@ -21,7 +21,7 @@ public final class WebSocketLogSupplier extends c1.x.c.l<Object> implements c1.x
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Valid steps are 0 to 5; any other step throws NullPointerException.
         int i = this.step;
         if (i == 0 || i == 1) {

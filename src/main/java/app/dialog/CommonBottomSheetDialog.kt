@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import e.k.a.b.r.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import e.k.b.b.r
 import org.pridetra.android.libcomponent.views.PridetraButton
 
@@ -18,7 +18,7 @@ import org.pridetra.android.libcomponent.views.PridetraButton
  * bottom button.
  */
 class CommonBottomSheetDialog(val builder: Builder) :
-    c(builder.context, R.style.dialog_standard) {
+    BottomSheetDialog(builder.context, R.style.dialog_standard) {
     override fun onStart() {
         super.onStart()
         window?.setLayout(MATCH_PARENT, MATCH_PARENT)

@@ -9,9 +9,9 @@ import app.res.drawable.LayoutRes
 import app.res.drawable.ResourceIds
 import app.res.drawable.StyleRes
 import app.ui.attrs.RingSpinnerDrawable
-import u0.b.k.r
+import androidx.appcompat.app.AppCompatDialog
 
-class LoadingDialog(val builder: Builder) : r(builder.context, StyleRes.dialog_standard) {
+class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, StyleRes.dialog_standard) {
 
     data class Builder(
             val context: Context,

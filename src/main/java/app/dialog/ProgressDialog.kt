@@ -40,7 +40,7 @@ class ProgressDialog(builder: Builder) : StandardDialog(builder) {
          * stopped.
          */
         val an = ProgressBarAnimation(findViewById(ResourceIds.pbProgress), findViewById<ProgressBar>(ResourceIds.pbProgress).progress.toFloat(), calculatedProgress.toFloat())
-        an.interpolator = u0.p.a.a.b()
+        an.interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
         an.duration = 500
         findViewById<ProgressBar>(ResourceIds.pbProgress).startAnimation(an)
 

@@ -3,6 +3,7 @@ package app.dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.res.drawable.ColorRes
 import app.res.drawable.ResourceIds
 import org.pridetra.android.libcomponent.views.PridetraButton
@@ -14,7 +15,7 @@ class SelectDialog(builder: Builder) : StandardDialog(builder) {
      * confirm disabled.
      */
     fun setSelectText(text: String, isEnable: Boolean = true) {
-        findViewById<TextView>(ResourceIds.tvSelect).setTextColor(u0.i.e.a.b(context, ColorRes.white_900))
+        findViewById<TextView>(ResourceIds.tvSelect).setTextColor(ContextCompat.getColor(context, ColorRes.white_900))
         findViewById<TextView>(ResourceIds.tvSelect).text = text
         findViewById<PridetraButton>(ResourceIds.btnPositive).isEnabled = isEnable
     }

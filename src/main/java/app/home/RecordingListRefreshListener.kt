@@ -1,13 +1,14 @@
 package app.home
 
 import app.log2.Logger
+import com.aspsine.swipetoloadlayout.OnRefreshListener
 
 internal class RecordingListRefreshListener(private val recordingList: RecordingListFragment) :
-    e.f.a.b {
+    OnRefreshListener {
     /**
      * Each callback reloads records through the recording view model.
      */
-    override fun a() {
+    override fun onRefresh() {
         Logger.debugLambdaTagged("RecordingList") {
             "下拉刷新列表 文件夹"
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.miveno.transcribe.R
 
 /**
@@ -40,7 +41,7 @@ internal class SingleChoiceDialog(
 
     fun show() {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_single_item, null, false)
-        mDialog = e.k.a.b.r.c(context, R.style.app_transparent_dialog)
+        mDialog = BottomSheetDialog(context, R.style.app_transparent_dialog)
         mDialog.setContentView(view)
         val layoutContent = view.findViewById<LinearLayout>(R.id.layoutContent)
         view.findViewById<View>(R.id.item_cancel).setOnClickListener {

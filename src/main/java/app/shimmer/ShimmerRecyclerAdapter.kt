@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
 
 class ShimmerRecyclerAdapter : RecyclerView.Adapter<ViewHolder>() {
@@ -50,24 +51,21 @@ class ShimmerRecyclerAdapter : RecyclerView.Adapter<ViewHolder>() {
         // alphaBased decides which builder is made. Only that branch reads its own alpha or color
         // fields.
         val builder = if (alphaBased) {
-            e.i.a.b.a().d(baseAlpha).g(highlightAlpha)
-        } else e.i.a.b.c().apply {
+            Shimmer.AlphaHighlightBuilder().setBaseAlpha(baseAlpha).setHighlightAlpha(highlightAlpha)
+        } else Shimmer.ColorHighlightBuilder().apply {
             // keep the current alpha of the base color, take only its RGB part
-            a.e = baseColor and 0xffffff or (a.e and 0xffffff.inv())
-            a.d = shimmerColor
+            setBaseColor(baseColor)
+            setHighlightColor(shimmerColor)
         }
-        builder.a.m = angle.toFloat()
-        builder.c()
-        builder.e(direction.code)
-        builder.f(duration)
-        builder.i(shape.code)
-        builder.a.q = repeatCount
-        builder.c()
-        builder.a.r = repeatMode.code
-        builder.c()
-        builder.h(delay)
+        builder.setTilt(angle.toFloat())
+        builder.setDirection(direction.code)
+        builder.setDuration(duration)
+        builder.setShape(shape.code)
+        builder.setRepeatCount(repeatCount)
+        builder.setRepeatMode(repeatMode.code)
+        builder.setRepeatDelay(delay)
 
-        (holder.itemView as ShimmerFrameLayout).a(builder.a())
+        (holder.itemView as ShimmerFrameLayout).setShimmer(builder.build())
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

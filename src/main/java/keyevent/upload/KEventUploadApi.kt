@@ -1,9 +1,9 @@
 package keyevent.upload
 
-import i1.j0.a
-import i1.j0.h
-import i1.j0.i_2
-import i1.j0.l
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
 import okhttp3.RequestBody
 
 /**
@@ -11,19 +11,19 @@ import okhttp3.RequestBody
  */
 interface KEventUploadApi {
 
-    @i_2("HOST_TAG: URL_DOMAIN_UPLOAD_EVENT")
-    @l("https://dev.log.example/log/msg")
+    @Headers("HOST_TAG: URL_DOMAIN_UPLOAD_EVENT")
+    @POST("https://dev.log.example/log/msg")
     suspend fun postMessage(
-        @a request: RequestBody,
-        @h("MivenoAuthorization")
+        @Body request: RequestBody,
+        @Header("MivenoAuthorization")
         authorization: String? = null,
-        @h("timestamp")
+        @Header("timestamp")
         timestamp: String? = null,
-        @h("platform")
+        @Header("platform")
         platform: String? = null,
-        @h("clientVersion")
+        @Header("clientVersion")
         clientVersion: String? = null,
-        @h("sign")
+        @Header("sign")
         sign: String? = null,
     ): KEventResponse
 }

@@ -2,6 +2,7 @@ package app.analytics.events
 
 import android.app.Application
 import app.accesspoint.AppContextHolder
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.miveno.transcribe.utils.ChannelUtil
 
@@ -14,7 +15,7 @@ object TrackerRegistry {
         FirebaseTracker().apply {
             // Needs AppContextHolder to hold the application by first access.
             val application: Application = AppContextHolder.instance.getApplication()
-            e.k.c.c.e(application)
+            FirebaseApp.initializeApp(application)
             mFirebase = FirebaseAnalytics.getInstance(application)
             val clientType = "online"
             mFirebase.setUserProperty("client_type", clientType)

@@ -1,6 +1,6 @@
 package app.keyevent.cache;
 
-import c1.p;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -42,7 +42,7 @@ public class DeleteEntitiesCallable implements Callable {
     try {
       stmt.a();
       database.database.m();
-      return p.a;
+      return Unit.INSTANCE;
     } finally {
       // Runs even if execution throws; m() is reached only on success.
       database.database.g();

@@ -1,6 +1,6 @@
 package app.keyevent.cache;
 
-import c1.p;
+import kotlin.Unit;
 
 import com.miveno.transcribe.module.keyevent.cache.KEventEntity;
 
@@ -23,7 +23,7 @@ public class InsertEntityCallable implements Callable {
     try {
       dao.insertionAdapter.e(entity);
       dao.database.m();
-      return p.a;
+      return Unit.INSTANCE;
     } finally {
       dao.database.g();
     }

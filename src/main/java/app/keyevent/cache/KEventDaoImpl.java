@@ -40,7 +40,7 @@ public final class KEventDaoImpl implements CacheSource {
         new AtomicBoolean(false);
     }
 
-    public Object getOldestEvents(final int num, c1.u.d<? super List<KEventEntity>> continuation) {
+    public Object getOldestEvents(final int num, kotlin.coroutines.Continuation<? super List<KEventEntity>> continuation) {
         // Oldest first by createTime; in SQLite a negative num means no limit. Ties have no fixed
         // order.
         final u0.x.n _statement = u0.x.n.e("SELECT * FROM KEventEntity ORDER BY createTime ASC LIMIT ? ", 1);

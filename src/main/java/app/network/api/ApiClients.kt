@@ -7,10 +7,10 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.miveno.transcribe.entity.Address
 import com.miveno.transcribe.utils.GsonUtil
-import f1.e0
-import i1.d0
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import keyevent.upload.KEventUploadApi
-import java.util.Objects
 
 /**
  * 共享网络单例
@@ -23,10 +23,10 @@ object ApiClients {
             .create()
     }
 
-    val httpClient: e0 by lazy {
-        e0.a().apply {
-            b(TrustAllHostnameVerifier)
-            a(HostReplaceInterceptor().apply {
+    val httpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().apply {
+            hostnameVerifier(TrustAllHostnameVerifier)
+            addInterceptor(HostReplaceInterceptor().apply {
                 // 设置各个环境的 URL
                 val baseUrl = when (BranchResolver.branchType.ordinal) {
                     0 -> {
@@ -40,26 +40,26 @@ object ApiClients {
                 // Requests tagged with this key are pointed at the host chosen above.
                 addHost("URL_DOMAIN_UPLOAD_EVENT", Address(baseUrl, ""))
             })
-            a(GzipInterceptor())
+            addInterceptor(GzipInterceptor())
 
-        }.let { e0(it) }
+        }.build()
     }
 
-    val retrofit: d0 by lazy {
-        d0.b().apply {
-            b = Objects.requireNonNull(Objects.requireNonNull(httpClient, "client == null"), "factory == null")
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder().apply {
+            client(httpClient)
             // Takes GsonUtil.mGson, not the gson property above. If it is null, the first access
             // of retrofit throws.
             val mGson = GsonUtil.mGson ?: throw NullPointerException("gson == null")
-            d.add(Objects.requireNonNull(i1.i0.a.a(mGson), "factory == null"))
-            a("https://www.app.example")
-        }.b()
+            addConverterFactory(GsonConverterFactory.create(mGson))
+            baseUrl("https://www.app.example")
+        }.build()
     }
 
     val apiService: KEventUploadApi by lazy {
         // Built on first access, which also builds retrofit and httpClient if they have not been
         // built yet.
-        retrofit.b(KEventUploadApi::class.java)
+        retrofit.create(KEventUploadApi::class.java)
     }
 
 }

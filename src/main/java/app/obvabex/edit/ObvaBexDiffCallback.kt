@@ -1,14 +1,14 @@
 package app.obvabex.edit
 
 import android.os.Bundle
-import u0.w.d.p.e_2
+import androidx.recyclerview.widget.DiffUtil
 
-class ObvaBexDiffCallback : e_2<ObvaBexItem>() {
-    override fun a(oldItem: ObvaBexItem, newItem: ObvaBexItem): Boolean {
+class ObvaBexDiffCallback : DiffUtil.ItemCallback<ObvaBexItem>() {
+    override fun areContentsTheSame(oldItem: ObvaBexItem, newItem: ObvaBexItem): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: ObvaBexItem, newItem: ObvaBexItem): Boolean {
+    override fun areItemsTheSame(oldItem: ObvaBexItem, newItem: ObvaBexItem): Boolean {
         return oldItem.id == newItem.id
     }
 
@@ -16,7 +16,7 @@ class ObvaBexDiffCallback : e_2<ObvaBexItem>() {
      * Holds only the changed fields among isEdit, original and timeStamp. A change in
      * showTimeStamp alone gives an empty Bundle.
      */
-    override fun c(oldItem: ObvaBexItem, newItem: ObvaBexItem): Any? {
+    override fun getChangePayload(oldItem: ObvaBexItem, newItem: ObvaBexItem): Any? {
         return Bundle().apply {
             if (oldItem.isEdit != newItem.isEdit) {
                 putBoolean("keyIsEdit", newItem.isEdit)

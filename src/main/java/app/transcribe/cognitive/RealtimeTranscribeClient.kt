@@ -25,7 +25,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import u0.r.h0
+import androidx.lifecycle.Observer
 import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
 import java.util.UUID
@@ -67,8 +67,8 @@ class RealtimeTranscribeClient(private var appointRecordId: String?) {
     private val connectionState = AtomicReference(ConnectionState.DISCONNECT)
     private val transcribeState = AtomicReference(TranscribeState2.IDLE)
     private val paused = AtomicReference(false)
-    private val networkObserver = object : h0<NetworkType> {
-        override fun a(t: NetworkType) {
+    private val networkObserver = object : Observer<NetworkType> {
+        override fun onChanged(t: NetworkType) {
             Logger.infoLambdaTagged("LggRealtimeTranscribe") { "network change:$t" }
             networkAvailable = NetworkManager.isConnected()
             Logger.infoLambdaTagged("LggRealtimeTranscribe") { "networkAvailable=$networkAvailable" }

@@ -35,7 +35,7 @@ internal class ActionClickListener(private val mode: Int, private val target: An
                     }
                     // This is a fresh scope not tied to the dialog, so the submit keeps running
                     // after the dialog closes.
-                    CoroutineScope(Dispatchers.b_3).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         submitSuccessUpdate()
                     }
                 }

@@ -6,11 +6,11 @@ import app.log2.Logger
 import app.net.result.Event
 import com.miveno.transcribe.entity.PlayInfo
 import com.miveno.transcribe.entity.RecordingEntity
-import e.k.a.a.g0
-import u0.r.h0
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.ExoPlaybackException
 
-class AudioPlayObserver(private val viewModel: AudioPlayViewModel, private val recording: RecordingEntity) : h0<PlayerEvent> {
-    override fun a(event: PlayerEvent) {
+class AudioPlayObserver(private val viewModel: AudioPlayViewModel, private val recording: RecordingEntity) : Observer<PlayerEvent> {
+    override fun onChanged(event: PlayerEvent) {
         // Events from other sessions are only logged, but every event still reaches the final log
         // line.
         if (event.entity.sessionId != recording.sessionId) {
@@ -34,9 +34,9 @@ class AudioPlayObserver(private val viewModel: AudioPlayViewModel, private val r
                     viewModel.stateLiveData.value = viewModel.state
                     Logger.error("AudioPlayViewModel#player#debug#", "PlayerEvent.PlayerErrorEvent ${event.error}")
                     val error = event.error
-                    // Only g0 errors whose a_4 is 0 take this path, and prepared is left
+                    // Only ExoPlaybackException errors whose type is 0 take this path, and prepared is left
                     // unchanged.
-                    if (error is g0 && error.a_4 == 0) {
+                    if (error is ExoPlaybackException && error.type == 0) {
                         Logger.debugLazyTagged("AudioPlayViewModel#player#debug#") { "${recording.sessionId} error with playback position" }
                         viewModel.player.i(0L)
                         viewModel.player.c()

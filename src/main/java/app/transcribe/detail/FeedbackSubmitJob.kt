@@ -10,6 +10,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq
 import com.miveno.transcribe.entity.Language
 import javax.net.ssl.SSLException
+import retrofit2.HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -46,7 +47,7 @@ class FeedbackSubmitJob(
             } catch (e: Exception) {
                 Logger.error(e)
                 // Other exceptions also keep resultCode at 3; only these two types map to 4.
-                if (e is i1.j || e is SSLException) resultCode = 4
+                if (e is HttpException || e is SSLException) resultCode = 4
             }
 
             withContext(Dispatchers.Main) {

@@ -1,16 +1,16 @@
 package app.transcribe.detail
 
-import u0.w.d.p.e_2
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Both overrides use full equality, so any changed field means a different item.
  */
-class MenuItemDiffCallback : e_2<TranscribeMenuDialog.GridItem>(){
-    override fun a(oldItem: TranscribeMenuDialog.GridItem, newItem: TranscribeMenuDialog.GridItem): Boolean {
+class MenuItemDiffCallback : DiffUtil.ItemCallback<TranscribeMenuDialog.GridItem>(){
+    override fun areContentsTheSame(oldItem: TranscribeMenuDialog.GridItem, newItem: TranscribeMenuDialog.GridItem): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: TranscribeMenuDialog.GridItem, newItem: TranscribeMenuDialog.GridItem): Boolean {
+    override fun areItemsTheSame(oldItem: TranscribeMenuDialog.GridItem, newItem: TranscribeMenuDialog.GridItem): Boolean {
         return oldItem == newItem
     }
 }

@@ -4,8 +4,9 @@ import app.analytics.events.EventManager
 import app.ui.binding.TranscribeItemBinding
 import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
-import e.k.b.b.q1
-import t0.a.b.a.W
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class SpeakerToggleHandler(
     private val fragment: TranscribeDetailFinishFragment,
@@ -22,7 +23,7 @@ class SpeakerToggleHandler(
         // Without a loaded recording, nothing is refreshed, but the event is still tracked.
         viewModel.recording?.let { recording ->
             // Refresh the transcript on a background coroutine of the view model's scope
-            viewModel.W().q1(o0.a.o0.a, block = TranscribeRefreshCoroutine(recording, null, viewModel))
+            viewModel.viewModelScope.launch(Dispatchers.Default, block = TranscribeRefreshCoroutine(recording, null, viewModel))
         }
     }
 }

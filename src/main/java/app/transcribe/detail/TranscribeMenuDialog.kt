@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.TranscribeItemBinding
 import app.ui.header.SingleTypeBindingAdapter
 import com.miveno.transcribe.R
-import e.k.a.b.r.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Menu dialog whose grid is bound from GridItem entries; back presses and taps outside both close
@@ -22,7 +22,7 @@ class TranscribeMenuDialog(val context: Context) {
      */
     data class GridItem(@DrawableRes val itemImg: Int, @StringRes val itemDescription: Int, val listener: (TranscribeItemBinding) -> Unit)
 
-    var dialog = c(context, R.style.app_transparent_dialog)
+    var dialog = BottomSheetDialog(context, R.style.app_transparent_dialog)
     /**
      * Inflated with no parent, so the root layout params only take effect through setContentView.
      */

@@ -114,7 +114,7 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
     }
 
     @Override
-    public void p(u0.r.x xVar) {
+    public void p(androidx.lifecycle.LifecycleOwner xVar) {
         super.p(xVar);
         this.layoutBottom.p(xVar);
         this.layoutFirst.p(xVar);

@@ -71,7 +71,7 @@ import com.miveno.transcribe.R;
    * The lifecycle owner is passed on to the include as well.
    */
   @Override
-  public void p(u0.r.x lifecycleOwner) {
+  public void p(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.p(lifecycleOwner);
           this.includedLayout.p(lifecycleOwner);
   }

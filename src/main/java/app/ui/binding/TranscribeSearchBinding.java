@@ -94,7 +94,7 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
     }
 
     @Override
-    public void p(u0.r.x xVar) {
+    public void p(androidx.lifecycle.LifecycleOwner xVar) {
         super.p(xVar);
         this.includeFooter.p(xVar);
     }

@@ -16,22 +16,23 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import u0.w.d.v;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * 上下都可添加View的Adapter
  */
-public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends v {
+public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends ListAdapter {
     /**
      * Adapter that always places one header container at position 0 and one footer container at
      * the last position, with content between them shifted by one.
      */
-    public RecyclerView.g observer;
+    public RecyclerView.AdapterDataObserver observer;
     public LinearLayout header = null;
     public LinearLayout footer = null;
     public int orientation = LinearLayout.VERTICAL;// 布局方向
 
-    public HeaderFooterAdapter(u0.w.d.p.e_2 config) {
+    public HeaderFooterAdapter(DiffUtil.ItemCallback config) {
         super(config);
     }
 
@@ -56,8 +57,8 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     @Override
-    public RecyclerView.b0 j(ViewGroup parent, int viewType) {
-        RecyclerView.b0 holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
         // Edge containers are created here if nothing was added yet, so both edge rows always
         // exist, even when empty.
         switch (viewType) {
@@ -87,11 +88,11 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
      * Left empty; binding happens in the overload that takes payloads.
      */
     @Override
-    public void h(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override
-    public void i(RecyclerView.b0 holder, int position, List payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         // Content index is position - 1 because the header holds position 0.
         if (!isEdgePosition(position)) {
@@ -102,11 +103,11 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     public abstract void bindContentHolder(VH holder, int position, List<Object> payloads);
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // With this method as written, every content row reports view type 0.
         if (position == 0) {
             return -1;
-        } else if (position == c() - 1) {
+        } else if (position == getItemCount() - 1) {
             return -2;
         } else {
             return 0;
@@ -114,23 +115,23 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     public int getContentCount() {
-        return super.c();
+        return super.getItemCount();
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // Two extra slots for header and footer. With 3 content items this returns 5: header 0,
         // items 1 to 3, footer 4.
-        return super.c() + 2;
+        return super.getItemCount() + 2;
     }
 
     /**
-     * With no content, c() is 2, so positions 0 and 1 are both edges.
+     * With no content, getItemCount() is 2, so positions 0 and 1 are both edges.
      */
     public boolean isEdgePosition(int position) {
         if (position == 0) {
             return true;
-        } else if (position == c() - 1) {
+        } else if (position == getItemCount() - 1) {
             return true;
         } else {
             return false;
@@ -139,40 +140,40 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
 
     @Override
     @SuppressLint("WrongConstant")
-    public void g(RecyclerView recyclerView) {
-        RecyclerView.m layoutManager = recyclerView.getLayoutManager();
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            gridLayoutManager.N = new GridLayoutManager.c() {
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public int f(int position) {
+                public int getSpanSize(int position) {
                     if (isEdgePosition(position)) {
-                        return gridLayoutManager.I;
+                        return gridLayoutManager.getSpanCount();
                     } else {
                         return 1;
                     }
                 }
-            };
+            });
         }
         if (layoutManager instanceof LinearLayoutManager) {
             // Orientation is read only here, so containers created earlier keep the earlier
             // orientation.
-            orientation = ((LinearLayoutManager) layoutManager).s;
+            orientation = ((LinearLayoutManager) layoutManager).getOrientation();
         }
     }
 
     @Override
-    public void p(RecyclerView.g observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // 1 is the number of slots before the content.
         this.observer = new PositionOffsetObserver(observer, 1);
-        a_4.registerObserver(this.observer);
+        super.registerAdapterDataObserver(this.observer);
     }
 
     @Override
-    public void q(RecyclerView.g observer) {
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // Unregisters the stored wrapper rather than the argument, since the wrapper is what was
         // registered.
-        a_4.unregisterObserver(this.observer);
+        super.unregisterAdapterDataObserver(this.observer);
     }
 
     /**

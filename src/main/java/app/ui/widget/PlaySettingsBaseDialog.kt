@@ -14,7 +14,7 @@ import app.ui.binding.LayoutPlaySettingBinding
 
 import com.miveno.transcribe.R
 
-import e.k.a.b.r.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Base dialog class for playback settings UI.
@@ -29,7 +29,7 @@ import e.k.a.b.r.c
 abstract class PlaySettingsBaseDialog(
     context: Context,
     @LayoutRes val layoutResId: Int
-) : c(context, R.style.app_transparent_dialog) {
+) : BottomSheetDialog(context, R.style.app_transparent_dialog) {
 
     /**
      * Declared above init because property initializers and init blocks run in order, and init

@@ -13,7 +13,7 @@ import com.miveno.transcribe.feature.transcribe.TranscribeLogicDownloadListener
 import com.miveno.transcribe.module.coroutine.launch
 import com.miveno.transcribe.model.Event
 import com.miveno.common.log.Logger
-import l0.a.p0_2
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 
 @Keep
@@ -171,7 +171,7 @@ class DownloadManager {
             // Completion work is started on the transcribe logic's coroutine with
             // TranscribeLogicCompleteBlock.
             transcribeListener.logic.launch(
-                p0_2.b_3,
+                Dispatchers.IO,
                 block = TranscribeLogicCompleteBlock(transcribeListener, null)
             )
         }

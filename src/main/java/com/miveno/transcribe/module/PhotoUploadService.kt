@@ -252,7 +252,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
         val file = File(item.fileUrl!!)
         // onFailed derives the task key from the same file the same way, so deleteTask can find
         // the task; both must stay in step.
-        val key: String = c1.w.c.c(file)
+        val key: String = file.nameWithoutExtension
         return Triple(s3Bucket, file, key)
     }
 
@@ -328,7 +328,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
             // The multipart upload no longer exists on S3, so its stored task is dropped and a
             // retry is requested at once, skipping the retry-limit check below.
             if (exception.errorCode == "NoSuchUpload" && exception.statusCode == 404) {
-                deleteTask(c1.w.c.c(file))
+                deleteTask(file.nameWithoutExtension)
                 return true
             }
         } else {
@@ -349,7 +349,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
                     .short(this@PhotoUploadService, R.string.transcribe_image_upload_failed).show()
             }
 
-            deleteTask(c1.w.c.c(file))
+            deleteTask(file.nameWithoutExtension)
         }
         return true
     }

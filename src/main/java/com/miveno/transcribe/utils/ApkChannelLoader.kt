@@ -1,6 +1,7 @@
 package com.miveno.transcribe.utils
 
 import app.accesspoint.AppContextHolder
+import com.meituan.android.walle.ChannelInfo
 import e.k.b.b.r
 import java.io.File
 import org.json.JSONException
@@ -41,11 +42,11 @@ object ApkChannelLoader : () -> String? {
                 val channel = map["channel"]
                 // "channel" is taken out so that map passes on only the remaining keys.
                 map.remove("channel")
-                e.l.a.a.a(channel, map)
+                ChannelInfo(channel, map)
             } else {
                 null
             }
         }
-        return channelInfo?.a
+        return channelInfo?.channel
     }
 }

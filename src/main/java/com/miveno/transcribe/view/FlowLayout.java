@@ -78,7 +78,7 @@ public class FlowLayout extends ViewGroup {
             return;
         }
         // 1 is the right-to-left layout direction
-        final boolean layoutRTL = (u0.i.l.m.t(this) == 1);
+        final boolean layoutRTL = (androidx.core.view.ViewCompat.getLayoutDirection(this) == 1);
 
         final int paddingStart = layoutRTL ? getPaddingRight() : getPaddingLeft();
         final int paddingEnd = layoutRTL ? getPaddingLeft() : getPaddingRight();

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 import android.util.Log
-import e.g.a.a.m
+import com.blankj.utilcode.util.StringUtils
 import app.log2.Logger
 import ext.kit.base.util.intentToString
 import support.app.ActivityTracker
@@ -32,8 +32,8 @@ class PushClickService : Service() {
             ) {
                 // Bring the app to the front through its launcher activity
                 val pkg = packageName
-                if (!m.b(pkg)) {
-                    val launcherName = if (!m.b(pkg)) {
+                if (!StringUtils.isSpace(pkg)) {
+                    val launcherName = if (!StringUtils.isSpace(pkg)) {
                         val queryIntent = Intent(Intent.ACTION_MAIN, null)
                         queryIntent.addCategory(Intent.CATEGORY_LAUNCHER)
                         queryIntent.setPackage(pkg)
@@ -49,7 +49,7 @@ class PushClickService : Service() {
                         ""
                     }
                     var backIntent: Intent? = null
-                    if (!m.b(launcherName)) {
+                    if (!StringUtils.isSpace(launcherName)) {
                         val launchIntent = Intent(Intent.ACTION_MAIN)
                         launchIntent.addCategory(Intent.CATEGORY_LAUNCHER)
                         launchIntent.setClassName(pkg, launcherName)

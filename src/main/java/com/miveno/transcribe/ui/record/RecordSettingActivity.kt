@@ -18,6 +18,7 @@ import app.transcribe.detail.NumberSelectDialogHolder
 import app.transcribe.record.PersonIdSettingLambda
 import app.transcribe.record.RefreshLanguageTextCoroutine
 import app.transcribe.record.UnitAction
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.ui.settings.LanguageListActivity
@@ -49,7 +50,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
 
         itemLanguage.setOnClickListener(ClickDispatcher(1, this))
 
-        launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+        launch(Dispatchers.IO, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
         updatePersonNumberText()
         itemPersonNumber.setOnClickListener(ClickDispatcher(2, this))
     }
@@ -93,7 +94,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
                 dialogHolder.context
             ).inflate(R.layout.dialog_speaker_number, null, false)
             dialogHolder.mDialog =
-                e.k.a.b.r.c(dialogHolder.context, R.style.app_transparent_dialog)
+                BottomSheetDialog(dialogHolder.context, R.style.app_transparent_dialog)
             dialogView.findViewById<View>(R.id.item_cancel).setOnClickListener(
                 DismissDialogClickListener(
                     dialogHolder
@@ -142,7 +143,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
         // result keeps the current language.
         if (resultCode == RESULT_OK && requestCode == 1) {
             RecordSettings.language = data!!.getStringExtra(LanguageListActivity.KEY_LANGUAGE)
-            launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+            launch(Dispatchers.IO, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
         }
     }
 }

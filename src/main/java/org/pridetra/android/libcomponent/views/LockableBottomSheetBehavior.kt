@@ -72,16 +72,16 @@ class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         }
     }
 
-    override fun j(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
         return if (dragEnabled) {
-            super.j(parent, child, event)
+            super.onInterceptTouchEvent(parent, child, event)
         } else
             false
     }
 
-    override fun A(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+    override fun onTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
         return if (dragEnabled) {
-            super.A(parent, child, event)
+            super.onTouchEvent(parent, child, event)
         } else
             false
     }

@@ -9,9 +9,9 @@ import android.util.AttributeSet
 import java.util.Timer
 import java.util.TimerTask
 
-import u0.b.p.w
+import androidx.appcompat.widget.AppCompatTextView
 
-class PridetraAnimTextView : w {
+class PridetraAnimTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
 
     private var timer: Timer? = null

@@ -12,14 +12,14 @@ import app.ui.StyleableRes
 
 import app.ui.attrs.PridetraButtonAttrsApplier
 
-import u0.b.p.f
+import androidx.appcompat.widget.AppCompatButton
 
 /**
  * Text and the left/right drawables are centred as one block by recomputing horizontal padding on
  * every draw.
  */
 class PridetraButton(context: Context, attr: AttributeSet?) :
-    f(context, attr, AttrRes.buttonStyle) {
+    AppCompatButton(context, attr, AttrRes.buttonStyle) {
 
     init {
         val typeArray =

@@ -26,7 +26,8 @@ import app.ui.attrs.NoOpBooleanStringLambda
 import app.ui.attrs.NoOpStringLambda
 import app.ui.attrs.PridetraEditTextAttrsApplier
 
-import u0.i.e.a
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 
 /**
  * The clear and visibility icons are drawn as bitmaps at the right end. Room for them is kept
@@ -44,7 +45,7 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     var isRtl = false
 
     var tintFilter: PorterDuffColorFilter =
-        PorterDuffColorFilter(a.b(context, ColorRes.gray_500), PorterDuff.Mode.SRC_IN)
+        PorterDuffColorFilter(ContextCompat.getColor(context, ColorRes.gray_500), PorterDuff.Mode.SRC_IN)
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
@@ -77,9 +78,9 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
         typeface = this.getTypeface()
 
         // Square bitmaps of drawableWidth, default bitmap config
-        clearBitmap = clearDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
-        visibleBitmap = visibleDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
-        invisibleBitmap = invisibleDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
+        clearBitmap = clearDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
+        visibleBitmap = visibleDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
+        invisibleBitmap = invisibleDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
 
         // Runs after the attributes are read, so the show flags from XML are reflected in the
         // padding.
