@@ -37,7 +37,7 @@ public final class MainDialogHandler extends kotlin.jvm.internal.Lambda implemen
             // Event. A null recordings list is swapped for a fallback, so the Event never holds
             // null.
             SelectModeViewState viewState = sharedViewModel.viewState = SelectModeViewState.copy$default(sharedViewModel.viewState, null, null, null, new Event<>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), null, null, null, 119);
-            sharedViewModel.viewStateData.m(viewState);
+            sharedViewModel.viewStateData.setValue(viewState);
         } else if (i == 1) {
             androidx.appcompat.app.AppCompatDialog it2 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");

@@ -156,7 +156,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
             // The field is set before viewStateLiveData.m receives the same object, so both hold
             // the copied state.
             transcribeViewModel.viewState = viewState;
-            transcribeViewModel.viewStateLiveData.m(viewState);
+            transcribeViewModel.viewStateLiveData.setValue(viewState);
         }
         EventManager eventManager = EventManager.INSTANCE;
         EventManager.trackEvent(EventManager.getInstance(), "transcribe_detail_more_copy_btn_click", null, 2);

@@ -1,5 +1,6 @@
 package app.guide
 
+import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
@@ -17,7 +18,7 @@ class DrawerSettingGuide(context: Activity, btn: () -> View?) :
      */
     override val guideId: Int
         get() {
-            setShape(e.e.a.a.d.b.a.RECTANGLE)
+            setShape(HighLight.Shape.RECTANGLE)
             handRotation = 270f
             return R.layout.guide_drawer_setting
         }

@@ -1,5 +1,6 @@
 package app.guide
 
+import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
@@ -14,7 +15,7 @@ class ImportAudioGuide(
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(e.e.a.a.d.b.a.CIRCLE)
+            setShape(HighLight.Shape.CIRCLE)
             return R.layout.guide_audio_import_click
         }
 

@@ -1,5 +1,6 @@
 package app.guide
 
+import com.app.hubert.guide.model.HighLight
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.analytics.events.EventManager
@@ -15,7 +16,7 @@ class RecordEditGuide(holder: Fragment, view: View) :
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(e.e.a.a.d.b.a.CIRCLE)
+            setShape(HighLight.Shape.CIRCLE)
             return R.layout.guide_record_edit_click
         }
 

@@ -1,5 +1,7 @@
 package app.guide
 
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.core.Controller
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,10 +12,10 @@ import com.miveno.transcribe.R
 class TranslateGuide(holder: Fragment, view: View, private val recyclerView: RecyclerView) :
     HandGuide<Fragment>(holder, holder.requireContext(), { view }, "guide_record_translate") {
 
-    // Calls k0(0) on the list first, then hands the base showGuide to the view's queue 100 ms
+    // Calls scrollToPosition(0) on the list first, then hands the base showGuide to the view's queue 100 ms
     // later, so this returns before the guide is shown.
-    override fun showGuide(controller: e.e.a.a.a.c) {
-        recyclerView.k0(0)
+    override fun showGuide(controller: Controller) {
+        recyclerView.scrollToPosition(0)
         // Show the guide a moment later, after the list has moved
         recyclerView.postDelayed({
             super.showGuide(controller)
@@ -28,7 +30,7 @@ class TranslateGuide(holder: Fragment, view: View, private val recyclerView: Rec
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(e.e.a.a.d.b.a.CIRCLE)
+            setShape(HighLight.Shape.CIRCLE)
             return R.layout.guide_record_translate_click
         }
 

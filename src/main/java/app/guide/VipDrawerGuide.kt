@@ -1,5 +1,6 @@
 package app.guide
 
+import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
@@ -14,7 +15,7 @@ class VipDrawerGuide(context: Activity, btn: View, private val folderAdapter: Si
         get() {
             // Padding is set alongside shape and rotation, each time guideId is read.
             padding = 10f
-            setShape(e.e.a.a.d.b.a.ROUND_RECTANGLE)
+            setShape(HighLight.Shape.ROUND_RECTANGLE)
             handRotation = 0f
             return R.layout.guide_drawer_vip
         }

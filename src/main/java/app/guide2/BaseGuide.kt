@@ -1,15 +1,16 @@
 package app.guide2
 
 import app.log2.Logger
-import e.e.a.a.a.c
-import e.e.a.a.c.a
+import com.app.hubert.guide.core.Builder
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnGuideChangedListener
 
-abstract class BaseGuide(val info: GuideInfo) : a {
+abstract class BaseGuide(val info: GuideInfo) : OnGuideChangedListener {
     /**
      * Every subclass logs under this same tag.
      */
     val tag = "BaseGuide"
-    lateinit var mController: c
+    lateinit var mController: Controller
     var isShowing = false
     /**
      * Checked by GuideManager.tryShow after the caller's own predicate. The default always allows
@@ -17,11 +18,11 @@ abstract class BaseGuide(val info: GuideInfo) : a {
      */
     var predicate: () -> Boolean = { true }
 
-    override fun a(controller: c) {
+    override fun onRemoved(controller: Controller) {
         show()
     }
 
-    override fun b(controller: c) {
+    override fun onShowed(controller: Controller) {
         Logger.infoLazyTagged(tag, "onShowed: ${getGuideKey()}")
     }
 
@@ -30,11 +31,11 @@ abstract class BaseGuide(val info: GuideInfo) : a {
     /**
      * Gives the builder this guide's key and this guide itself.
      */
-    fun configureBuilder(builder: e.e.a.a.a.a): e.e.a.a.a.a {
+    fun configureBuilder(builder: Builder): Builder {
         return builder.apply {
-            c = getGuideKey()
-            d = false
-            f = this@BaseGuide
+            setLabel(getGuideKey())
+            alwaysShow(false)
+            setOnGuideChangedListener(this@BaseGuide)
         }
     }
 
@@ -48,7 +49,7 @@ abstract class BaseGuide(val info: GuideInfo) : a {
     fun dismiss() {
         // mController is lateinit, so dismiss() works even before a controller has been assigned.
         if (::mController.isInitialized) {
-            mController.a()
+            mController.remove()
         }
         // Also clears GuideManager's current controller if this key was registered.
         GuideManager.unregisterGuide(getGuideKey())

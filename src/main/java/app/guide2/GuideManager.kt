@@ -5,7 +5,7 @@ import app.activitycenter.ActivityCenterManager
 import app.guide2.state.GuideStateRepository
 import app.guide2.state.GuideStateStore
 import app.log2.Logger
-import e.e.a.a.a.c
+import com.app.hubert.guide.core.Controller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,11 +18,11 @@ object GuideManager {
     // 初始化配置
     lateinit var initOptions: GuideOptions
 
-    private var currentController: c? = null
+    private var currentController: Controller? = null
     val isGuiding: Boolean
         get() {
             // No controller counts as not guiding.
-            val result = currentController?.o ?: false
+            val result = currentController?.isShowing ?: false
             Logger.debugLambdaTagged(tag = "GuideManager") {
                 "isGuiding: $result"
             }
@@ -121,7 +121,7 @@ object GuideManager {
                     return@withContext
                 }
 
-                if (currentController?.o == true) {
+                if (currentController?.isShowing == true) {
                     Logger.infoLazyTagged(
                         tag = "GuideManager",
                         "tryShow:${guide.getGuideKey()},but guide  busy : $key"
@@ -142,7 +142,7 @@ object GuideManager {
                     )
                     // If shouldShow() left mController unset, this throws and is handled by the
                     // catch below.
-                    if (guide.mController.o) {
+                    if (guide.mController.isShowing) {
                         currentController = guide.mController
                     }
                 } catch (e: Exception) {

@@ -1,10 +1,12 @@
 package app.home
 
-class ComponentFactory:e.n.a.g.a {
+import com.zhpan.bannerview.holder.HolderCreator
+
+class ComponentFactory:HolderCreator<ItemViewBinder> {
     /**
      * Each call builds a new GuideItemBinder rather than reusing one.
      */
-    override fun a(): e.n.a.g.b {
+    override fun createViewHolder(): ItemViewBinder {
         return GuideItemBinder()
     }
 }

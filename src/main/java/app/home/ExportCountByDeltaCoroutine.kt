@@ -43,7 +43,7 @@ class ExportCountByDeltaCoroutine(
                         "TranscribeLogic",
                         "delta: $delta"
                     )
-                    owner.mutableState.k(owner.currentState)
+                    owner.mutableState.postValue(owner.currentState)
                 }
                 // Stops after delta items. With delta 3, indexes 0, 1 and 2 are handled and the
                 // job is cancelled at 2.

@@ -10,7 +10,7 @@ class EmailCountdownTask(
         repeat(60) {
             viewModel.emailCooldown--
             viewModel.state = viewModel.state.copy(emailCount = viewModel.emailCooldown)
-            viewModel.mutableState.m(viewModel.state)
+            viewModel.mutableState.value = viewModel.state
             delay(1000)
         }
     }

@@ -44,6 +44,6 @@ class ResetPasswordByPhone(
                 ), loading = Event(false)
             )
         }
-        viewModel.mutableState.m(viewModel.state)
+        viewModel.mutableState.value = viewModel.state
     }
 }

@@ -49,6 +49,6 @@ class SendEmailCodeTask(
                 ), loading = Event(false)
             )
         }
-        viewModel.mutableState.m(viewModel.state)
+        viewModel.mutableState.value = viewModel.state
     }
 }

@@ -36,6 +36,6 @@ class SendPhoneCodeTask(
             // Non-business failures always map to 1, whether or not the app is running.
             viewModel.state.copy(error = Event(1), loading = Event(false))
         }
-        viewModel.mutableState.m(viewModel.state)
+        viewModel.mutableState.value = viewModel.state
     }
 }

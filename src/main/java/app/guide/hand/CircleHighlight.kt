@@ -6,17 +6,18 @@ import android.graphics.Paint
 import android.graphics.RectF
 import app.accesspoint.AppContextHolder
 import com.miveno.transcribe.R
-import e.e.a.a.c.b
+import androidx.core.content.ContextCompat
+import com.app.hubert.guide.listener.OnHighlightDrewListener
 import e.k.b.b.r
 
 /**
  * Draws a dashed circle whose radius is half the target width plus padding, e.g. width 40 and
  * padding 10 give radius 30. Height is ignored.
  */
-internal class CircleHighlight(val padding: Float) : b {
-    override fun a(canvas: Canvas, rect: RectF) {
+internal class CircleHighlight(val padding: Float) : OnHighlightDrewListener {
+    override fun onHighlightDrew(canvas: Canvas, rect: RectF) {
         val paint = Paint().apply {
-            color = u0.i.e.a.b(AppContextHolder.getContext(), R.color.color_guide_anchor)
+            color = ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_guide_anchor)
             style = Paint.Style.STROKE
             strokeWidth = r.s2(1.5).toFloat()
             pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)

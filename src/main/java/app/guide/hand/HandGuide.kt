@@ -2,7 +2,6 @@ package app.guide.hand
 
 import android.app.Activity
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
@@ -13,6 +12,15 @@ import app.guide2.GuideItem
 import app.guide2.GuideManager
 import app.guide2.GuideType
 import app.log2.Logger
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieDrawable
+import com.app.hubert.guide.core.Builder
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
 import com.miveno.transcribe.R
 
 /**
@@ -33,7 +41,7 @@ abstract class HandGuide<C : Any>(
     )
 ) {
 
-    var shape: e.e.a.a.d.b.a = e.e.a.a.d.b.a.CIRCLE
+    var shape: HighLight.Shape = HighLight.Shape.CIRCLE
 
     var padding: Float = 10f
 
@@ -74,8 +82,8 @@ abstract class HandGuide<C : Any>(
         val guideId = getGuideId()
 
         // Shape ordinal 1 draws a rectangle, 3 a rounded rectangle, any other a circle.
-        val highLight = e.e.a.a.d.c().apply {
-            c = when (shape.ordinal) {
+        val highLight = HighlightOptions.Builder().apply {
+            setOnHighlightDrewListener(when (shape.ordinal) {
                 3 -> {
                     RoundRectHighlight(padding)
                 }
@@ -87,10 +95,10 @@ abstract class HandGuide<C : Any>(
                 else -> {
                     CircleHighlight(padding)
                 }
-            }
+            })
             // The click listener follows the same ordinal mapping as the drawn shape, and every
             // kind completes the guide.
-            a = when (shape.ordinal) {
+            setOnClickListener(when (shape.ordinal) {
                 3 -> {
                     RoundRectClickListener {
                         completeGuide()
@@ -108,17 +116,17 @@ abstract class HandGuide<C : Any>(
                         completeGuide()
                     }
                 }
-            }
-        }
+            })
+        }.build()
 
-        val builder: e.e.a.a.a.a = when (container) {
+        val builder: Builder = when (container) {
 
             is Activity -> {
                 if (!container.hasWindowFocus()) {
                     Logger.ill("SampleHandGuide", "showGuide: Activity not Focus : key=$guideKey,container= $container")
                     return false
                 }
-                e.e.a.a.a.a(container).apply(::configureBuilder)
+                Builder(container).apply(::configureBuilder)
             }
 
             is Fragment -> {
@@ -127,7 +135,7 @@ abstract class HandGuide<C : Any>(
                     return false
                 }
 
-                e.e.a.a.a.a(container).apply(::configureBuilder)
+                Builder(container).apply(::configureBuilder)
             }
 
             else -> {
@@ -137,66 +145,52 @@ abstract class HandGuide<C : Any>(
             }
         }
 
-        val page = e.e.a.a.d.a()
-        page.b = true
+        val page = GuidePage.newInstance()
+        page.setEverywhereCancelable(true)
         // With no provider, the page gets no highlight target.
         highlightViewProvider?.let {
             val highlightView = it.invoke()
-            val highlightTarget = e.e.a.a.d.d(highlightView, shape, 0, 0)
-            highlightTarget.e = highLight
-            page.a.add(highlightTarget)
+            page.addHighLight(highlightView, shape, 0, 0, highLight)
         }
-        page.d = guideId
-        page.e = IntArray(0)
-        page.c = 3254779904L.toInt()
-        page.f = object : e.e.a.a.c.c {
-            override fun a(
+        page.setLayoutRes(guideId)
+        page.setBackgroundColor(3254779904L.toInt())
+        page.setOnLayoutInflatedListener(object : OnLayoutInflatedListener {
+            override fun onLayoutInflated(
                 view: View,
-                controller: e.e.a.a.a.c
+                controller: Controller
             ) {
                 // The hint layout must contain an ImageView with id vHand. It is rotated by
                 // handRotation, which defaults to 90 degrees.
                 val handView = view.findViewById<ImageView>(R.id.vHand)
                 handView.rotation = handRotation
 
-                val result = e.c.a.e_2.d(
+                val result = LottieCompositionFactory.fromAssetSync(
                     AppContextHolder.getContext(),
                     "guide_hand.json"
                 )
-                val composition = result.a as e.c.a.d
-                val drawable = e.c.a.h().apply {
-                    l = "images"
-                    k(composition)
-                    d.repeatCount = -1
-                    i()
+                val composition = result.value as LottieComposition
+                val drawable = LottieDrawable().apply {
+                    setImagesAssetsFolder("images")
+                    setComposition(composition)
+                    repeatCount = -1
+                    playAnimation()
                 }
                 handView.setImageDrawable(drawable)
             }
-        }
+        })
 
-        builder.g.add(page)
-        // These checks run after the page is added: a missing label throws
+        builder.addGuidePage(page)
+        // build() checks after the page is added: a missing label throws
         // IllegalArgumentException, and a fragment builder without an activity throws
         // IllegalStateException.
-        if (TextUtils.isEmpty(builder.c)) {
-            throw IllegalArgumentException("the param 'label' is missing, please call setLabel()")
-        }
-        if (builder.a == null && builder.b != null) {
-            throw IllegalStateException("activity is null, please make sure that fragment is showing when call NewbieGuide")
-        }
-
         // Build the guide controller and post the guide view when it may be shown.
-        val controller = e.e.a.a.a.c(builder)
+        val controller = builder.build()
         mController = controller
-        val showCount = controller.m.getInt(controller.f, 0)
         // The flag is set before posting, so calling this again on the same controller posts
         // nothing new.
-        if ((controller.g || showCount < controller.h) && !controller.o) {
-            controller.o = true
-            controller.l.post(e.e.a.a.a.b(controller, showCount))
-        }
+        controller.show()
 
-        return mController.o
+        return mController.isShowing
 
     }
 

@@ -100,7 +100,7 @@ internal suspend fun TranscribeDetailViewModel.refreshHighlightCoroutine(playPos
 
         currentStatus = status.copy(notifyItem = event, scrollPosition = scrollPosition)
         val liveData = statusLiveData
-        liveData.k(currentStatus)
+        liveData.postValue(currentStatus)
 
         // Assigned last, so every step above still reads the previous highlight through
         // currentHighlight.

@@ -26,7 +26,7 @@ class SetPlaybackSpeedAction(private val activity: TranscribeDetailActivity) : F
             viewModel.player.setSpeed(speed)
             // The new state is stored on the view model before it is passed on.
             val state = viewModel.state.copy(playSpeed = Event(speed)).also { viewModel.state = it }
-            viewModel.stateLiveData.m(state)
+            viewModel.stateLiveData.value = state
             accepted = true
         }
         return accepted

@@ -26,6 +26,7 @@ import com.miveno.transcribe.module.pridetra.S3KeyResponse
 import com.miveno.transcribe.module.recordsync.impl.PhotoSynchronizer
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.utils.Keep
+import es.dmoury.toasty.Toasty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.attrs.RingSpinnerDrawable
@@ -228,7 +229,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
             // 带转圈图标的提示
             val icon = RingSpinnerDrawable(this@PhotoUploadService).apply { startSpinning() }
             Logger.info("toast", msg)
-            val toast = z0.a.a.e_2.c(this@PhotoUploadService, msg, icon, Toast.LENGTH_SHORT, true)
+            val toast = Toasty.custom(this@PhotoUploadService, msg, icon, Toast.LENGTH_SHORT, true)
             with(ToastUtils) { toast.setTheme() }
             toast.show()
         }

@@ -1,17 +1,5 @@
 package ai.pridetra.aws.s3.core
 
-import D5.F_2
-import D5.G_2
-import D5.K_2
-import D5.T_2
-import D5.V_2
-import D5.l_2
-import D5.n_2
-import D5.p_2
-import D5.s_2
-import D5.t_2
-import F4.Y_2
-import M7.e_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -24,10 +12,21 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import ba.u0_2
-import h6.y_2
+import com.amazonaws.auth.BasicSessionCredentials
+import com.amazonaws.regions.Region
+import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.model.CompleteMultipartUploadRequest
+import com.amazonaws.services.s3.model.InitiateMultipartUploadRequest
+import com.amazonaws.services.s3.model.ListPartsRequest
+import com.amazonaws.services.s3.model.ObjectMetadata
+import com.amazonaws.services.s3.model.PartETag
+import com.amazonaws.services.s3.model.PutObjectRequest
+import com.amazonaws.services.s3.model.SSEAwsKeyManagementParams
+import com.amazonaws.services.s3.model.UploadPartRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 import notification.NotificationHelper
@@ -39,8 +38,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.ceil
 import org.json.JSONObject
-import pb.f0_2
-import x5.a_2
 
 class S3UploadWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params) {
@@ -119,8 +116,39 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
         return notificationId
     }
 
+    /**
+     * Reads the "request" JSON: { taskId, filePath, bucket, key, region, credentials: { accessKeyId,
+     * secretAccessKey, sessionToken }, sseType, kmsKeyId, uploadId, partSizeBytes, concurrency }.
+     * A file of at most one part goes up in a single request, a larger one in parts; a given
+     * uploadId resumes that multipart upload.
+     */
+    private suspend fun runUploadJob(): ListenableWorker.Result {
+        val request = inputData.getString("request")?.let { runCatching { JSONObject(it) }.getOrNull() }
+            ?: return Result.failure(workDataOf("code" to 1100, "message" to "invalid request"))
+        val credentials = request.getJSONObject("credentials")
+        val client = AmazonS3Client(
+            BasicSessionCredentials(credentials.getString("accessKeyId"), credentials.getString("secretAccessKey"), credentials.getString("sessionToken")),
+            Region.getRegion(request.getString("region"))
+        )
+        val file = File(request.getString("filePath"))
+        val bucket = request.getString("bucket")
+        val key = request.getString("key")
+        val sseType = request.optString("sseType").takeIf { it.isNotBlank() }
+        val kmsKeyId = request.optString("kmsKeyId").takeIf { it.isNotBlank() }
+        val taskId = request.optString("taskId")
+        val partSize = request.optLong("partSizeBytes", 5L * 1024 * 1024)
+        return if (file.length() <= partSize) {
+            uploadSingle(client, file, bucket, key, sseType, kmsKeyId, taskId)
+        } else {
+            uploadMultipart(
+                client, bucket, key, sseType, kmsKeyId, request.optString("uploadId").takeIf { it.isNotBlank() },
+                taskId, file, partSize, request.optInt("concurrency", 3)
+            )
+        }
+    }
+
     private suspend fun uploadSingle(
-        client: a_2,
+        client: AmazonS3Client,
         file: File,
         bucket: String,
         key: String,
@@ -139,24 +167,22 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
             val fileLength = file.length()
             // use closes the file stream after the request finishes or throws.
             FileInputStream(file).use { fis ->
-                val stream = e_2.o(fis, fileLength)
-                val request = K_2 {
-                    this.b = bucket
-                    this.e = key
-                    this.c = stream
-                    this.d = fileLength
+                val metadata = ObjectMetadata()
+                metadata.contentLength = fileLength
+                val request = PutObjectRequest(bucket, key, fis, metadata).apply {
                     // Only "sse_s3" and "sse_kms" set server-side encryption. Any other value,
                     // including null, sends no encryption setting. The KMS key id is used only
                     // with "sse_kms" and only when it is not blank.
                     when (sseType) {
-                        "sse_s3" -> this.f = T_2.b
+                        "sse_s3" -> metadata.setSSEAlgorithm(ObjectMetadata.AES_256_SERVER_SIDE_ENCRYPTION)
                         "sse_kms" -> {
-                            this.f = V_2.b
-                            if (!kmsKeyId.isNullOrBlank()) this.g = kmsKeyId
+                            setSSEAwsKeyManagementParams(
+                                if (!kmsKeyId.isNullOrBlank()) SSEAwsKeyManagementParams(kmsKeyId) else SSEAwsKeyManagementParams()
+                            )
                         }
                     }
                 }
-                client.c(request)
+                client.putObject(request)
             }
             // completed 100%
             val doneData = workDataOf("progress" to 100)
@@ -176,7 +202,7 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
     }
 
     private suspend fun uploadMultipart(
-        client: a_2,
+        client: AmazonS3Client,
         bucket: String,
         key: String,
         sseType: String?,
@@ -224,7 +250,7 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
             val partCount = ceil(fileLength.toDouble() / partSize.toDouble()).toInt().coerceAtLeast(1)
             // These are shared by the concurrent part uploads inside uploadParts, so they use
             // thread-safe collections and atomics.
-            val doneParts = ConcurrentLinkedQueue<CompletedPart>()
+            val doneParts = ConcurrentLinkedQueue<PartETag>()
             val doneBytes = AtomicLong(0)
             // Starts at the dispatch time, not at zero, so the first timing measured against it
             // covers real elapsed time.
@@ -278,156 +304,49 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
             )
             Result.failure(err)
         } finally {
-            client.close()
+            client.shutdown()
         }
     }
 
     suspend fun createMultipartUpload(
-        client: a_2,
+        client: AmazonS3Client,
         bucket: String,
         key: String,
         sseType: String?,
         kmsKeyId: String?
     ): String? {
-        val request = s_2 {
-            this.d = bucket
-            this.e = key
+        val request = InitiateMultipartUploadRequest(bucket, key).apply {
             // Same encryption rules as the single upload. Any other sseType leaves encryption
             // unset, and a blank kmsKeyId is not sent.
             when (sseType) {
-                "sse_s3" -> this.i = T_2.b
+                "sse_s3" -> objectMetadata = ObjectMetadata().apply { setSSEAlgorithm(ObjectMetadata.AES_256_SERVER_SIDE_ENCRYPTION) }
                 "sse_kms" -> {
-                    this.i = V_2.b
-                    if (!kmsKeyId.isNullOrBlank()) this.v = kmsKeyId
+                    setSSEAwsKeyManagementParams(
+                        if (!kmsKeyId.isNullOrBlank()) SSEAwsKeyManagementParams(kmsKeyId) else SSEAwsKeyManagementParams()
+                    )
                 }
             }
         }
-        // build and run the CreateMultipartUpload operation
-        val inputType = s_2::class
-        val outputType = t_2::class
-        val execution = Ab.d_2(17, false)
-        execution.e = A6.f_2.b
-        execution.i = F6.c_2.CLIENT
-        execution.v = U5.i_2.d
-        execution.w = h6.w_2.n
-        val operationBuilder = Ib.d_2(4)
-        val executionContext = q6.a_2()
-        val serializer = Fa.b_2(6)
-        val deserializer = ra.d_2(5)
-        val config = client.d
-        execution.a0(config.O)
-        execution.x = client.y
-        execution.Z(client.A)
-        val attributes = u0_2.t()
-        attributes.a(U5.a_2("rpc.system"), "aws-api")
-        execution.X(attributes)
-        operationBuilder.f = h6.r_2(client.x, client.w, client.v)
-        operationBuilder.g = A5.b_2(config, 0)
-        operationBuilder.o(config.e.e as r6.o_2)
-        operationBuilder.n(config.M)
-        executionContext.a(P5.o_2.a, "CreateMultipartUpload")
-        executionContext.a(P5.o_2.b, "S3")
-        val operation = ea.c_2(operationBuilder, executionContext, serializer, deserializer, y_2(inputType, outputType), execution)
-        client.a(executionContext)
-        operation.k(n5.a_2())
-        val interceptors = operation.A as ArrayList<Any?>
-        interceptors.add(l5.c_2.a)
-        // Response checksum validation follows the client config. Only the first two ordinals are
-        // handled, and any other ordinal throws before the request is sent.
-        when (config.L.ordinal) {
-            0 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_SUPPORTED)
-            1 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_REQUIRED)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        interceptors.add(C5.a_2.c)
-        executionContext.a(x5.b_2.b, client)
-        // The bucket is added to the execution context only when the request carries one.
-        val bucketName = request.a
-        if (bucketName != null) {
-            executionContext.a(x5.b_2.a, bucketName)
-        }
-        interceptors.add(C5.a_2.b)
-        interceptors.add(m5.d_2())
-        if (config.A is Y_2) {
-            O5.b_2.c(executionContext, m5.a_2.CREDENTIALS_CODE)
-        }
-        val clientMiddleware = m3.c_2(client.B)
-        clientMiddleware.o(operation)
-        val defaultMiddleware = m3.c_2(3)
-        defaultMiddleware.o(operation)
-        interceptors.addAll(config.I)
-        val response = a8.b_2.A(operation, client.i, request) as t_2
-        return response.n
+        // run the CreateMultipartUpload operation
+        val response = client.initiateMultipartUpload(request)
+        return response.uploadId
     }
 
     suspend fun listParts(
-        client: a_2,
+        client: AmazonS3Client,
         bucket: String,
         key: String,
         uploadId: String
     ): Map<Int, String> {
-        val request = F_2 {
-            this.a = bucket
-            this.b = key
-            this.c = uploadId
-        }
-        // build and run the ListParts operation
-        val inputType = F_2::class
-        val outputType = G_2::class
-        val execution = Ab.d_2(17, false)
-        execution.e = A6.f_2.b
-        execution.i = F6.c_2.CLIENT
-        execution.v = U5.i_2.d
-        execution.w = h6.w_2.n
-        val operationBuilder = Ib.d_2(4)
-        val executionContext = q6.a_2()
-        val serializer = Fa.b_2(7)
-        val deserializer = ra.d_2(6)
-        val config = client.d
-        execution.a0(config.O)
-        execution.x = client.y
-        execution.Z(client.A)
-        val attributes = u0_2.t()
-        attributes.a(U5.a_2("rpc.system"), "aws-api")
-        execution.X(attributes)
-        operationBuilder.f = h6.r_2(client.x, client.w, client.v)
-        operationBuilder.g = A5.b_2(config, 0)
-        operationBuilder.o(config.e.e as r6.o_2)
-        operationBuilder.n(config.M)
-        executionContext.a(P5.o_2.a, "ListParts")
-        executionContext.a(P5.o_2.b, "S3")
-        val operation = ea.c_2(operationBuilder, executionContext, serializer, deserializer, y_2(inputType, outputType), execution)
-        client.a(executionContext)
-        operation.k(n5.a_2())
-        val interceptors = operation.A as ArrayList<Any?>
-        interceptors.add(l5.c_2.a)
-        when (config.L.ordinal) {
-            0 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_SUPPORTED)
-            1 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_REQUIRED)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        interceptors.add(C5.a_2.c)
-        executionContext.a(x5.b_2.b, client)
-        val bucketName = request.a
-        if (bucketName != null) {
-            executionContext.a(x5.b_2.a, bucketName)
-        }
-        interceptors.add(m5.d_2())
-        if (config.A is Y_2) {
-            O5.b_2.c(executionContext, m5.a_2.CREDENTIALS_CODE)
-        }
-        val clientMiddleware = m3.c_2(client.B)
-        clientMiddleware.o(operation)
-        val defaultMiddleware = m3.c_2(3)
-        defaultMiddleware.o(operation)
-        interceptors.addAll(config.I)
-        val response = a8.b_2.A(operation, client.i, request) as G_2
+        val request = ListPartsRequest(bucket, key, uploadId)
+        // run the ListParts operation
+        val response = client.listParts(request)
         // Parts missing a number or an ETag are skipped. The map keeps the order in which parts
         // appear in the response.
         val partMap = linkedMapOf<Int, String>()
-        response.m?.forEach { part ->
-            val number = part.h
-            val eTag = part.f
+        response.parts?.forEach { part ->
+            val number: Int? = part.partNumber
+            val eTag: String? = part.eTag
             if (number != null && eTag != null) {
                 partMap[number] = eTag
             }
@@ -436,71 +355,67 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
     }
 
     private suspend fun completeMultipartUpload(
-        client: a_2,
+        client: AmazonS3Client,
         bucket: String,
         key: String,
         uploadId: String?,
-        parts: List<CompletedPart>
+        parts: List<PartETag>
     ) {
-        val request = l_2 {
-            this.d = bucket
-            this.e = key
-            this.v = uploadId
-            this.i = p_2 {
-                this.a = parts
+        val request = CompleteMultipartUploadRequest(bucket, key, uploadId, parts)
+        // run the CompleteMultipartUpload operation
+        client.completeMultipartUpload(request)
+    }
+
+    /**
+     * Starts concurrency coroutines that take part numbers from partNumbers until it is empty.
+     * A part already listed in existingParts is taken as done with its ETag; any other part is
+     * read from the file at (partNumber - 1) * partSize and uploaded. Progress (percent of bytes
+     * done, at least 1) is reported at most every 500 ms.
+     */
+    private fun CoroutineScope.uploadParts(
+        concurrency: Int,
+        file: File,
+        partNumbers: ArrayDeque<Int>,
+        partSize: Long,
+        fileLength: Long,
+        taskId: String,
+        existingParts: Map<Int, String>,
+        doneParts: ConcurrentLinkedQueue<PartETag>,
+        doneBytes: AtomicLong,
+        client: AmazonS3Client,
+        completedParts: AtomicInteger,
+        lastReportTs: AtomicLong,
+        bucket: String,
+        key: String,
+        uploadId: String?
+    ) {
+        repeat(concurrency) {
+            launch(Dispatchers.IO) {
+                while (true) {
+                    val partNumber = synchronized(partNumbers) { partNumbers.removeFirstOrNull() } ?: break
+                    val offset = (partNumber - 1) * partSize
+                    val size = minOf(partSize, fileLength - offset)
+                    val eTag = existingParts[partNumber]
+                    if (eTag != null) {
+                        doneParts.add(PartETag(partNumber, eTag))
+                    } else {
+                        val request = UploadPartRequest()
+                            .withBucketName(bucket).withKey(key).withUploadId(uploadId)
+                            .withFile(file).withFileOffset(offset).withPartSize(size)
+                            .withPartNumber(partNumber).withLastPart(offset + size >= fileLength)
+                        doneParts.add(client.uploadPart(request).partETag)
+                    }
+                    val bytes = doneBytes.addAndGet(size)
+                    Logger.debug(TAG, "taskId: $taskId, part $partNumber done, ${completedParts.incrementAndGet()} parts")
+                    val now = SystemClock.elapsedRealtime()
+                    val last = lastReportTs.get()
+                    if (now - last >= 500 && lastReportTs.compareAndSet(last, now)) {
+                        val percent = if (fileLength > 0) (bytes * 100 / fileLength).toInt() else 100
+                        setProgress(workDataOf("progress" to percent.coerceAtLeast(1)))
+                    }
+                }
             }
         }
-        // build and run the CompleteMultipartUpload operation
-        val inputType = l_2::class
-        val outputType = n_2::class
-        val execution = Ab.d_2(17, false)
-        execution.e = A6.f_2.b
-        execution.i = F6.c_2.CLIENT
-        execution.v = U5.i_2.d
-        execution.w = h6.w_2.n
-        val operationBuilder = Ib.d_2(4)
-        val executionContext = q6.a_2()
-        val serializer = f0_2(5)
-        val deserializer = i9.e_2(5)
-        val config = client.d
-        execution.a0(config.O)
-        execution.x = client.y
-        execution.Z(client.A)
-        val attributes = u0_2.t()
-        attributes.a(U5.a_2("rpc.system"), "aws-api")
-        execution.X(attributes)
-        operationBuilder.f = h6.r_2(client.x, client.w, client.v)
-        operationBuilder.g = A5.b_2(config, 0)
-        operationBuilder.o(config.e.e as r6.o_2)
-        operationBuilder.n(config.M)
-        executionContext.a(P5.o_2.a, "CompleteMultipartUpload")
-        executionContext.a(P5.o_2.b, "S3")
-        val operation = ea.c_2(operationBuilder, executionContext, serializer, deserializer, y_2(inputType, outputType), execution)
-        client.a(executionContext)
-        operation.k(n5.a_2())
-        val interceptors = operation.A as ArrayList<Any?>
-        interceptors.add(l5.c_2.a)
-        when (config.L.ordinal) {
-            0 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_SUPPORTED)
-            1 -> O5.b_2.c(executionContext, O5.c_2.FLEXIBLE_CHECKSUMS_RES_WHEN_REQUIRED)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        interceptors.add(C5.a_2.c)
-        executionContext.a(x5.b_2.b, client)
-        val bucketName = request.a
-        if (bucketName != null) {
-            executionContext.a(x5.b_2.a, bucketName)
-        }
-        interceptors.add(m5.d_2())
-        if (config.A is Y_2) {
-            O5.b_2.c(executionContext, m5.a_2.CREDENTIALS_CODE)
-        }
-        val clientMiddleware = m3.c_2(client.B)
-        clientMiddleware.o(operation)
-        val defaultMiddleware = m3.c_2(3)
-        defaultMiddleware.o(operation)
-        interceptors.addAll(config.I)
-        a8.b_2.A(operation, client.i, request)
     }
 }
 

@@ -195,7 +195,7 @@ class ModifyFolderActivity : AppCompatActivity() {
             viewModel.colors.firstOrNull { it.id == colorId }?.selected = true
             Logger.d("!@#", viewModel.colors)
             viewModel.state = viewModel.state.copy(colors = viewModel.colors)
-            viewModel.mutableStateLiveData.k(viewModel.state)
+            viewModel.mutableStateLiveData.postValue(viewModel.state)
         }
         // Result code 2 returns the saved folder id under "data_folder_id", then closes.
         viewState.savedFolderId?.getContentIfNotHandled()?.let { savedId ->

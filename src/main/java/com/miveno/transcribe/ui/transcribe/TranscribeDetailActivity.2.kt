@@ -348,7 +348,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                         val viewModel = detailViewModel
                         val newState = viewModel.currentState.copy(saveResult = Event(OperationResult.SUCCESS))
                         viewModel.currentState = newState
-                        viewModel.mutableViewState.m(newState)
+                        viewModel.mutableViewState.value = newState
                     }
                     SaveStatus.CONTENT_CHANGED -> {
                         ToastUtils.makeText(this, R.string.transcribe_transdetail_toast_content_changed).show()
