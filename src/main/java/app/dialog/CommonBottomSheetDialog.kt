@@ -31,7 +31,7 @@ class CommonBottomSheetDialog(val builder: Builder) :
         // outside touch.
         setCancelable(builder.cancelable)
         setCanceledOnTouchOutside(builder.cancelable)
-        f_3 = true
+        dismissWithAnimation = true
         setOnCancelListener(builder.cancelListener)
         findViewById<PridetraButton>(R.id.btnBottom).text = builder.bottomText
         // The bottom button is always wired. With no bottomListener, a click does nothing.

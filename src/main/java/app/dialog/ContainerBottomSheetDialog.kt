@@ -59,7 +59,7 @@ open class ContainerBottomSheetDialog(context: Context) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f_3 = true
+        dismissWithAnimation = true
         window?.navigationBarColor = getColor(context, R.color.gray_800)
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Sets item offsets for grid and linear layouts; nothing is drawn.
  */
-public class SpacingItemDecoration extends RecyclerView.l {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public int spacing;
     public int color;
@@ -45,19 +45,19 @@ public class SpacingItemDecoration extends RecyclerView.l {
      * @param state   RecyclerView的状态类
      */
     @Override
-    public void d(Rect out, View view, RecyclerView parent, RecyclerView.y state) {
-        final RecyclerView.m layoutManager = parent.getLayoutManager();
+    public void getItemOffsets(Rect out, View view, RecyclerView parent, RecyclerView.State state) {
+        final RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
             int childCount = parent.getChildCount();
-            final int spanCount = gridLayoutManager.I;
+            final int spanCount = gridLayoutManager.getSpanCount();
             // Integer division: spacing 5 gives halfSpacing 2, so two neighbouring columns get 4
             // between them, not 5.
             final int halfSpacing = spacing / 2;
 
-            RecyclerView.b0 vh = RecyclerView.K(view);
+            RecyclerView.ViewHolder vh = parent.getChildViewHolder(view);
             // 第一个item的RecyclerView的index为1，由于第一个item是我们自己append的，并非由Adapter填充，我们把index-1
-            int itemPosition = vh != null ? vh.e() : -1;
+            int itemPosition = vh != null ? vh.getAbsoluteAdapterPosition() : -1;
             // With includeEdge, position 0 gets no offsets, and the first item after it counts as
             // column 0.
             if (includeEdge) {
@@ -97,15 +97,15 @@ public class SpacingItemDecoration extends RecyclerView.l {
             }
         } else if (layoutManager instanceof LinearLayoutManager) {
             // 获得itemView的index
-            RecyclerView.b0 vh = RecyclerView.K(view);
-            int itemPosition = vh != null ? vh.e() : -1;
+            RecyclerView.ViewHolder vh = parent.getChildViewHolder(view);
+            int itemPosition = vh != null ? vh.getAbsoluteAdapterPosition() : -1;
             // 第1个和最后一个不进行设置
             if (itemPosition == 0 || (includeEdge && itemPosition == 1)) {
                 out.set(0, 0, 0, 0);
-            } else if (itemPosition == (parent.getAdapter().c() - 1)) {
+            } else if (itemPosition == (parent.getAdapter().getItemCount() - 1)) {
                 out.set(0, 0, 0, 0);
             } else {
-                if (((LinearLayoutManager) parent.getLayoutManager()).s == LinearLayoutManager.HORIZONTAL) {
+                if (((LinearLayoutManager) parent.getLayoutManager()).getOrientation() == LinearLayoutManager.HORIZONTAL) {
                     out.set(spacing, 0, 0, 0);
                 } else {
                     out.set(0, spacing, 0, 0);
@@ -117,7 +117,7 @@ public class SpacingItemDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void e(Canvas canvas, RecyclerView parent, RecyclerView.y state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
     }
 
 }

@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.ViewCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -51,13 +50,10 @@ class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         target: View, axes: Int, type: Int
     ): Boolean {
         return if (dragEnabled) {
-            // A and B are reset only when a nested scroll is accepted, never when the sheet is
-            // locked.
-            A = 0
-            B = false
-            // Accepts the nested scroll only if the vertical axis bit is set in axes; a
-            // horizontal-only scroll is refused.
-            axes and ViewCompat.SCROLL_AXIS_VERTICAL != 0
+            // The sheet's nested-scroll state is reset only when a nested scroll is accepted,
+            // never when the sheet is locked. The super call accepts the nested scroll only if
+            // the vertical axis bit is set in axes; a horizontal-only scroll is refused.
+            super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type)
         } else
             false
     }
