@@ -28,10 +28,10 @@ public final class PlayerLogSupplier extends kotlin.jvm.internal.Lambda<Object> 
                         throw null;
                     }
                     StringBuilder sb = new StringBuilder("type: ");
-                    // Branch 3 prints the error's a_4 field, then the error itself. The cast fails
+                    // Branch 3 prints the error's type field, then the error itself. The cast fails
                     // if the error has another type.
                     com.google.android.exoplayer2.ExoPlaybackException playbackError = (com.google.android.exoplayer2.ExoPlaybackException) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error;
-                    sb.append(playbackError.a_4);
+                    sb.append(playbackError.type);
                     sb.append(" error: ");
                     sb.append(((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error);
                     return sb.toString();
