@@ -7,18 +7,20 @@ import app.analytics.events.EventManager
 import com.miveno.transcribe.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import ui.popup.MenuItemData
+import ui.popup.MenuView
 
 class NoteMenuClickListener(
     private val owner: ObvaBexFragment,
     private val item: ObvaBexItem,
     private val text: String
 ) :
-    d1.a.a.b.a {
+    MenuView.OnMenuItemClickListener {
     /**
      * Returns true for every menu id, including ids not handled here.
      */
-    override fun a(position: Int, menu: d1.a.a.a): Boolean {
-        when (menu.a) {
+    override fun onMenuItemClick(position: Int, menu: MenuItemData): Boolean {
+        when (menu.id) {
             R.id.copy_text -> {
                 val cm: ClipboardManager = owner.clipboardManager.value
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
 import app.log2.Logger
 import com.miveno.transcribe.R
+import ui.popup.MenuPopup
 import util.ktx.loadDrawable
 
 class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
@@ -24,14 +25,14 @@ class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
 
     override fun showPopupMenu(anchor: View, position: Point, item: ObvaBexItem, content: String) {
         Logger.infoTagged("ObvaBexFragment", "showPopupMenu: ")
-        val menu = d1.a.a.f(fragment.requireContext(), R.layout.layout_custom_menu).apply {
+        val menu = MenuPopup(fragment.requireContext(), R.layout.layout_custom_menu).apply {
             setBackgroundDrawable(loadDrawable(R.drawable.bg_text_pupup_window))
-            h(R.menu.menu_popup_obvabex, MenuBuilder(fragment.requireContext()))
+            inflateMenu(R.menu.menu_popup_obvabex, MenuBuilder(fragment.requireContext()))
             // Menu actions apply to this item and to the content captured when the menu opened.
-            g = NoteMenuClickListener(fragment, item, content)
-            i(0)
-            b(0, 1)
-            c(anchor, null, position)
+            menuClickListener = NoteMenuClickListener(fragment, item, content)
+            setMenuOrientation(0)
+            setSiteModes(0, 1)
+            showAt(anchor, null, position)
         }
     }
 
