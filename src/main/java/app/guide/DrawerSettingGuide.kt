@@ -1,10 +1,10 @@
 package app.guide
 
-import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 /**
@@ -18,7 +18,7 @@ class DrawerSettingGuide(context: Activity, btn: () -> View?) :
      */
     override val guideId: Int
         get() {
-            setShape(HighLight.Shape.RECTANGLE)
+            shape = HighLight.Shape.RECTANGLE
             handRotation = 270f
             return R.layout.guide_drawer_setting
         }

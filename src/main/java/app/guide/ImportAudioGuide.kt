@@ -1,10 +1,10 @@
 package app.guide
 
-import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 class ImportAudioGuide(
@@ -15,7 +15,7 @@ class ImportAudioGuide(
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(HighLight.Shape.CIRCLE)
+            shape = HighLight.Shape.CIRCLE
             return R.layout.guide_audio_import_click
         }
 

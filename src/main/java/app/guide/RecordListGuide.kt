@@ -1,10 +1,10 @@
 package app.guide
 
-import com.app.hubert.guide.model.HighLight
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 /**
@@ -16,7 +16,7 @@ class RecordListGuide(holder: Fragment, btnRecord: View) :
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(HighLight.Shape.RECTANGLE)
+            shape = HighLight.Shape.RECTANGLE
             return R.layout.guide_record_item_click
         }
 

@@ -1,12 +1,12 @@
 package app.guide
 
-import com.app.hubert.guide.model.HighLight
-import com.app.hubert.guide.core.Controller
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.core.Controller
 import com.miveno.transcribe.R
 
 class TranslateGuide(holder: Fragment, view: View, private val recyclerView: RecyclerView) :
@@ -30,7 +30,7 @@ class TranslateGuide(holder: Fragment, view: View, private val recyclerView: Rec
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(HighLight.Shape.CIRCLE)
+            shape = HighLight.Shape.CIRCLE
             return R.layout.guide_record_translate_click
         }
 

@@ -1,11 +1,11 @@
 package app.guide
 
-import com.app.hubert.guide.model.HighLight
 import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
 import app.ui.header.SingleTypeBindingAdapter
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 class VipDrawerGuide(context: Activity, btn: View, private val folderAdapter: SingleTypeBindingAdapter<*, *>) :
@@ -15,7 +15,7 @@ class VipDrawerGuide(context: Activity, btn: View, private val folderAdapter: Si
         get() {
             // Padding is set alongside shape and rotation, each time guideId is read.
             padding = 10f
-            setShape(HighLight.Shape.ROUND_RECTANGLE)
+            shape = HighLight.Shape.ROUND_RECTANGLE
             handRotation = 0f
             return R.layout.guide_drawer_vip
         }

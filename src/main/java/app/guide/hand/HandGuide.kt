@@ -35,9 +35,9 @@ abstract class HandGuide<C : Any>(
     val guideKey: String,
     guideType: GuideType = GuideType.NEW_FEATURE,
 ) : BaseGuide(
-    guideInfo = GuideInfo(
-        context = context,
-        guideItem = GuideItem(guideKey, guideType)
+    info = GuideInfo(
+        viewContext = context,
+        item = GuideItem(guideKey, guideType)
     )
 ) {
 
@@ -59,7 +59,7 @@ abstract class HandGuide<C : Any>(
         highlightView?.performClick()
     }
 
-    abstract fun getGuideId(): Int
+    abstract val guideId: Int
 
     /**
      * Returns false without showing when a provider is given but yields null or an unshown view,
@@ -79,7 +79,7 @@ abstract class HandGuide<C : Any>(
             }
         }
 
-        val guideId = getGuideId()
+        val guideId = this.guideId
 
         // Shape ordinal 1 draws a rectangle, 3 a rounded rectangle, any other a circle.
         val highLight = HighlightOptions.Builder().apply {
@@ -188,14 +188,14 @@ abstract class HandGuide<C : Any>(
         mController = controller
         // The flag is set before posting, so calling this again on the same controller posts
         // nothing new.
-        controller.show()
+        showGuide(controller)
 
         return mController.isShowing
 
     }
 
     /**
-     * When not already showing, runs onPrepare and then chains to the guide keyed by getGuideKey2.
+     * When not already showing, runs onPrepare and then chains to the guide keyed by guideKey2.
      * An incomplete HandGuide there is shown directly, and a completed key goes through tryShow. A
      * null or empty key chains nothing.
      */
@@ -204,7 +204,7 @@ abstract class HandGuide<C : Any>(
         if (!isShowing) {
             onPrepare()
 
-            getGuideKey2()?.let {
+            guideKey2?.let {
 
                 if (it.isNotEmpty()) {
 
@@ -236,7 +236,13 @@ abstract class HandGuide<C : Any>(
     /**
      * The default null means no guide follows this one.
      */
-    open fun getGuideKey2(): String? {
-        return null
+    open val guideKey2: String?
+        get() = null
+
+    /**
+     * Posts the guide view; a subclass may delay this.
+     */
+    open fun showGuide(controller: Controller) {
+        controller.show()
     }
 }
