@@ -38,13 +38,13 @@ class AudioPlayObserver(private val viewModel: AudioPlayViewModel, private val r
                     // unchanged.
                     if (error is ExoPlaybackException && error.type == 0) {
                         Logger.debugLazyTagged("AudioPlayViewModel#player#debug#") { "${recording.sessionId} error with playback position" }
-                        viewModel.player.i(0L)
-                        viewModel.player.c()
+                        viewModel.player.seekTo(0L)
+                        viewModel.player.prepare()
                         // the play info is left unchanged here
                         null
                     } else {
                         // Any other error clears prepared and reports IDLE at position 0.
-                        viewModel.player.d()
+                        viewModel.player.stop()
                         viewModel.prepared = false
                         PlayInfo(PlayerState.IDLE, 0)
                     }
