@@ -34,7 +34,7 @@ class AudioPlayObserver(private val viewModel: AudioPlayViewModel, private val r
                     viewModel.stateLiveData.value = viewModel.state
                     Logger.error("AudioPlayViewModel#player#debug#", "PlayerEvent.PlayerErrorEvent ${event.error}")
                     val error = event.error
-                    // Only ExoPlaybackException errors whose type is 0 take this path, and prepared is left
+                    // Only ExoPlaybackException errors of type 0 take this path, and prepared is left
                     // unchanged.
                     if (error is ExoPlaybackException && error.type == 0) {
                         Logger.debugLazyTagged("AudioPlayViewModel#player#debug#") { "${recording.sessionId} error with playback position" }
