@@ -60,7 +60,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(requireContext, "context");
-            kotlinx.coroutines.BuildersKt.launch(t0.a.b.a.a.W(transcribeViewModel), o0.a.o0_2.b_3, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(transcribeViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null));
             return Unit.INSTANCE;
         }
         if (i != 1) {
@@ -156,7 +156,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
             // The field is set before viewStateLiveData.m receives the same object, so both hold
             // the copied state.
             transcribeViewModel.viewState = viewState;
-            transcribeViewModel.viewStateLiveData.m(viewState);
+            transcribeViewModel.viewStateLiveData.setValue(viewState);
         }
         EventManager eventManager = EventManager.INSTANCE;
         EventManager.trackEvent(EventManager.getInstance(), "transcribe_detail_more_copy_btn_click", null, 2);

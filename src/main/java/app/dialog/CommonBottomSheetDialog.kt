@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.miveno.transcribe.R
-import e.k.a.b.r.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.util.show
 import org.pridetra.android.libcomponent.views.PridetraButton
 
@@ -18,7 +18,7 @@ import org.pridetra.android.libcomponent.views.PridetraButton
  * bottom button.
  */
 class CommonBottomSheetDialog(val builder: Builder) :
-    c(builder.context, R.style.dialog_standard) {
+    BottomSheetDialog(builder.context, R.style.dialog_standard) {
     override fun onStart() {
         super.onStart()
         window?.setLayout(MATCH_PARENT, MATCH_PARENT)
@@ -31,7 +31,7 @@ class CommonBottomSheetDialog(val builder: Builder) :
         // outside touch.
         setCancelable(builder.cancelable)
         setCanceledOnTouchOutside(builder.cancelable)
-        f_3 = true
+        dismissWithAnimation = true
         setOnCancelListener(builder.cancelListener)
         findViewById<PridetraButton>(R.id.btnBottom).text = builder.bottomText
         // The bottom button is always wired. With no bottomListener, a click does nothing.

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import com.miveno.transcribe.R
 import app.res.drawable.ResourceIds
 import app.ui.attrs.RingSpinnerDrawable
-import u0.b.k.r
+import androidx.appcompat.app.AppCompatDialog
 
-class LoadingDialog(val builder: Builder) : r(builder.context, R.style.dialog_standard) {
+class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, R.style.dialog_standard) {
 
     data class Builder(
             val context: Context,

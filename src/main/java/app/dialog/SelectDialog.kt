@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.widget.TextView
 import com.miveno.transcribe.R
+import androidx.core.content.ContextCompat
 import app.res.drawable.ResourceIds
 import org.pridetra.android.libcomponent.views.PridetraButton
 
@@ -14,7 +15,7 @@ class SelectDialog(builder: Builder) : StandardDialog(builder) {
      * confirm disabled.
      */
     fun setSelectText(text: String, isEnable: Boolean = true) {
-        findViewById<TextView>(ResourceIds.tvSelect).setTextColor(u0.i.e.a.b(context, R.color.white_900))
+        findViewById<TextView>(ResourceIds.tvSelect).setTextColor(ContextCompat.getColor(context, R.color.white_900))
         findViewById<TextView>(ResourceIds.tvSelect).text = text
         findViewById<PridetraButton>(ResourceIds.btnPositive).isEnabled = isEnable
     }

@@ -2,6 +2,7 @@ package com.miveno.transcribe.utils
 
 import app.accesspoint.AppContextHolder
 import com.meituan.android.walle.ChannelReader
+import com.meituan.android.walle.ChannelInfo
 import java.io.File
 import org.json.JSONException
 import org.json.JSONObject
@@ -41,11 +42,11 @@ object ApkChannelLoader : () -> String? {
                 val channel = map["channel"]
                 // "channel" is taken out so that map passes on only the remaining keys.
                 map.remove("channel")
-                e.l.a.a.a(channel, map)
+                ChannelInfo(channel, map)
             } else {
                 null
             }
         }
-        return channelInfo?.a
+        return channelInfo?.channel
     }
 }

@@ -11,14 +11,14 @@ import com.miveno.transcribe.R
 
 import app.ui.attrs.PridetraButtonAttrsApplier
 
-import u0.b.p.f
+import androidx.appcompat.widget.AppCompatButton
 
 /**
  * Text and the left/right drawables are centred as one block by recomputing horizontal padding on
  * every draw.
  */
 class PridetraButton(context: Context, attr: AttributeSet?) :
-    f(context, attr, R.attr.buttonStyle) {
+    AppCompatButton(context, attr, R.attr.buttonStyle) {
 
     init {
         val typeArray =
