@@ -22,8 +22,7 @@ public final class GuideSignInClickListener implements View.OnClickListener {
         if (i == 0) {
             // The intent is fetched before tracking and launching. obj must be the GuideActivity.
             Intent googleSignInIntent = GuideActivity.viewModelOf((GuideActivity) this.obj).googleSignInIntent((GuideActivity) this.obj);
-            EventManager eventManager = EventManager.INSTANCE;
-            EventManager.trackEvent(EventManager.getInstance(), "login_overview_google_signin_click", null, 2);
+            EventManager.getInstance().trackEvent("login_overview_google_signin_click");
             ((GuideActivity) this.obj).startActivityForResult(googleSignInIntent, 9001);
             ((GuideActivity) this.obj).getLoadingDialog().show();
             ((GuideActivity) this.obj).overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

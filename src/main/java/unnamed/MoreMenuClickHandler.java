@@ -38,25 +38,21 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
             TranscribeItemBinding it = (TranscribeItemBinding) o;
             c1.x.c.k.e(it, "it");
             TranscribeDetailFragment.showDeleteDialog((TranscribeDetailFragment) this.host);
-            EventManager eventManager = EventManager.UNINITIALIZED;
             // The delete dialog is shown first; the click event is tracked no matter what the user
             // then chooses.
-            EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_delete_btn_click", null, 2);
+            EventManager.getInstance().trackEvent("transcribe_detail_more_delete_btn_click");
         } else if (i == 1) {
             TranscribeItemBinding it2 = (TranscribeItemBinding) o;
             c1.x.c.k.e(it2, "it");
             TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).shareAudio();
-            EventManager eventManager2 = EventManager.UNINITIALIZED;
-            EventManager.trackEvent$default(EventManager.getInstance(), "transcribe_detail_more_share_btn_click", null, 2);
-            EventManager eventManager3 = EventManager.UNINITIALIZED;
+            EventManager.getInstance().trackEvent("transcribe_detail_more_share_btn_click");
             // Audio share logs two events: the menu click and the generic "pridetra_share" with type
             // audio.
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
         } else if (i == 2) {
             TranscribeItemBinding it3 = (TranscribeItemBinding) o;
             c1.x.c.k.e(it3, "it");
-            EventManager eventManager4 = EventManager.UNINITIALIZED;
-            EventManager.trackEvent$default(EventManager.getInstance(), "record_more_audio_mark_click", null, 2);
+            EventManager.getInstance().trackEvent("record_more_audio_mark_click");
             u0.o.d.l activity = ((TranscribeDetailFragment) this.host).getActivity();
             // The mark list exists only on TranscribeDetailActivity; under any other activity the
             // click only logs the event.
@@ -76,8 +72,7 @@ public final class MoreMenuClickHandler extends c1.x.c.l implements c1.x.b.l {
         } else if (i == 3) {
             TranscribeItemBinding it4 = (TranscribeItemBinding) o;
             c1.x.c.k.e(it4, "it");
-            EventManager eventManager5 = EventManager.UNINITIALIZED;
-            EventManager.trackEvent$default(EventManager.getInstance(), "record_more_move_con_click", null, 2);
+            EventManager.getInstance().trackEvent("record_more_move_con_click");
             // Without an attached activity the move is skipped. The result comes back to the
             // activity, not the fragment, under request code 7.
             ComponentActivity activity2 = ((TranscribeDetailFragment) this.host).getActivity();

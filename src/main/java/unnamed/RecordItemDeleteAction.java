@@ -29,10 +29,9 @@ public final class RecordItemDeleteAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.caseIndex;
         if (i == 0) {
-            EventManager eventManager = EventManager.INSTANCE;
             // This is tracked before the v0() check, so the click is counted even when only the
             // error toast is shown.
-            EventManager.trackEvent(EventManager.getInstance(), "home_record_item_slide_delete_click", null, 2);
+            EventManager.getInstance().trackEvent("home_record_item_slide_delete_click");
             if (!u0.a0.t.v0()) {
                 e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
             } else {

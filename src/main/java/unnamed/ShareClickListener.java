@@ -51,7 +51,6 @@ public final class ShareClickListener implements android.view.View.OnClickListen
             shareFragment.startActivity(WebActivity.Companion.createIntent$default(companion, activity, format, null, null, null, new Parcelable[0], 28));
         } else if (i == 1) {
             ShareFragment shareFragment2 = (ShareFragment) this.host;
-            EventManager eventManager = EventManager.UNINITIALIZED;
             // The event is tracked before the share sheet opens, so a cancelled share still
             // counts.
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "invite_link")));
@@ -63,7 +62,7 @@ public final class ShareClickListener implements android.view.View.OnClickListen
             Context requireContext = ((ShareFragment) this.host).requireContext();
             c1.x.c.k.d(requireContext, "requireContext()");
             // The toast confirms the copy once the clip has been set.
-            ToastUtils.makeText$default(toastUtils, requireContext, R.string.transcribe_transdetail_contentcopiedtoclipboard, 0, 0, false, 28).show();
+            toastUtils.makeText(requireContext, R.string.transcribe_transdetail_contentcopiedtoclipboard).show();
         } else {
             throw null;
         }

@@ -30,7 +30,6 @@ public final class ShareFormatSelectHandler extends c1.x.c.l implements c1.x.b.l
             // "pridetra_share".
             it.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareAudio();
-            EventManager eventManager = EventManager.UNINITIALIZED;
             // All formats use one event name and differ only by the type value, so a new format
             // needs its own type value to be told apart.
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "audio")));
@@ -39,28 +38,24 @@ public final class ShareFormatSelectHandler extends c1.x.c.l implements c1.x.b.l
             c1.x.c.k.e(it2, "it");
             it2.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareText();
-            EventManager eventManager2 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "text")));
         } else if (i == 2) {
             u0.b.k.r it3 = (CommonBottomSheetDialog) o;
             c1.x.c.k.e(it3, "it");
             it3.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).sharePdf(false);
-            EventManager eventManager3 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "pdf")));
         } else if (i == 3) {
             u0.b.k.r it4 = (CommonBottomSheetDialog) o;
             c1.x.c.k.e(it4, "it");
             it4.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareWord(false);
-            EventManager eventManager4 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "word")));
         } else if (i == 4) {
             u0.b.k.r it5 = (CommonBottomSheetDialog) o;
             c1.x.c.k.e(it5, "it");
             it5.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareSrt(false);
-            EventManager eventManager5 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", e.k.b.b.r.y1(new c1.h<>("type", "srt")));
         } else {
             throw null;

@@ -48,10 +48,9 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
         Unit result = null;
         if (i == 0) {
             Intrinsics.checkNotNullParameter((TranscribeItemBinding) obj, "it");
-            EventManager eventManager = EventManager.INSTANCE;
             // Tracked before the view model is checked, so the click counts even if a null model
             // then throws.
-            EventManager.trackEvent(EventManager.getInstance(), "record_more_share_con_click", null, 2);
+            EventManager.getInstance().trackEvent("record_more_share_con_click");
             TranscribeDetailViewModel transcribeViewModel = TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment);
             // requireContext() throws IllegalStateException once the fragment is detached.
             Context requireContext = ((TranscribeDetailFinishFragment) this.fragment).requireContext();
@@ -68,8 +67,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                 if (i != 3) {
                     if (i == 4) {
                         Intrinsics.checkNotNullParameter((TranscribeItemBinding) obj, "it");
-                        EventManager eventManager = EventManager.INSTANCE;
-                        EventManager.trackEvent(EventManager.getInstance(), "record_more_move_con_click", null, 2);
+                        EventManager.getInstance().trackEvent("record_more_move_con_click");
                         ComponentActivity activity = ((TranscribeDetailFinishFragment) this.fragment).getActivity();
                         // Without an attached activity nothing opens, and the click is only
                         // tracked.
@@ -97,16 +95,14 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                         // Delete and share show their dialog before tracking, while the other
                         // cases track first.
                         TranscribeDetailFinishFragment.showDeleteDialog((TranscribeDetailFinishFragment) this.fragment);
-                        EventManager eventManager = EventManager.INSTANCE;
-                        EventManager.trackEvent(EventManager.getInstance(), "transcribe_detail_more_delete_btn_click", null, 2);
+                        EventManager.getInstance().trackEvent("transcribe_detail_more_delete_btn_click");
                     } else {
                         throw null;
                     }
                     return Unit.INSTANCE;
                 }
                 Intrinsics.checkNotNullParameter((TranscribeItemBinding) obj, "it");
-                EventManager eventManager = EventManager.INSTANCE;
-                EventManager.trackEvent(EventManager.getInstance(), "record_more_audio_mark_click", null, 2);
+                EventManager.getInstance().trackEvent("record_more_audio_mark_click");
                 FragmentActivity activity = ((TranscribeDetailFinishFragment) this.fragment).getActivity();
                 // Only a TranscribeDetailActivity host can show the mark list. With any other
                 // host, nothing happens after tracking.
@@ -121,8 +117,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
             } else {
                 Intrinsics.checkNotNullParameter((TranscribeItemBinding) obj, "it");
                 TranscribeDetailFinishFragment.showShareDialog((TranscribeDetailFinishFragment) this.fragment);
-                EventManager eventManager = EventManager.INSTANCE;
-                EventManager.trackEvent(EventManager.getInstance(), "transcribe_detail_more_share_btn_click", null, 2);
+                EventManager.getInstance().trackEvent("transcribe_detail_more_share_btn_click");
             }
             return Unit.INSTANCE;
         }
@@ -158,8 +153,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
             transcribeViewModel.viewState = viewState;
             transcribeViewModel.viewStateLiveData.m(viewState);
         }
-        EventManager eventManager = EventManager.INSTANCE;
-        EventManager.trackEvent(EventManager.getInstance(), "transcribe_detail_more_copy_btn_click", null, 2);
+        EventManager.getInstance().trackEvent("transcribe_detail_more_copy_btn_click");
         return Unit.INSTANCE;
     }
 }

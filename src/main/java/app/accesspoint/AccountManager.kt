@@ -22,8 +22,12 @@ class AccountManager private constructor() {
             AccountManager()
         }
 
+        @get:JvmName("shared")
         val instance: AccountManager
             get() = instanceHolder
+        fun getInstance() = instanceHolder
+        fun get() = instanceHolder
+        fun instance() = instanceHolder
 
         /**
          * goodsConfigIndex picks one entry here, so the stored value must stay within 0..2 or
@@ -36,9 +40,10 @@ class AccountManager private constructor() {
         )
     }
 
-    private var isMember = false
+    var isMember = false
+        private set
 
-    val isGoodsEnabled get() = states[goodsConfigIndex].showTicket
+    fun isGoodsEnabled() = states[goodsConfigIndex].showTicket
 
     var state = AccountData()
         private set
@@ -59,7 +64,7 @@ class AccountManager private constructor() {
         defaultValue = 1
     )
 
-    private val listeners: CopyOnWriteArrayList<AccountListener> = CopyOnWriteArrayList()
+    val listeners: CopyOnWriteArrayList<AccountListener> = CopyOnWriteArrayList()
 
     fun refreshLoginState(): Boolean {
         // Counts as logged in only when all four stored values are non-empty; any single empty

@@ -3,15 +3,18 @@ package app.device
 import android.content.Context
 import kotlin.reflect.KProperty
 
-class PrefDelegate(
+class PrefDelegate<T>(
         val context: Context, val prefName: String = "pref",
-        val key: String, val defaultValue: Any?
+        val key: String = prefName, val defaultValue: T
 ) {
+    constructor(context: Context, key: String, defaultValue: T) : this(context, "pref", key, defaultValue)
+
     private val prefs by lazy {
         context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
     }
 
-    fun getValue(thisRef: Any, property: KProperty<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: Any, property: KProperty<*>): T {
 
         // The stored type follows the type of defaultValue, so a null or unsupported default
         // throws.
@@ -22,10 +25,10 @@ class PrefDelegate(
             is Float -> prefs.getFloat(key, defaultValue)
             is String -> prefs.getString(key, defaultValue)
             else -> throw IllegalArgumentException("unsupported type")
-        }
+        } as T
     }
 
-    fun setValue(thisRef: Any, property: KProperty<*>, value: Any?) {
+    operator fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
 
         val editor = prefs.edit()
 

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 
 class StringSetPrefDelegate(
         val context: Context, val prefName: String = "pref",
-        val key: String, val default: Set<String> = emptySet()
+        val key: String, val defaultValue: Set<String> = emptySet()
 ) {
     private val prefs by lazy {
         context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
@@ -13,7 +13,7 @@ class StringSetPrefDelegate(
 
     operator fun getValue(thisRef: Any, property: KProperty<*>): Set<String> {
         // SharedPreferences forbids modifying this returned set; copy it before editing.
-        return prefs.getStringSet(key, default) as Set<String>
+        return prefs.getStringSet(key, defaultValue) as Set<String>
     }
 
     operator fun setValue(thisRef: Any, property: KProperty<*>, value: Set<String>) {

@@ -1,6 +1,6 @@
 package app.home
 
-import app.data.analytics.EventTracker
+import app.analytics.events.EventManager as EventTracker
 import com.miveno.transcribe.entity.RecordingEntity
 import lib.common.ui.widget.dialog.BottomListSheetBuilder
 

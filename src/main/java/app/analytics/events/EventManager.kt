@@ -12,7 +12,8 @@ class EventManager {
     val listeners: Set<TrackerListener> = TrackerRegistry.listeners
     var initialized = false
 
-    fun trackEvent(eventId: String, map: Map<String, Any>? = null) {
+    @JvmOverloads
+    fun trackEvent(eventName: String, extendInfo: Map<String, Any>? = null) {
         // Setup runs lazily, on the first event or page call.
         if (initialized.not()) {
             initialize()
@@ -20,9 +21,9 @@ class EventManager {
         // Debug logging is only done in non-online builds
         val clientType = "online"
         if ("online" != clientType)
-            Logger.debugLazy("EventManager") { "事件: $eventId\n$map" }
+            Logger.debugLazy("EventManager") { "事件: $eventName\n$extendInfo" }
         listeners.forEach {
-            it.trackEvent(eventId, map)
+            it.trackEvent(eventName, extendInfo)
         }
     }
 
@@ -38,6 +39,15 @@ class EventManager {
             it.trackPage(activity, screenName)
         }
     }
+
+    fun track(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
+    fun logEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
+    fun reportEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
+    fun doEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
+    fun startPage(activity: Activity, screenName: String?) = trackPage(activity, screenName)
+    fun logPage(activity: Activity, screenName: String?) = trackPage(activity, screenName)
+    fun trackPageView(activity: Activity, screenName: String?) = trackPage(activity, screenName)
+    fun init() = initialize()
 
     fun initialize() {
         // Set first, so later calls skip setup even if registration below throws.
@@ -68,8 +78,8 @@ class EventManager {
 
             }
         }
-        if (!accountManager.callbacks.contains(callback)) {
-            accountManager.callbacks.add(callback)
+        if (!accountManager.listeners.contains(callback)) {
+            accountManager.listeners.add(callback)
         }
         // Covers a user who was already logged in, for whom onLogin would not fire.
         if (AccountManager.getInstance().refreshLoginState()) {
@@ -86,7 +96,14 @@ class EventManager {
         /**
          * lazy is synchronized by default, so only one instance is created.
          */
-        private val instance: EventManager by lazy { EventManager() }
-        fun getInstance() = instance
+        @get:JvmName("instance")
+        val instance: EventManager by lazy { EventManager() }
+        @JvmStatic fun getInstance() = instance
+        fun getEventManager() = instance
+        fun tracker() = instance
+        fun getTracker() = instance
+        fun now() = instance
+        val eventTracker get() = instance
+        fun trackEvent(eventName: String, extendInfo: Map<String, Any>? = null) = instance.trackEvent(eventName, extendInfo)
     }
 }

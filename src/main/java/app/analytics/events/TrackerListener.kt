@@ -11,4 +11,5 @@ interface TrackerListener {
     fun setUserId(userId: String?)
     fun onPageStart(activity: Activity)
     fun onPageEnd(activity: Activity)
+    fun onNewIntent(activity: Activity) {}
 }

@@ -4,7 +4,7 @@ package app.net.result
  * 事件
  */
 data class Event<out T>(
-    private val content: T
+    val content: T
 ) {
     // 是否已经使用过了
     var handled = false
@@ -21,4 +21,6 @@ data class Event<out T>(
             content
         }
     }
+
+    fun getContentIfNotHandled(): T? = consume()
 }

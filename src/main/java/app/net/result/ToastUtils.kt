@@ -35,7 +35,7 @@ object ToastUtils {
      * @param duration  显示的时长 long、short
      * @param iconRes   图标资源
      */
-    fun toast(context: Context = AppContextHolder.getAppContext(), @StringRes text: Int, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false): Toast {
+    fun toast(context: Context = AppContextHolder.getContext(), @StringRes text: Int, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false): Toast {
         // The resolved text is logged before the toast is built.
         Logger.infoLazyTagged("toast", CoroutineUtils.getString(text))
         return styleToast(Toasty.custom(context, text, ContextCompat.getDrawable(context, iconRes), duration, setTheme))
@@ -49,11 +49,25 @@ object ToastUtils {
      * @param iconRes   图标资源
      */
     fun toastMessage(
-        context: Context = AppContextHolder.getAppContext(), msg: String, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false
+        context: Context = AppContextHolder.getContext(), msg: String, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false
     ): Toast {
         Logger.infoLazyTagged("toast", msg)
         return styleToast(Toasty.custom(context, msg, ContextCompat.getDrawable(context, iconRes), duration, setTheme))
     }
+
+    @JvmField val instance = this
+
+    fun makeText(context: Context, @StringRes resId: Int) = toast(context, resId)
+
+    fun make(context: Context, @StringRes resId: Int) = toast(context, resId)
+
+    fun makeToast(context: Context, @StringRes resId: Int) = toast(context, resId)
+
+    fun makeToast(context: Context, msg: String) = toastMessage(context, msg)
+
+    fun showToast(context: Context, msg: String) = toastMessage(context, msg)
+
+    fun styleToast(context: Context, @StringRes resId: Int) = toast(context, resId)
 
     /**
      * Applies 16dp horizontal and 10dp vertical padding, a 111dp minimum width, and the toast
@@ -68,7 +82,7 @@ object ToastUtils {
         toast.view.background = CoroutineUtils.getDrawable(R.drawable.bg_toast)
 
         //吐司位置，这里写的是距离上方8dp
-        toast.setGravity(Gravity.TOP, 0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, AppContextHolder.getAppContext().resources.displayMetrics).toInt())
+        toast.setGravity(Gravity.TOP, 0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, AppContextHolder.getContext().resources.displayMetrics).toInt())
 
         // The toast sits 8dp below the top, converted with the application context's display
         // metrics rather than the passed context.

@@ -74,7 +74,7 @@ class TranscribeSaveCoroutine(private val viewModel: TranscribeDetailViewModel) 
                 // UNKNOWN.
                 val response = viewModel.pridetraRepository.editRecord(viewModel.recording!!, result)
                 when (response) {
-                    is Result.Failure -> throw response.exception
+                    is Result.Error -> throw response.exception
                     is Result.Success -> {
                         viewModel.transcribeResult.version = response.data.version
                         viewModel.globalVersion = response.data.global_version

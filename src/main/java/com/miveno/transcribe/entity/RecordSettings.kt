@@ -8,7 +8,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 
 object RecordSettings {
 
-    var showHideTimetamp by PrefDelegate(context = AppContextHolder.getContext(), key = "showHideTimetamp", defValue = true)
+    var showHideTimetamp by PrefDelegate(context = AppContextHolder.getContext(), key = "showHideTimetamp", defaultValue = true)
 
     var language by PrefDelegate(context = AppContextHolder.getContext(), key = "language", defValue = Language.systemLanguage.toStandCode())
 
@@ -82,7 +82,7 @@ object RecordSettings {
             if (status == TranslateStateE.TRANSLATE_SUCCESS) {
 
                 if (!translateFinishRecords.contains(recordId))
-                    EventManager.tE(EventManager.tracker(), "pridetra_translate_success")
+                    EventManager.getInstance().trackEvent("pridetra_translate_success")
 
                 // New sets are assigned rather than mutated so the delegate's setter runs. Success
                 // also clears an earlier failure.
@@ -91,7 +91,7 @@ object RecordSettings {
             } else if (status == TranslateStateE.TRANSLATE_FAIL) {
 
                 if (!translateFailedRecords.contains(recordId))
-                    EventManager.tE(EventManager.tracker(), "pridetra_translate_faiure")
+                    EventManager.getInstance().trackEvent("pridetra_translate_faiure")
 
                 // Failure leaves any earlier success in translateFinishRecords, so a record can be
                 // in both sets.

@@ -47,7 +47,7 @@ import com.miveno.transcribe.R
 import app.net.result.BasePermissionActivity
 import app.net.result.ToastUtils
 import app.accesspoint.AccountManager
-import app.log2.Analytics
+import app.analytics.events.EventManager as Analytics
 import app.analytics.events.ClickSource
 import app.pridetra.data.PridetraRepository
 import app.guide2.GuideManager
@@ -937,7 +937,7 @@ class MainActivity : BasePermissionActivity() {
             analytics.init()
         }
         for (trackerListener in analytics.listeners) {
-            trackerListener.onStart(this)
+            trackerListener.onPageStart(this)
         }
     }
 

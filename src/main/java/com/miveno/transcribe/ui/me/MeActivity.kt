@@ -8,9 +8,9 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import app.main.core.analytics.tracking.Analytics
+import app.analytics.events.EventManager as Analytics
 import app.main.core.base.BaseActivity
-import app.main.core.base.ToastUtil
+import app.net.result.ToastUtils as ToastUtil
 import app.main.core.dialog.common.ConfirmDialog
 import app.main.core.ui.me.AboutClickListener
 import app.main.core.ui.me.ExitClickListener
