@@ -7,7 +7,7 @@ import android.hardware.usb.UsbManager
 import app.accesspoint.AppContextHolder
 import app.device.MainThread
 import app.log2.Logger
-import app.usb.listener.DongleManager
+import app.usb.listener.UsbOtgManager as DongleManager
 import app.usb.listener.UsbEventListener
 import com.miveno.transcribe.MivenoApplication
 import com.miveno.transcribe.entity.MiniSettings

@@ -7,7 +7,7 @@ class PrefDelegate<T>(
         val context: Context, val prefName: String = "pref",
         val key: String = prefName, val defaultValue: T
 ) {
-    constructor(context: Context, key: String, defaultValue: T) : this(context, "pref", key, defaultValue)
+    constructor(context: Context, key: String, defValue: T) : this(context, "pref", key, defValue)
 
     private val prefs by lazy {
         context.getSharedPreferences(prefName, Context.MODE_PRIVATE)

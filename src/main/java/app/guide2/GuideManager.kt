@@ -3,7 +3,7 @@ package app.guide2
 import app.accesspoint.NetworkManager
 import app.activitycenter.ActivityCenterManager
 import app.guide2.state.GuideStateRepository
-import app.guide2.state.GuideStateStore
+import newbie.guide.GuideStateStore
 import app.log2.Logger
 import e.e.a.a.a.c
 import kotlinx.coroutines.CoroutineScope

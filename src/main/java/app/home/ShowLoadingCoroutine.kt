@@ -1,6 +1,6 @@
 package app.home
 
-import com.miveno.transcribe.ui.home.RecordingListFragment
+import app.home.RecordingListFragment
 
 /**
  * isStandalone stays true across the 2000 delay, then returns to false.

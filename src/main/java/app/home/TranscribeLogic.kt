@@ -11,7 +11,7 @@ import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.ExportFormat
 import app.pridetra.data.PridetraRepository
-import app.recording.RecordingRepository
+import app.dao.RecordingRepository
 import app.util.toDateString
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings

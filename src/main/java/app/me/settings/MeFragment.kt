@@ -26,7 +26,7 @@ import app.home.MainViewModel
 import app.log2.Logger
 import app.net.result.BasePermissionFragment
 import app.ui.binding.RecordingItemBinding
-import app.usb.listener.DongleManager
+import app.usb.listener.UsbOtgManager as DongleManager
 import app.utils.getColor
 import app.utils.getString
 import app.utils.show

@@ -2,7 +2,7 @@ package app.me.settings
 
 import android.view.View
 import app.analytics.events.EventManager
-import app.core.dongle.DongleManager
+import app.usb.listener.UsbOtgManager as DongleManager
 import com.miveno.transcribe.entity.MiniSettings
 import com.miveno.transcribe.ui.me.MiniActivity
 

@@ -63,6 +63,8 @@ object ToastUtils {
 
     fun makeToast(context: Context, @StringRes resId: Int) = toast(context, resId)
 
+    fun short(context: Context, @StringRes resId: Int) = toast(context, resId)
+
     fun makeToast(context: Context, msg: String) = toastMessage(context, msg)
 
     fun showToast(context: Context, msg: String) = toastMessage(context, msg)
@@ -75,11 +77,11 @@ object ToastUtils {
      */
     private fun styleToast(toast: Toast): Toast {
         //设置内边距
-        toast.view.setPadding(CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt(), CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt())
+        toast.view!!.setPadding(CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt(), CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt())
         //最小宽度
-        toast.view.minimumWidth = CoroutineUtils.dpToPx(111).toInt()
+        toast.view!!.minimumWidth = CoroutineUtils.dpToPx(111).toInt()
         //设置背景
-        toast.view.background = CoroutineUtils.getDrawable(R.drawable.bg_toast)
+        toast.view!!.background = CoroutineUtils.getDrawable(R.drawable.bg_toast)
 
         //吐司位置，这里写的是距离上方8dp
         toast.setGravity(Gravity.TOP, 0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, AppContextHolder.getContext().resources.displayMetrics).toInt())

@@ -18,7 +18,7 @@ import app.accesspoint.AppContextHolder
 import app.accesspoint.NetworkManager
 import app.accesspoint.NetworkType
 import app.transcribe.cognitive.TranscribeCognitiveRepository
-import app.transcribe.core.common.sync.listener.PhotoSyncListener
+import app.sync.photo.PhotoSyncListener
 import app.sync.share.ShareRemoteSynchronizerFactory
 import app.sync.share.SynchronizerKey
 import app.transcribe.lib.log.LogHelper
@@ -319,8 +319,8 @@ class PhotosViewModel : LifecycleComponent() {
 
 
         LogHelper.d("#photo#") { "mPhotoSynchronizer ${synchronizerOf()}" }
-        synchronizerOf().setListener(object : PhotoSyncListener {
-            override suspend fun onFailed(local: List<Photo>?, remote: List<Photo>?, error: Exception?) {
+        synchronizerOf().listener = object : PhotoSyncListener {
+            override suspend fun mergePhotos(local: List<Photo>, remote: List<Photo>, error: Exception?) {
                 currentUiState =
                     currentUiState.copy(photoEvent = Event(PhotoViewState.PhotoEvent.DELETE_FAILED))
                 withContext(Dispatchers.Main) {
@@ -332,7 +332,7 @@ class PhotosViewModel : LifecycleComponent() {
 
             }
 
-            override suspend fun onDel(shouldDlist: List<Photo>) {
+            override suspend fun deletePhotos(shouldDlist: List<Photo>) {
                 currentUiState =
                     currentUiState.copy(photoEvent = Event(PhotoViewState.PhotoEvent.DELETE))
                 withContext(Dispatchers.Main) {
@@ -340,7 +340,7 @@ class PhotosViewModel : LifecycleComponent() {
                 }
             }
 
-        })
+        }
         // The synchronizer is shared through the factory, keyed by class name and sessionId, so
         // another holder may already have set its recordId.
         if (synchronizerOf().recordId.isNullOrEmpty()) {

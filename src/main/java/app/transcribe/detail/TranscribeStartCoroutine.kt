@@ -111,7 +111,7 @@ private class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel,
                         Logger.log("TranscribeDetail") { "uploadEvent:ids= $uploadIds" }
                         viewModel.apply {
                             currentStatus = currentStatus.copy(
-                                    uploadEvent = Event(data = uploadIds)
+                                    uploadEvent = Event(uploadIds)
                             )
                             currentStatusLiveData.value = currentStatus
                         }
@@ -127,7 +127,7 @@ private class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel,
                                         it.getLocationString()
                                 ),
                                 updateTitle = Event(
-                                        data = pendingRecordName ?: it.name
+                                        pendingRecordName ?: it.name
                                 )
                         )
                         // Each copy of currentStatus is posted right away, so observers always get

@@ -36,6 +36,10 @@ public class UsbOtgManager {
   private UsbOtgManager() {
   }
 
+  public static UsbOtgManager getInstance() {
+    return InstanceHolder.instance;
+  }
+
   /**
    * Answers the broadcast that requestPermission sets up, so this action string must match the one
    * in that PendingIntent.

@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import app.dao.BaseRepository;
-import app.core.data.dao.FolderDaoImpl;
+import app.dao.FolderDaoImpl;
 import app.dao.FolderRepository;
 import app.dao.LanguageDaoImpl;
 import app.sync2.OpenHelper;

@@ -8,7 +8,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 
 object RecordSettings {
 
-    var showHideTimetamp by PrefDelegate(context = AppContextHolder.getContext(), key = "showHideTimetamp", defaultValue = true)
+    var showHideTimetamp by PrefDelegate(context = AppContextHolder.getContext(), key = "showHideTimetamp", defValue = true)
 
     var language by PrefDelegate(context = AppContextHolder.getContext(), key = "language", defValue = Language.systemLanguage.toStandCode())
 

@@ -11,7 +11,7 @@ import com.miveno.transcribe.feature.transcribe.DownloadProgress
 import com.miveno.transcribe.feature.transcribe.TranscribeLogicCompleteBlock
 import com.miveno.transcribe.feature.transcribe.TranscribeLogicDownloadListener
 import com.miveno.transcribe.module.coroutine.launch
-import com.miveno.transcribe.model.Event
+import app.net.result.Event
 import com.miveno.common.log.Logger
 import l0.a.p0_2
 import java.io.File

@@ -61,7 +61,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
     }
 
     private val photoListener = object : PhotoSyncListener {
-        override suspend fun onAdd(photos: List<Photo>) {
+        override suspend fun uploadPhotos(photos: List<Photo>) {
             Logger.debugLambdaTagged(PHOTO_TAG) { "4.通知apigateway上传图片完成 $photos" }
             // Toasts must be shown on the main thread.
             withContext(Dispatchers.Main) {
@@ -75,7 +75,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
 
         }
 
-        override suspend fun onFailed(
+        override suspend fun mergePhotos(
             new: List<Photo>,
             old: List<Photo>,
             exception: Exception?,

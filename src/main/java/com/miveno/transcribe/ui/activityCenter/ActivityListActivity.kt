@@ -14,7 +14,7 @@ import app.activitycenter.ActivitiesLogMessage
 import app.activitycenter.ActivityCenterManager.ActivityData
 import app.activitycenter.ActivityItemClickListener
 import app.activitycenter.ActivityItemViewState
-import app.activitycenter.ActivityListStartCoroutine
+import app.activitycenter.activityListStart
 import app.activitycenter.ActivityListViewModel
 import app.activitycenter.ActivityListViewState
 import app.analytics.events.EventManager
@@ -92,9 +92,9 @@ class ActivityListActivity : BasePermissionActivity() {
             )
         })
 
-        // The liveData builder runs ActivityListStartCoroutine while this activity is observing.
+        // The liveData builder runs activityListStart while this activity is observing.
         // Results arrive through updateUi.
-        liveData(block = ActivityListStartCoroutine(viewModel)).observe(this) { updateUi(it) }
+        liveData { activityListStart(viewModel) }.observe(this) { updateUi(it) }
         findViewById<RecyclerView>(ViewIds.rvActivityList).adapter = mAdapter
 
     }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
-import app.client.core.data.repository.DataRepository
+import app.pridetra.data.DataRepository
 import app.ui.binding.ColorItemBaseBinding
 import app.folder.ColorClickListener
 import app.folder.FolderObserver

@@ -5,8 +5,8 @@ import androidx.activity.viewModels
 import com.miveno.transcribe.R
 import com.miveno.transcribe.view.LggToolbar
 import core.kit.transcribe.base.BaseActivity
-import core.kit.transcribe.dialog.LoadingDialog
-import core.kit.transcribe.dialog.confirm.ConfirmDialog
+import app.dialog.LoadingDialog
+import app.dialog.ConfirmDialog
 import core.kit.transcribe.ui.home.CancelAction
 import core.kit.transcribe.ui.home.EmptyTrashAction
 import core.kit.transcribe.ui.home.ListType

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.EventManager as Analytics
 import app.main.core.base.BaseActivity
 import app.net.result.ToastUtils as ToastUtil
-import app.main.core.dialog.common.ConfirmDialog
-import app.main.core.ui.me.AboutClickListener
+import app.dialog.ConfirmDialog
+import app.me.settings.AboutClickListener
 import app.main.core.ui.me.ExitClickListener
-import app.main.core.ui.me.FeedbackClickListener
+import app.me.settings.FeedbackClickListener
 import app.main.core.ui.me.GeneralSettingsClickListener
-import app.main.core.ui.me.LanguageClickListener
+import app.me.settings.LanguageClickListener
 import app.main.core.ui.me.MeUiState
-import app.main.core.ui.me.MeViewModel
+import app.me.settings.MeViewModel
 import app.main.core.ui.me.QuitConfirmListener
 import app.main.core.ui.me.QuitDialogCancel
 import app.main.core.ui.me.ScoreClickListener
-import app.main.core.ui.me.ShareClickListener
-import app.main.core.ui.me.SubscribeClickListener
-import app.main.core.ui.me.UserSurveyClickListener
+import app.me.settings.ShareClickListener
+import app.me.settings.SubscribeClickListener
+import app.me.settings.UserSurveyClickListener
 import app.main.core.util.TextUtil
 
 import com.bumptech.glide.Glide

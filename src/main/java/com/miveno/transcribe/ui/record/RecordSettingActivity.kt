@@ -16,7 +16,7 @@ import app.transcribe.detail.DismissDialogClickListener
 import app.transcribe.detail.MenuClickListener
 import app.transcribe.detail.NumberSelectDialogHolder
 import app.transcribe.record.PersonIdSettingLambda
-import app.transcribe.record.RefreshLanguageTextCoroutine
+import app.transcribe.record.refreshLanguageText
 import app.transcribe.record.UnitAction
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
@@ -49,7 +49,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
 
         itemLanguage.setOnClickListener(ClickDispatcher(1, this))
 
-        launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+        launch(Dispatchers.IO) { refreshLanguageText() }
         updatePersonNumberText()
         itemPersonNumber.setOnClickListener(ClickDispatcher(2, this))
     }
@@ -142,7 +142,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
         // result keeps the current language.
         if (resultCode == RESULT_OK && requestCode == 1) {
             RecordSettings.language = data!!.getStringExtra(LanguageListActivity.KEY_LANGUAGE)
-            launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+            launch(Dispatchers.IO) { refreshLanguageText() }
         }
     }
 }

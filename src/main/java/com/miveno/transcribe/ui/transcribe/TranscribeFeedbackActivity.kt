@@ -13,8 +13,8 @@ import com.miveno.transcribe.view.LggToolbar
 import com.miveno.transcribe.view.StarRatingBar
 import core.kit.common.log.Logger
 import core.kit.transcribe.base.BaseActivity
-import core.kit.transcribe.data.repository.RecordingRepository
-import core.kit.transcribe.dialog.LoadingDialog
+import app.dao.RecordingRepository
+import app.dialog.LoadingDialog
 import core.kit.transcribe.ui.feedback.FeedbackObserver
 import core.kit.transcribe.ui.feedback.FeedbackTextWatcher
 import core.kit.transcribe.ui.feedback.FeedbackViewModel

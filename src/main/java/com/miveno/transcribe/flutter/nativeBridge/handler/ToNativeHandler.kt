@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.core.content.ContextCompat
-import bi.RecordingRepository
+import app.dao.RecordingRepository
 import com.miveno.transcribe.entity.MiniSettings
 import com.miveno.transcribe.module.RecorderService
 import io.flutter.plugin.common.MethodChannel
