@@ -13,7 +13,7 @@ class EventManager {
     var initialized = false
 
     @JvmOverloads
-    fun trackEvent(eventName: String, extendInfo: Map<String, Any>? = null) {
+    fun trackEvent(eventName: String, extendInfo: Map<String, Any?>? = null) {
         // Setup runs lazily, on the first event or page call.
         if (initialized.not()) {
             initialize()
@@ -22,8 +22,11 @@ class EventManager {
         val clientType = "online"
         if ("online" != clientType)
             Logger.debugLazy("EventManager") { "事件: $eventName\n$extendInfo" }
+        // Callers pass maps with nullable values; the listeners take them as they are.
+        @Suppress("UNCHECKED_CAST")
+        val map = extendInfo as Map<String, Any>?
         listeners.forEach {
-            it.trackEvent(eventName, extendInfo)
+            it.trackEvent(eventName, map)
         }
     }
 
@@ -40,10 +43,11 @@ class EventManager {
         }
     }
 
-    fun track(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
-    fun logEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
-    fun reportEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
-    fun doEvent(eventName: String, extendInfo: Map<String, Any>? = null) = trackEvent(eventName, extendInfo)
+    fun track(eventName: String, extendInfo: Map<String, Any?>? = null) = trackEvent(eventName, extendInfo)
+    fun logEvent(eventName: String, extendInfo: Map<String, Any?>? = null) = trackEvent(eventName, extendInfo)
+    fun reportEvent(eventName: String, extendInfo: Map<String, Any?>? = null) = trackEvent(eventName, extendInfo)
+    fun doEvent(eventName: String, extendInfo: Map<String, Any?>? = null) = trackEvent(eventName, extendInfo)
+    fun trackEvent(activity: Activity, screenName: String?) = trackPage(activity, screenName)
     fun startPage(activity: Activity, screenName: String?) = trackPage(activity, screenName)
     fun logPage(activity: Activity, screenName: String?) = trackPage(activity, screenName)
     fun trackPageView(activity: Activity, screenName: String?) = trackPage(activity, screenName)
@@ -104,6 +108,6 @@ class EventManager {
         fun getTracker() = instance
         fun now() = instance
         val eventTracker get() = instance
-        fun trackEvent(eventName: String, extendInfo: Map<String, Any>? = null) = instance.trackEvent(eventName, extendInfo)
+        fun trackEvent(eventName: String, extendInfo: Map<String, Any?>? = null) = instance.trackEvent(eventName, extendInfo)
     }
 }
