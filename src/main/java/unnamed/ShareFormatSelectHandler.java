@@ -30,7 +30,6 @@ public final class ShareFormatSelectHandler extends kotlin.jvm.internal.Lambda i
             // "pridetra_share".
             it.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareAudio();
-            EventManager eventManager = EventManager.UNINITIALIZED;
             // All formats use one event name and differ only by the type value, so a new format
             // needs its own type value to be told apart.
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "audio")));
@@ -39,28 +38,24 @@ public final class ShareFormatSelectHandler extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             it2.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareText();
-            EventManager eventManager2 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "text")));
         } else if (i == 2) {
             androidx.appcompat.app.AppCompatDialog it3 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
             it3.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).sharePdf(false);
-            EventManager eventManager3 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "pdf")));
         } else if (i == 3) {
             androidx.appcompat.app.AppCompatDialog it4 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             it4.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareWord(false);
-            EventManager eventManager4 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "word")));
         } else if (i == 4) {
             androidx.appcompat.app.AppCompatDialog it5 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
             it5.dismiss();
             TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareSrt(false);
-            EventManager eventManager5 = EventManager.UNINITIALIZED;
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "srt")));
         } else {
             throw null;

@@ -3,6 +3,9 @@ package app.accesspoint
 import android.app.Application
 import android.content.Context
 
+/**
+ * Holds the Application, set once at start-up, for code that has no Context of its own.
+ */
 object AppContextHolder {
     private lateinit var app: Application
 

@@ -26,7 +26,7 @@ import app.home.MainViewModel
 import app.log2.Logger
 import app.net.result.BasePermissionFragment
 import app.ui.binding.RecordingItemBinding
-import app.usb.listener.DongleManager
+import app.usb.listener.UsbOtgManager as DongleManager
 import app.util.getColor
 import app.util.getString
 import app.util.show

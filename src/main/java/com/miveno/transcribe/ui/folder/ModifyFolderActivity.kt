@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.client.core.data.repository.DataRepository
+import app.pridetra.data.DataRepository
 import app.ui.binding.ColorItemBaseBinding
 import app.folder.ColorClickListener
 import app.folder.FolderObserver

@@ -16,7 +16,7 @@ import app.transcribe.detail.DismissDialogClickListener
 import app.transcribe.detail.MenuClickListener
 import app.transcribe.detail.NumberSelectDialogHolder
 import app.transcribe.record.PersonIdSettingLambda
-import app.transcribe.record.RefreshLanguageTextCoroutine
+import app.transcribe.record.refreshLanguageText
 import app.transcribe.record.UnitAction
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.miveno.transcribe.R
@@ -53,7 +53,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
 
         findViewById<View>(R.id.itemLanguage).setOnClickListener(ClickDispatcher(1, this))
 
-        launch(Dispatchers.IO, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+        launch(Dispatchers.IO) { refreshLanguageText() }
         updatePersonNumberText()
         itemPersonNumber.setOnClickListener(ClickDispatcher(2, this))
     }
@@ -146,7 +146,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
         // result keeps the current language.
         if (resultCode == RESULT_OK && requestCode == 1) {
             RecordSettings.language = data!!.getStringExtra(LanguageListActivity.KEY_LANGUAGE)
-            launch(Dispatchers.IO, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+            launch(Dispatchers.IO) { refreshLanguageText() }
         }
     }
 }
