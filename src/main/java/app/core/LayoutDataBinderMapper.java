@@ -3,6 +3,8 @@ package app.core;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.miveno.transcribe.R;
@@ -85,15 +87,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u0.l.b;
-import u0.l.d;
 
 /**
  * Maps each R.layout id handled here to its binding class (b, c) and maps root-view tags back to
  * R.layout ids (d). Four tables have to agree: the LAYOUT_ codes, layoutIds, the switch in b(),
  * and InnerLayoutIdLookup.sKeys. Each holds exactly one entry per layout, 71 in all.
  */
-public class LayoutDataBinderMapper extends b {
+public class LayoutDataBinderMapper extends DataBinderMapper {
 
     /**
      * Codes start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, and b()
@@ -335,13 +335,13 @@ public class LayoutDataBinderMapper extends b {
     }
 
     /**
-     * Returns a fresh single-element list holding one new u0.l.g.b.a on every call. The list is
+     * Returns a fresh single-element list holding one new baseAdapters DataBinderMapperImpl on every call. The list is
      * presized to 1 for that entry.
      */
     @Override
-    public List<b> a() {
-        ArrayList<b> result = new ArrayList<b>(1);
-        result.add(new u0.l.g.b.a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -352,7 +352,7 @@ public class LayoutDataBinderMapper extends b {
      * one with the wrong tag throws IllegalArgumentException.
      */
     @Override
-    public ViewDataBinding b(d component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Turns an R.layout id into the small code used by the switch below. An id never put into
         // layoutIds comes back as 0, so the method skips the tag checks and returns null instead
         // of throwing.
@@ -851,7 +851,7 @@ public class LayoutDataBinderMapper extends b {
      * is thrown.
      */
     @Override
-    public ViewDataBinding c(d component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The array is checked before the layout lookup. A null or empty array therefore returns
         // null even for a registered layout, and never reaches the tag check that would throw.
         if(views == null || views.length == 0) {
@@ -878,7 +878,12 @@ public class LayoutDataBinderMapper extends b {
      * test for 0 rather than for null.
      */
     @Override
-    public int d(String tag) {
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         // Returns 0 for null before touching the map, so a view without a tag maps to "not found"
         // instead of throwing.
         if (tag == null) {

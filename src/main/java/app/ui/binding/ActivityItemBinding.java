@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.SparseIntArray;
@@ -14,7 +15,7 @@ import app.activitycenter.ActivityItemViewState;
 import app.log2.Logger;
 import app.util.CoroutineUtils;
 import app.util.DateFormatUtil;
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.module.pridetra.ActivityItemResponse;
@@ -41,11 +42,11 @@ public class ActivityItemBinding extends ListItemBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public ActivityItemBinding(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public ActivityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // bindings[] is read up to index 8, so it needs 9 slots.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ActivityItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private ActivityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.ImageView) bindings[7]
@@ -64,25 +65,25 @@ public class ActivityItemBinding extends ListItemBinding {
         this.tvSubtitle.setTag(null);
         this.tvDuration.setTag(null);
         this.tvCount.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the full-refresh bit 0x2, so a later d() pass writes every view even when no item
         // has been set.
-        j();
+        invalidateAll();
     }
 
     /**
      * Replaces all pending bits with 0x2, which d() treats like a new item, then calls o().
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Returns true while any bit is set, including the all-ones starting value. The read takes
         // the same lock that q() and d() write under.
         synchronized(this) {
@@ -94,7 +95,7 @@ public class ActivityItemBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18 is accepted. Other ids return false and leave item and the flags unchanged. A
         // value that is not an ActivityItemViewState throws ClassCastException before anything is
@@ -104,8 +105,8 @@ public class ActivityItemBinding extends ListItemBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(18);
-            super.o();
+            notifyPropertyChanged(18);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -113,7 +114,7 @@ public class ActivityItemBinding extends ListItemBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags in one locked step. Bits that q() sets while views are being
         // written then stay for the next pass instead of being lost.
@@ -223,12 +224,12 @@ public class ActivityItemBinding extends ListItemBinding {
             this.ivImage.setVisibility(isAwardedI0I8);
             this.ivCover.setVisibility(isTimeEventI0I8);
             // tvTitle gets the description and tvCount gets the name.
-            FragmentExtensions.setText(this.tvTitle, itemActivityDataActivityItemActivityInfoActivityDescription);
-            FragmentExtensions.setText(this.tvSubtitle, statusString);
+            TextViewBindingAdapter.setText(this.tvTitle, itemActivityDataActivityItemActivityInfoActivityDescription);
+            TextViewBindingAdapter.setText(this.tvSubtitle, statusString);
             this.tvSubtitle.setVisibility(statusVisibility);
-            FragmentExtensions.setText(this.tvDuration, startTimeTime);
+            TextViewBindingAdapter.setText(this.tvDuration, startTimeTime);
             this.tvDuration.setVisibility(isTimeEventI0I8);
-            FragmentExtensions.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
+            TextViewBindingAdapter.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
             if (ViewDataBinding.m >= 21) {
                 this.tvSubtitle.setBackgroundTintList(colorStateTs);
             }
@@ -240,4 +241,9 @@ public class ActivityItemBinding extends ListItemBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

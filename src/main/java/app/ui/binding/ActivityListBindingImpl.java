@@ -80,4 +80,9 @@ public class ActivityListBindingImpl extends ActivityListBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,31 +28,31 @@ public class AudioMarkBinding extends ItemBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public AudioMarkBinding(u0.l.d component, View view) {
+    public AudioMarkBinding(DataBindingComponent component, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(component, view, ViewDataBinding.m(component, view, 4, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
     }
 
-    private AudioMarkBinding(u0.l.d component, View view, Object[] bindings) {
+    private AudioMarkBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 3 (ivPlayerBtn) becomes icon, and slot 2 (tvName) becomes title.
         super(component, view, 0, ((ImageView) bindings[3]), ((ImageView) bindings[1]), ((TextView) bindings[2]));
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is used as in layouts with a variable, though a pass here only clears it.
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public class AudioMarkBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only id 2 returns true. A value of another type throws ClassCastException on the cast
         // below.
         if (2 != variableId) {
@@ -73,10 +74,15 @@ public class AudioMarkBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // Nothing is bound, so only the flags are cleared.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

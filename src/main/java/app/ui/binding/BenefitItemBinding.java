@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import com.miveno.transcribe.R;
@@ -13,12 +15,12 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BenefitItemBinding(u0.l.d bindingComponent, View root) {
+    public BenefitItemBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map. The root, icon and title are all found by tag, so each tag is
         // cleared after mapping.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private BenefitItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private BenefitItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -27,20 +29,20 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.iconView.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,8 +61,8 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(3);
-            super.o();
+            notifyPropertyChanged(3);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -69,7 +71,7 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -119,12 +121,12 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
 
 
                 // read ((benefit.position) % (2)) == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
-                androidxDatabindingViewDataBindingSafeUnboxRootLayoutGetColorIntColorItemEvenRootLayoutGetColorIntColorItemOdd = ((androidxDatabindingViewDataBindingSafeUnboxBenefitPosition) ? (h(rootLayout, R.color.color_item_even)) : (h(rootLayout, R.color.color_item_odd)));
+                androidxDatabindingViewDataBindingSafeUnboxRootLayoutGetColorIntColorItemEvenRootLayoutGetColorIntColorItemOdd = ((androidxDatabindingViewDataBindingSafeUnboxBenefitPosition) ? (getColorFromResource(rootLayout, R.color.color_item_even)) : (getColorFromResource(rootLayout, R.color.color_item_odd)));
         }
         // A new ColorDrawable is created on every rebind, replacing the previous background.
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootLayout.setBackground(new android.graphics.drawable.ColorDrawable(androidxDatabindingViewDataBindingSafeUnboxRootLayoutGetColorIntColorItemEvenRootLayoutGetColorIntColorItemOdd));
-            t0.a.b.a.a.v0(this.titleText, benefitBenefit);
+            TextViewBindingAdapter.setText(this.titleText, benefitBenefit);
             // icon is a drawable resource id passed straight to setImageResource.
             this.iconView.setImageResource(benefitIcon);
         }
@@ -137,4 +139,9 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
         flag 2 (0x4L): benefit.position % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
         flag 3 (0x8L): benefit.position % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.entity.Benefit;
@@ -28,11 +29,11 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public BenefitItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public BenefitItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private BenefitItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private BenefitItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -40,20 +41,20 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.nameText.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +64,7 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted. Other ids return false and leave benefit unchanged.
         if (3 == variableId) {
@@ -71,8 +72,8 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(3);
-            super.o();
+            notifyPropertyChanged(3);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -80,7 +81,7 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear together, so a benefit set during the pass keeps its bit for the next
@@ -99,7 +100,7 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            FragmentExtensions.setText(this.nameText, benefitName);
+            TextViewBindingAdapter.setText(this.nameText, benefitName);
         }
     }
     // dirty flag
@@ -108,4 +109,9 @@ public class BenefitItemBinding2 extends BenefitItemBindingBase {
         flag 0 (0x1L): benefit
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,14 +13,14 @@ public abstract class BenefitItemBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView nameText;
     @NonNull
-    public final android.widget.ImageView tickIcon;
+    public final android.widget.ImageView ivTick;
 
     public BenefitItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView tickIcon
         , android.widget.TextView nameText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tickIcon = tickIcon;
+        this.ivTick = tickIcon;
         this.nameText = nameText;
     }
 }

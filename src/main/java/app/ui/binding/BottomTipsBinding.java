@@ -85,4 +85,9 @@ public class BottomTipsBinding extends RecyclerGroupBindingBase {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

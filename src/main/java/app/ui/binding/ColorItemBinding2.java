@@ -111,4 +111,9 @@ public class ColorItemBinding2 extends ColorItemBaseBinding {
             this.checkView.setVisibility(checkVisibility);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -129,7 +130,7 @@ public class ColorItemBindingImpl extends ColorItemBinding {
             this.ivIcon.setImageDrawable(iconDrawable);
             this.ivIcon.setImageTintMode(iconTintMode);
             this.ivCheckbox.setImageDrawable(checkboxDrawable);
-            t0.a.b.a.a.v0(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
             // Image tint lists need API 21, so older builds skip the tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.ivIcon.setImageTintList(ColorStateList.valueOf(iconColor));
@@ -178,5 +179,10 @@ public class ColorItemBindingImpl extends ColorItemBinding {
         this.tvName.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -88,4 +88,9 @@ public class CompletenessDialogBinding extends SubsectionBaseBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

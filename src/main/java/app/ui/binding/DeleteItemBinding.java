@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.miveno.transcribe.R;
@@ -17,31 +18,31 @@ public class DeleteItemBinding extends TextOnlyBinding {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public DeleteItemBinding(u0.l.d bindingComponent, View root) {
+    public DeleteItemBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0, found by tag, and tvDelete at 1, found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private DeleteItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private DeleteItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only the invalidate-all bit 0x1L is set, named null in the mapping below.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class DeleteItemBinding extends TextOnlyBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -68,4 +69,9 @@ public class DeleteItemBinding extends TextOnlyBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

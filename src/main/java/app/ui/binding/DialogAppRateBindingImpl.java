@@ -89,4 +89,9 @@ public class DialogAppRateBindingImpl extends DialogAppRateBinding {
         boolean variableSet = true;
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

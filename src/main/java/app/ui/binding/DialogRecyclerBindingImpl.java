@@ -80,4 +80,9 @@ public class DialogRecyclerBindingImpl extends DialogRecyclerBaseBinding {
         boolean variableSet = true;
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,19 +15,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EditNameBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText tvName;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnTranslate;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout clTranslate;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout rootTranslate;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTranslateState;
 
   /**
    * Parameter order differs from field order. Subclasses must pass views in this parameter order,
@@ -37,11 +37,11 @@ public abstract class EditNameBinding extends ViewDataBinding {
       ImageView imageView, ConstraintLayout constraintLayout, FrameLayout frameLayout,
       EditText editText, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
-    this.imageView = imageView;
-    this.constraintLayout = constraintLayout;
-    this.frameLayout = frameLayout;
-    this.textView = textView;
+    this.tvName = editText;
+    this.btnTranslate = imageView;
+    this.clTranslate = constraintLayout;
+    this.rootTranslate = frameLayout;
+    this.tvTranslateState = textView;
   }
 
 }

@@ -30,7 +30,7 @@ public class EmptyStateBinding extends ImageBaseBinding {
     private EmptyStateBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[1], (ConstraintLayout) bindings[0]);
         this.contentLayout.setTag(null);
-        view.setTag(u0.l.g.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,5 +63,10 @@ public class EmptyStateBinding extends ImageBaseBinding {
     @Override
     public boolean setVariable(int i, Object object) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

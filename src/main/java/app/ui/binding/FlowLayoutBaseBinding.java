@@ -13,8 +13,8 @@ import com.miveno.transcribe.view.FlowLayout;
  */
 public abstract class FlowLayoutBaseBinding extends ViewDataBinding {
     public final LinearLayout llContainer;
-    public final FlowLayout flowLayout;
-    public final TextView tvLabel;
+    public final FlowLayout layoutTags;
+    public final TextView tvTagSwitch;
 
     public FlowLayoutBaseBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout rootLayout, FlowLayout flowLayout, TextView tvLabel) {
@@ -22,7 +22,7 @@ public abstract class FlowLayoutBaseBinding extends ViewDataBinding {
         // The field llContainer receives the rootLayout argument, so parameter and field names
         // differ.
         this.llContainer = rootLayout;
-        this.flowLayout = flowLayout;
-        this.tvLabel = tvLabel;
+        this.layoutTags = flowLayout;
+        this.tvTagSwitch = tvLabel;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import app.home.HomeViewState;
@@ -36,12 +37,12 @@ public class FolderListBinding extends RecordingListBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FolderListBinding(u0.l.d bindingComponent, View root) {
+    public FolderListBinding(DataBindingComponent bindingComponent, View root) {
         // The count 14 must be one more than the largest slot in sViewsWithIds (13), or the casts
         // below would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private FolderListBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private FolderListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not slot order. For example, slot
         // 12 (groupEmpty) goes first.
         super(bindingComponent, root, 0
@@ -61,21 +62,21 @@ public class FolderListBinding extends RecordingListBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones initial flags with only bit 0x2L and requests a rebind.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Pending work is judged only from this binding's own flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -101,11 +102,16 @@ public class FolderListBinding extends RecordingListBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

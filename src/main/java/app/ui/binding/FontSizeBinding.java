@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,10 +27,10 @@ public class FontSizeBinding extends FontSizeBindingBase {
     @NonNull
     public final android.widget.FrameLayout root;
 
-    public FontSizeBinding(@Nullable u0.l.d bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, sViewsWithIds));
+    public FontSizeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FontSizeBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private FontSizeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.SeekBar) bindings[3]
@@ -39,20 +40,20 @@ public class FontSizeBinding extends FontSizeBindingBase {
         this.root.setTag(null);
         // The plain root here is the constructor parameter, which shadows the root field assigned
         // above.
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,13 +63,13 @@ public class FontSizeBinding extends FontSizeBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Every id reports as set, and nothing is stored.
             return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -78,4 +79,9 @@ public class FontSizeBinding extends FontSizeBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.SeekBar;
@@ -16,11 +17,11 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
   /**
    * 6 is the size of the bindings array: the root at index 0 plus viewIds indexes 1 to 5.
    */
-  public FontSizeSettingBinding(u0.l.d bindingComponent, View root) {
+  public FontSizeSettingBinding(DataBindingComponent bindingComponent, View root) {
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 6, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
   }
-  private FontSizeSettingBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private FontSizeSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index here must agree with viewIds below; changing one without the other casts the
     // wrong view.
     super(bindingComponent, root, 0, (SeekBar) bindings[5], (LggToolbar) bindings[1], (TextView) bindings[3],
@@ -28,8 +29,8 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
     // j() runs last, after every final field is assigned.
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -38,7 +39,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
    * No variables are bound, so d() only clears the pending flags.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -47,7 +48,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
    * True while any flag bit is set, e.g. 0x1 right after construction, until d() clears it.
    */
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,15 +58,15 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
         return true;
   }
 
@@ -81,4 +82,9 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
    * The initializer sets all ones, then the constructor's j() replaces that with 0x1.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

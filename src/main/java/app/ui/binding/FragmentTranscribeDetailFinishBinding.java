@@ -20,14 +20,14 @@ import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
  */
 public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBinding {
     public final FooterBinding includeFooter;
-    public final LinearLayout llCenter;
-    public final LinearLayout llLeft;
-    public final LinearLayout llRight;
-    public final IosRefreshHeaderView refreshHeader;
-    public final RecyclerView recyclerView;
+    public final LinearLayout llSearchBackward;
+    public final LinearLayout llSearchAhead;
+    public final LinearLayout llSearchNavi;
+    public final IosRefreshHeaderView swipeRefreshHeader;
+    public final RecyclerView swipeTarget;
     public final SwipeToLoadLayout swipeLayout;
-    public final TextView tvSubtitle;
-    public final TextView tvTitle;
+    public final TextView tvSearchCurrent;
+    public final TextView tvSearchAll;
 
     public FragmentTranscribeDetailFinishBinding(Object bindingComponent, View root,
             int localFieldCount, FooterBinding refreshFooter, LinearLayout llLeft, LinearLayout llCenter,
@@ -40,14 +40,14 @@ public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBind
         // Registers the included binding as a child, so its rebind requests are routed through
         // this binding.
         setContainedBinding(this.includeFooter);
-        this.llLeft = llLeft;
-        this.llCenter = llCenter;
-        this.llRight = llRight;
+        this.llSearchAhead = llLeft;
+        this.llSearchBackward = llCenter;
+        this.llSearchNavi = llRight;
         this.swipeLayout = swipeLayout;
-        this.refreshHeader = refreshHeader;
-        this.recyclerView = recyclerView;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.swipeRefreshHeader = refreshHeader;
+        this.swipeTarget = recyclerView;
+        this.tvSearchAll = tvTitle;
+        this.tvSearchCurrent = tvSubtitle;
     }
 
     /**

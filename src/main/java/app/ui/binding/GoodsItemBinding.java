@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,7 +118,7 @@ public class GoodsItemBinding extends GoodsBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             this.cardView.setCardBackgroundColor(color);
             this.imageView.setVisibility(descVisible);
-            t0.a.b.a.a.v0(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             this.priceView.setVisibility(priceVisibility);
             this.countView.setVisibility(priceVisibility);
         }
@@ -143,5 +144,10 @@ public class GoodsItemBinding extends GoodsBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvPrice, 5);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -107,9 +108,14 @@ public class GoodsItemBinding2 extends GoodsItemBindingBase {
         // Runs on either a goodsItem change or invalidateAll. The views keep their previous
         // content only when neither bit is set.
         if ((dirtyFlags & 3L) != 0) {
-            t0.a.b.a.a.v0(this.titleText, name);
-            t0.a.b.a.a.v0(this.subtitleText, totalPrice);
-            t0.a.b.a.a.v0(this.priceText, expire);
+            TextViewBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.subtitleText, totalPrice);
+            TextViewBindingAdapter.setText(this.priceText, expire);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -108,11 +109,11 @@ public class GoodsItemBindingImpl extends GoodsItemBaseBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.root.setBackground(rootBackground);
-            t0.a.b.a.a.v0(this.tvName, goodsItemName);
+            TextViewBindingAdapter.setText(this.tvName, goodsItemName);
             this.tvName.setTextColor(tvNameTextColor);
             this.tvPrice.setTextColor(tvPriceTextColor);
             // tvPrice shows currencyWithTotalPrice, not the raw current price value.
-            t0.a.b.a.a.v0(this.tvPrice, goodsItemTotalPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, goodsItemTotalPrice);
             this.tvRawPrice.setTextColor(tvRawPriceTextColor);
             this.tvRawPrice.setVisibility(tvRawPriceVisibility);
         }
@@ -154,5 +155,10 @@ public class GoodsItemBindingImpl extends GoodsItemBaseBinding {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

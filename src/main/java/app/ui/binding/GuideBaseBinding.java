@@ -16,23 +16,23 @@ import org.pridetra.android.libcomponent.views.PridetraButton;
  */
 public abstract class GuideBaseBinding extends ViewDataBinding {
 
-    public final PridetraButton buttonFour;
+    public final PridetraButton btnGoogle;
 
-    public final PridetraButton buttonOne;
+    public final PridetraButton btnLogin;
 
-    public final PridetraButton buttonThree;
+    public final PridetraButton btnMicrosoft;
 
-    public final PridetraButton buttonTwo;
+    public final PridetraButton btnSignUp;
 
-    public final BannerViewPager pager;
+    public final BannerViewPager pageGuide;
 
     public GuideBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, PridetraButton buttonOne, PridetraButton buttonTwo, PridetraButton buttonThree, PridetraButton buttonFour, LinearLayout layoutIndicator, BannerViewPager pager, FrameLayout thirdPartyLayout) {
         // Subclasses pass 0 as the local field count.
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonFour = buttonOne;
-        this.buttonOne = buttonTwo;
-        this.buttonThree = buttonThree;
-        this.buttonTwo = buttonFour;
-        this.pager = pager;
+        this.btnGoogle = buttonOne;
+        this.btnLogin = buttonTwo;
+        this.btnMicrosoft = buttonThree;
+        this.btnSignUp = buttonFour;
+        this.pageGuide = pager;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,31 +36,31 @@ public class GuideBinding extends GuideBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public GuideBinding(u0.l.d bindingComponent, View root) {
+    public GuideBinding(DataBindingComponent bindingComponent, View root) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
-    private GuideBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private GuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array has 8 slots: slot 0 for the root plus the seven ids above.
         super(bindingComponent, root, 0, ((PridetraButton) bindings[6]), ((PridetraButton) bindings[3]), ((PridetraButton) bindings[7]), ((PridetraButton) bindings[5]), ((LinearLayout) bindings[2]), ((BannerViewPager) bindings[1]), ((FrameLayout) bindings[4]));
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag in this binding.
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,16 +70,21 @@ public class GuideBinding extends GuideBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted, and its value is ignored.
         return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import app.transcribe.detail.TranscribeMenuDialog;
@@ -12,12 +13,12 @@ public class IconTextBinding extends TranscribeItemBinding {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public IconTextBinding(u0.l.d bindingComponent, View root) {
+    public IconTextBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map. All three views (root, icon, title) are located by tag, which is why
         // each tag is cleared below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private IconTextBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private IconTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -26,20 +27,20 @@ public class IconTextBinding extends TranscribeItemBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,8 +59,8 @@ public class IconTextBinding extends TranscribeItemBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(8);
-            super.o();
+            notifyPropertyChanged(8);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -68,7 +69,7 @@ public class IconTextBinding extends TranscribeItemBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -103,4 +104,9 @@ public class IconTextBinding extends TranscribeItemBinding {
         flag 0 (0x1L): gridItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemBaseBinding extends ViewDataBinding {
 
-    public final ImageView icon;
+    public final ImageView ivPlayerBtn;
 
 
-    public final TextView title;
+    public final TextView tvName;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPlayerBtn, ImageView ivTittle, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = ivPlayerBtn;
-        this.title = tvName;
+        this.ivPlayerBtn = ivPlayerBtn;
+        this.tvName = tvName;
     }
 }

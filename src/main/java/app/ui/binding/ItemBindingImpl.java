@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,12 +94,12 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            t0.a.b.a.a.v0(this.tvFirst, translateItemOriginal);
+            TextViewBindingAdapter.setText(this.tvFirst, translateItemOriginal);
             this.tvFirst.setVisibility(tvFirstVisibility);
-            t0.a.b.a.a.v0(this.tvSecond, translateItemTimeStamp);
+            TextViewBindingAdapter.setText(this.tvSecond, translateItemTimeStamp);
             this.tvSecond.setVisibility(tvSecondVisibility);
             // tvThird has no visibility binding and keeps its layout visibility.
-            t0.a.b.a.a.v0(this.tvThird, translateItemTranslation);
+            TextViewBindingAdapter.setText(this.tvThird, translateItemTranslation);
         }
     }
     @Override
@@ -141,5 +142,10 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
         }
         notifyPropertyChanged(9);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

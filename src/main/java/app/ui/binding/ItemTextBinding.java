@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,31 +18,31 @@ public class ItemTextBinding extends TitleItemBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ItemTextBinding(u0.l.d bindingComponent, View view) {
+    public ItemTextBinding(DataBindingComponent bindingComponent, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private ItemTextBinding(u0.l.d bindingComponent, View view, Object[] bindings) {
+    private ItemTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, ((TextView) bindings[1]));
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.tvTitle.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests a full rebind. Bit 1 marks a new view model.
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,12 +57,12 @@ public class ItemTextBinding extends TitleItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(9);
-        super.o();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the only one accepted. Any other id returns false and leaves the view
         // model unchanged.
         if (9 != variableId) {
@@ -71,7 +73,7 @@ public class ItemTextBinding extends TitleItemBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -84,7 +86,12 @@ public class ItemTextBinding extends TitleItemBaseBinding {
             str = viewModel.name;
         }
         if ((dirtyFlags & 3) != 0) {
-            t0.a.b.a.a.v0(this.tvTitle, str);
+            TextViewBindingAdapter.setText(this.tvTitle, str);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

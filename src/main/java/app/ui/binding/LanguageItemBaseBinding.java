@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LanguageItemBaseBinding extends ViewDataBinding {
 
-  public final ImageView selectedIcon;
-  public final TextView rawLanguage;
-  public final TextView systemLanguage;
+  public final ImageView ivSelected;
+  public final TextView tvRawLanguage;
+  public final TextView tvSystemLanguage;
 
   /**
    * Order is icon, raw text, system text, matching the subclass's casts of indexes 3, 1 and 2.
@@ -21,8 +21,8 @@ public abstract class LanguageItemBaseBinding extends ViewDataBinding {
   public LanguageItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSelected, TextView tvRawLanguage, TextView tvSystemLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectedIcon = ivSelected;
-    this.rawLanguage = tvRawLanguage;
-    this.systemLanguage = tvSystemLanguage;
+    this.ivSelected = ivSelected;
+    this.tvRawLanguage = tvRawLanguage;
+    this.tvSystemLanguage = tvSystemLanguage;
   }
 }

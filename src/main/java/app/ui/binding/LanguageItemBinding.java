@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,19 +13,19 @@ import com.miveno.transcribe.R;
 
 public class LanguageItemBinding extends LanguageItemBaseBinding{
 
-  public LanguageItemBinding(u0.l.d bindingComponent, View root) {
+  public LanguageItemBinding(DataBindingComponent bindingComponent, View root) {
   // 4 covers the root at index 0 plus viewIds indexes 1 to 3.
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 4, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
   }
-  private LanguageItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private LanguageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 3 is the icon, and 1 and 2 are the two text views, in the base constructor's order.
     super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]
         );
     this.rootLayout = (ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final ConstraintLayout rootLayout;
@@ -33,13 +34,13 @@ public class LanguageItemBinding extends LanguageItemBaseBinding{
    * No variables are bound, so d() only clears the pending flags.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -49,18 +50,18 @@ public class LanguageItemBinding extends LanguageItemBaseBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   /**
    * Accepts any variable id without storing it or setting a flag.
    */
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
         return true;
   }
 
@@ -74,4 +75,9 @@ public class LanguageItemBinding extends LanguageItemBaseBinding{
    * Replaced with 0x1 by the constructor's call to j().
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

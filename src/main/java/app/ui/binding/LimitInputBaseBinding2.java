@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Base for an input layout with a LimitEditText plus icon, title, tip and action text views.
  */
 public abstract class LimitInputBaseBinding2 extends ViewDataBinding {
-    public final com.miveno.transcribe.view.LimitEditText inputEdit;
-    public final android.widget.ImageView iconView;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView tipText;
-    public final android.widget.TextView actionText;
+    public final com.miveno.transcribe.view.LimitEditText editText;
+    public final android.widget.ImageView ivIcon;
+    public final android.widget.TextView tvNote;
+    public final android.widget.TextView tvSpeaker;
+    public final android.widget.TextView tvTimestamp;
 
     /**
      * Subclasses pass the views in this order. flow2 is accepted but not kept in a field.
@@ -26,10 +26,10 @@ public abstract class LimitInputBaseBinding2 extends ViewDataBinding {
         , android.widget.TextView actionText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.inputEdit = inputEdit;
-        this.iconView = iconView;
-        this.titleText = titleText;
-        this.tipText = tipText;
-        this.actionText = actionText;
+        this.editText = inputEdit;
+        this.ivIcon = iconView;
+        this.tvNote = titleText;
+        this.tvSpeaker = tipText;
+        this.tvTimestamp = actionText;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,31 +20,31 @@ public class LimitInputBinding extends LimitInputBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public LimitInputBinding(u0.l.d bindingComponent, View view) {
+    public LimitInputBinding(DataBindingComponent bindingComponent, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private LimitInputBinding(u0.l.d bindingComponent, View view, Object[] bindings) {
+    private LimitInputBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, ((LimitEditText) bindings[2]), ((TextView) bindings[1]));
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.etInput.setTag((Object) null);
         this.tvCount.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,7 +54,7 @@ public class LimitInputBinding extends LimitInputBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only id 9 is handled. A value of another type throws ClassCastException on the cast
         // below, while null is accepted.
         if (9 != variableId) {
@@ -62,13 +64,13 @@ public class LimitInputBinding extends LimitInputBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(9);
-        super.o();
+        notifyPropertyChanged(9);
+        super.requestRebind();
         return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         String timeStamp;
         String original = null;
@@ -107,9 +109,14 @@ public class LimitInputBinding extends LimitInputBaseBinding {
         // Both texts and the visibility are written together, on a view model change or a full
         // rebind.
         if ((dirtyFlags & 3) != 0) {
-            t0.a.b.a.a.v0(this.etInput, original);
-            t0.a.b.a.a.v0(this.tvCount, timeStamp);
+            TextViewBindingAdapter.setText(this.etInput, original);
+            TextViewBindingAdapter.setText(this.tvCount, timeStamp);
             this.tvCount.setVisibility(timeStampVISIBLE);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

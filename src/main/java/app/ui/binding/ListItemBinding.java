@@ -14,9 +14,9 @@ import app.activitycenter.ActivityItemViewState;
  * construction.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
-    public final FrameLayout frameRoot;
+    public final FrameLayout btnDetail;
     public final ImageView ivCover;
-    public final ImageView ivIcon;
+    public final ImageView ivActivity;
     public final ImageView ivImage;
     public ActivityItemViewState item;
     public final TextView tvCount;
@@ -30,8 +30,8 @@ public abstract class ListItemBinding extends ViewDataBinding {
      */
     public ListItemBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.frameRoot = frameLayout;
-        this.ivIcon = imageView;
+        this.btnDetail = frameLayout;
+        this.ivActivity = imageView;
         this.ivImage = imageView2;
         this.ivCover = imageView3;
         this.tvTitle = textView;

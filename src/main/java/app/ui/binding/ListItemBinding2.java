@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,10 +29,10 @@ public class ListItemBinding2 extends ListItemBindingBase {
         sViewsWithIds.put(R.id.tv_sub, 4);
     }
 
-    public ListItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    public ListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ListItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
@@ -42,20 +43,20 @@ public class ListItemBinding2 extends ListItemBindingBase {
         // this.root is the LinearLayout field from ListItemBindingBase. The plain root below is
         // the constructor parameter.
         this.root.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +66,7 @@ public class ListItemBinding2 extends ListItemBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 reports as set. A value of another type throws ClassCastException.
         if (18 == variableId) {
@@ -78,7 +79,7 @@ public class ListItemBinding2 extends ListItemBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // No views are written. Only the flags are cleared.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -90,4 +91,9 @@ public class ListItemBinding2 extends ListItemBindingBase {
         flag 0 (0x1L): folderState
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

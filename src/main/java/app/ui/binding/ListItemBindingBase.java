@@ -9,11 +9,11 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout root;
     @NonNull
-    public final android.widget.ImageView icon;
+    public final android.widget.ImageView ivItem;
     @NonNull
-    public final android.widget.TextView subText;
+    public final android.widget.TextView tvSub;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvTittle;
 
     /**
      * tvSubTitle is accepted but not stored. Only root, icon, subText and titleText can be reached
@@ -28,8 +28,8 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.icon = icon;
-        this.subText = subText;
-        this.titleText = titleText;
+        this.ivItem = icon;
+        this.tvSub = subText;
+        this.tvTittle = titleText;
     }
 }

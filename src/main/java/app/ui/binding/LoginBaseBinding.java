@@ -21,10 +21,10 @@ import com.miveno.transcribe.view.LggToolbar;
 public abstract class LoginBaseBinding extends ViewDataBinding {
     public final Button btnLogin;
     public final CheckBox cbPassword;
-    public final EditText etPassword;
-    public final EditText etPhoneNumber;
-    public final EditText etVerificationCode;
-    public final ImageView ivClearEmail;
+    public final EditText editPassword;
+    public final EditText editPhoneNumber;
+    public final EditText editVerificationCode;
+    public final ImageView ivClearEmailAddress;
     public final ImageView ivClearPassword;
     public final ImageView ivClearVerificationCode;
     public final LggToolbar toolbar;
@@ -32,12 +32,13 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public final TextView tvPasswordError;
     public final TextView tvLogin;
     public final TextView tvPhoneCode;
-    public final TextView tvTitle;
+    public final TextView tvSubTitle;
     /**
      * Assigning this field directly raises no dirty flag. LoginBinding's setViewModel also sets
      * bit 0x1 so the next d() applies it.
      */
     public AccountViewState viewModel;
+    public final TextView tvTitle;
 
 
     /**
@@ -47,14 +48,15 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public LoginBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                Barrier barrierVerificationCode, Button btnLogin, CheckBox cbPassword, EditText etPassword, EditText etPhoneNumber, EditText etVerificationCode, ImageView ivClearEmailAddress, ImageView ivClearPassword, ImageView ivClearVerificationCode, ImageView ivLogo, LggToolbar toolbar, TextView tvEmailError, TextView tvPasswordError, TextView tvLogin, TextView tvPhoneCode, TextView tvPolicy, TextView tvTitle, TextView tvSubTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvSubTitle;
 
 
         this.btnLogin = btnLogin;
         this.cbPassword = cbPassword;
-        this.etPassword = etPassword;
-        this.etPhoneNumber = etPhoneNumber;
-        this.etVerificationCode = etVerificationCode;
-        this.ivClearEmail = ivClearEmailAddress;
+        this.editPassword = etPassword;
+        this.editPhoneNumber = etPhoneNumber;
+        this.editVerificationCode = etVerificationCode;
+        this.ivClearEmailAddress = ivClearEmailAddress;
         this.ivClearPassword = ivClearPassword;
         this.ivClearVerificationCode = ivClearVerificationCode;
         this.toolbar = toolbar;
@@ -62,7 +64,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
         this.tvPasswordError = tvPasswordError;
         this.tvLogin = tvLogin;
         this.tvPhoneCode = tvPhoneCode;
-        this.tvTitle = tvTitle;
+        this.tvSubTitle = tvTitle;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,13 +20,13 @@ import com.miveno.transcribe.view.LggToolbar;
 
 public class LoginBinding extends LoginBaseBinding{
 
-  public LoginBinding(u0.l.d bindingComponent, View root) {
+  public LoginBinding(DataBindingComponent bindingComponent, View root) {
   // 19 covers the root at 0, indexes 1 to 3 for the error texts and the button, and viewIds
   // indexes 4 to 18.
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 19, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
   }
-  private LoginBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes follow the base parameter order, e.g. barrier 12 first, ivLogo 5 and tvPolicy 17. A
     // mismatch casts the wrong view.
     super(bindingComponent, root, 0, (Barrier) bindings[12], (Button) bindings[3], (CheckBox) bindings[15]
@@ -40,14 +41,14 @@ public class LoginBinding extends LoginBaseBinding{
     this.rootLayout.setTag(null);
     this.tvEmailError.setTag(null);
     this.tvPasswordError.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   @Override
-  public void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -58,7 +59,7 @@ public class LoginBinding extends LoginBaseBinding{
     boolean signUpEnable = false;
     int tvEmailErrorVisibility = 0;
     int tvPasswordErrorVisibility = 0;
-    // Bit 0x1 marks a new view model and 0x2 the full rebind from j(); either one updates all
+    // Bit 0x1 marks a new view model and 0x2 the full rebind from invalidateAll(); either one updates all
     // three views.
     long viewModelDirty = dirtyFlags & 0x3L;
     if (viewModelDirty != 0) {
@@ -92,7 +93,7 @@ public class LoginBinding extends LoginBaseBinding{
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -102,15 +103,15 @@ public class LoginBinding extends LoginBaseBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is handled, and it goes through setViewModel so the dirty bit is raised.
     // Other ids return false.
@@ -133,8 +134,8 @@ public class LoginBinding extends LoginBaseBinding{
         // The OR keeps any 0x2 still pending from j().
         mDirtyFlags |= 0x1L;
     }
-    a(1);
-    super.o();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   public static final SparseIntArray viewIds = new SparseIntArray();
@@ -159,4 +160,9 @@ public class LoginBinding extends LoginBaseBinding{
    * Replaced with 0x2 by j() at the end of the constructor.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import app.account.signup.AccountViewState;
@@ -35,12 +36,12 @@ public class LoginBinding2 extends LoginBindingBase {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public LoginBinding2(u0.l.d bindingComponent, View root) {
+    public LoginBinding2(DataBindingComponent bindingComponent, View root) {
         // Seventeen slots: the root at 0, two tagged views at 1 and 2, and id-mapped views at 3 to
         // 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private LoginBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[12]
             , (org.pridetra.android.libcomponent.views.PridetraButton) bindings[2]
@@ -63,20 +64,20 @@ public class LoginBinding2 extends LoginBindingBase {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.hintText.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +101,7 @@ public class LoginBinding2 extends LoginBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A change made while the views
         // are updated therefore sets a bit again for the next pass.
@@ -159,8 +160,8 @@ public class LoginBinding2 extends LoginBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(17);
-        super.o();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -170,4 +171,9 @@ public class LoginBinding2 extends LoginBindingBase {
         flag 2 (0x4L): (loginViewModel.emailCount) > (0) ? View.VISIBLE : View.GONE
         flag 3 (0x8L): (loginViewModel.emailCount) > (0) ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

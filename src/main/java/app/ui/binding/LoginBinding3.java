@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -41,12 +42,12 @@ public class LoginBinding3 extends LoginLayoutBinding {
         sparseIntArray.put(R.id.tvForgetPassword, 10);
     }
 
-    public LoginBinding3(u0.l.d dVar, View view) {
+    public LoginBinding3(DataBindingComponent dVar, View view) {
         // 11 covers slots 0–10: the ConstraintLayout root at 0 plus the ten ids registered above.
-        this(dVar, view, ViewDataBinding.m(dVar, view, 11, (ViewDataBinding.d) null, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 11, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private LoginBinding3(u0.l.d dVar, View view, Object[] objArr) {
+    private LoginBinding3(DataBindingComponent dVar, View view, Object[] objArr) {
         // Following the base constructor's argument order, slot 10 (tvForgetPassword) goes to
         // btnForgetPassword and slot 9 (tvSignUp) to btnSignUp.
         super(dVar, view, 0, (Button) objArr[8], (PridetraEditText) objArr[5], (PridetraEditText) objArr[6], (ImageView) objArr[2], (PridetraToolbar) objArr[1], (PridetraButton) objArr[10], (TextView) objArr[7], (PridetraButton) objArr[9], (TextView) objArr[4], (TextView) objArr[3]);
@@ -54,19 +55,19 @@ public class LoginBinding3 extends LoginLayoutBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -76,15 +77,15 @@ public class LoginBinding3 extends LoginLayoutBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean q(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         boolean z;
         // Any other id returns false. Null passes the cast, while any other non-AccountViewState
         // object throws ClassCastException.
@@ -96,5 +97,10 @@ public class LoginBinding3 extends LoginLayoutBinding {
             z = false;
         }
         return z;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,12 +52,12 @@ public class LoginCodeBinding extends HintBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public LoginCodeBinding(u0.l.d bindingComponent, View view) {
+    public LoginCodeBinding(DataBindingComponent bindingComponent, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 15, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, viewIds));
     }
 
-    private LoginCodeBinding(u0.l.d bindingComponent, View view, Object[] bindings) {
+    private LoginCodeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the slot given in viewIds, e.g. slot 12 is btnLogin, or
         // construction throws ClassCastException.
         super(bindingComponent, view, 0, ((Barrier) bindings[11]), ((PridetraButton) bindings[12]), ((PridetraEditText) bindings[7]), ((PridetraEditText) bindings[8]), ((ImageView) bindings[10]), ((ImageView) bindings[3]), ((PridetraToolbar) bindings[2]), ((TextView) bindings[1]), ((TextView) bindings[9]), ((TextView) bindings[6]), ((TextView) bindings[14]), ((TextView) bindings[13]), ((TextView) bindings[5]), ((TextView) bindings[4]));
@@ -65,22 +66,22 @@ public class LoginCodeBinding extends HintBaseBinding {
         this.tvHint.setTag((Object) null);
         // Stores this binding on the root view under a keyed tag, so it can be found from the
         // view.
-        view.setTag(u0.l.g.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every final field is assigned before the flags are reset.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests a full rebind. Bit 1 is left for view model changes.
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -96,12 +97,12 @@ public class LoginCodeBinding extends HintBaseBinding {
             // Bit 1 marks a view model change. d() handles it the same way as a full rebind.
             this.dirtyFlags |= 1;
         }
-        a(1);
-        super.o();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 1 is handled. False tells the caller this binding has no such variable.
         if (1 != variableId) {
             return false;
@@ -111,7 +112,7 @@ public class LoginCodeBinding extends HintBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long phoneCountInt1;
         int visibility;
         long dirtyFlags;
@@ -158,5 +159,10 @@ public class LoginCodeBinding extends HintBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             this.tvHint.setVisibility(visibility);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,8 +16,8 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
  */
 public abstract class LoginLayoutBinding extends ViewDataBinding {
     public final Button btnLogin;
-    public final PridetraButton btnForgetPassword;
-    public final PridetraButton btnSignUp;
+    public final PridetraButton tvForgetPassword;
+    public final PridetraButton tvSignUp;
     public final PridetraEditText editAccount;
     public final PridetraEditText editPassword;
     public final ImageView ivLogo;
@@ -35,9 +35,9 @@ public abstract class LoginLayoutBinding extends ViewDataBinding {
         this.editAccount = pridetraEditText;
         this.editPassword = pridetraEditText2;
         this.ivLogo = imageView;
-        this.btnForgetPassword = pridetraButton;
+        this.tvForgetPassword = pridetraButton;
         this.tvPolicy = textView;
-        this.btnSignUp = pridetraButton2;
+        this.tvSignUp = pridetraButton2;
         this.tvSubTitle = textView2;
     }
 }

@@ -106,4 +106,9 @@ public class MainActivityBinding extends MainLayoutBinding {
     sViewsWithIds.put(R.id.frame_main, 8);
     sViewsWithIds.put(R.id.btnRecord, 9);
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -23,13 +23,18 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
   public final TranscribeDetailBaseBinding includedDrawer;
 
   @NonNull
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton btnRecord;
 
   @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
   public final PridetraToolbar toolbar;
+    public final ImageView ivDelete;
+    public final ImageView ivExitSelectMode;
+    public final ImageView ivMove;
+    public final ConstraintLayout selectToolbar;
+    public final TextView tvSelectCount;
 
   public MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton floatingActionButton, DrawerLayout drawerLayout,
@@ -37,7 +42,12 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
       ConstraintLayout selectToolbar, PridetraToolbar toolbar, TextView tvSelectCount,
       TranscribeDetailBaseBinding includedDrawer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingActionButton = floatingActionButton;
+    this.ivDelete = ivDelete;
+    this.ivExitSelectMode = ivExitSelectMode;
+    this.ivMove = ivMove;
+    this.selectToolbar = selectToolbar;
+    this.tvSelectCount = tvSelectCount;
+    this.btnRecord = floatingActionButton;
     this.drawerLayout = drawerLayout;
     this.toolbar = toolbar;
     this.includedDrawer = includedDrawer;

@@ -16,6 +16,17 @@ import com.miveno.transcribe.view.LggToolbar;
  * MemberPayBinding fills the view parameters from its slot array.
  */
 public abstract class MemberBaseBinding extends ViewDataBinding {
+    public final LinearLayout btnAliPay;
+    public final LinearLayout btnPay;
+    public final LinearLayout btnWechatPay;
+    public final ImageView ivAliPay;
+    public final ImageView ivWechatPay;
+    public final NestedScrollView layoutContent;
+    public final RecyclerView listBenefits;
+    public final RecyclerView listMember;
+    public final LggToolbar toolbar;
+    public final TextView tvAgreentment;
+    public final TextView tvPolicy;
 
     public MemberBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout btnAliPay, LinearLayout btnPay, LinearLayout btnWechatPay, ImageView ivAliPay,
@@ -23,6 +34,17 @@ public abstract class MemberBaseBinding extends ViewDataBinding {
         RecyclerView listMember, LggToolbar toolbar, TextView tvAgreentment, TextView tvPolicy,
         TextView tvRenewal, TextView tvRenewalDetail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAliPay = btnAliPay;
+        this.btnPay = btnPay;
+        this.btnWechatPay = btnWechatPay;
+        this.ivAliPay = ivAliPay;
+        this.ivWechatPay = ivWechatPay;
+        this.layoutContent = layoutContent;
+        this.listBenefits = listBenefits;
+        this.listMember = listMember;
+        this.toolbar = toolbar;
+        this.tvAgreentment = tvAgreentment;
+        this.tvPolicy = tvPolicy;
     }
 
 }

@@ -91,5 +91,8 @@ public class MemberPayBinding extends MemberBaseBinding {
         }
     }
 
-
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,20 +12,20 @@ import com.miveno.transcribe.R;
 
 public class NoteMenuBinding extends NoteMenuBaseBinding{
 
-  public NoteMenuBinding(u0.l.d bindingComponent, View root) {
+  public NoteMenuBinding(DataBindingComponent bindingComponent, View root) {
   // 6 covers the root at index 0 plus viewIds indexes 1 to 5.
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 6, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
   }
-  private NoteMenuBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private NoteMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The splits are indexes 2 and 4, and the three text items are 1, 3 and 5, in the base
     // constructor's order.
     super(bindingComponent, root, 0, (View) bindings[2], (View) bindings[4], (TextView) bindings[1]
         , (TextView) bindings[3], (TextView) bindings[5]);
     this.rootLayout = (LinearLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final LinearLayout rootLayout;
@@ -33,13 +34,13 @@ public class NoteMenuBinding extends NoteMenuBaseBinding{
    * No variables are bound, so d() only clears the pending flags.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -49,18 +50,18 @@ public class NoteMenuBinding extends NoteMenuBaseBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   /**
    * Any variable id is reported as set, with nothing stored and no flag raised.
    */
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
         return true;
   }
 
@@ -76,4 +77,9 @@ public class NoteMenuBinding extends NoteMenuBaseBinding{
    * Replaced with 0x1 by j() at the end of the constructor.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

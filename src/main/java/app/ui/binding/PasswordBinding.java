@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,11 +20,11 @@ public class PasswordBinding extends SettingsBinding{
   /**
    * 10 covers the root at index 0 plus viewIds indexes 1 to 9.
    */
-  public PasswordBinding(u0.l.d bindingComponent, View root) {
+  public PasswordBinding(DataBindingComponent bindingComponent, View root) {
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 10, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
   }
-  private PasswordBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private PasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast index must match that view's viewIds entry, e.g. btnDone is 9 and editPassword is
     // 3.
     super(bindingComponent, root, 0, (Button) bindings[9], (CheckBox) bindings[4], (CheckBox) bindings[7],
@@ -31,8 +32,8 @@ public class PasswordBinding extends SettingsBinding{
         (LggToolbar) bindings[1], (TextView) bindings[2]);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -41,13 +42,13 @@ public class PasswordBinding extends SettingsBinding{
    * Nothing is bound from variables; d() only clears the pending flags.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,18 +58,18 @@ public class PasswordBinding extends SettingsBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   /**
    * Any variable id is reported as accepted, but nothing is stored and no flag is set.
    */
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
         return true;
   }
 
@@ -89,4 +90,9 @@ public class PasswordBinding extends SettingsBinding{
    * d() runs.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

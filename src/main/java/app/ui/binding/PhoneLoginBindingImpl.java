@@ -138,4 +138,9 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding {
         notifyPropertyChanged(16);
         super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class PhotoBaseBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPhoto;
 
     public final ConstraintLayout rootLayout;
 
     public PhotoBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, RecyclerView rvPhoto) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.recyclerView = rvPhoto;
+        this.rvPhoto = rvPhoto;
     }
 }

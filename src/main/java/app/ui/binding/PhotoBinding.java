@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,29 +23,29 @@ public class PhotoBinding extends PhotoBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public PhotoBinding(u0.l.d bindingComponent, View view) {
+    public PhotoBinding(DataBindingComponent bindingComponent, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 2, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIds));
     }
 
-    private PhotoBinding(u0.l.d bindingComponent, View view, Object[] bindings) {
+    private PhotoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[1]));
         // Only the root's tag is cleared. rvPhoto is found through viewIds.
         this.rootLayout.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -54,16 +55,21 @@ public class PhotoBinding extends PhotoBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // There are no expressions, so a pass only clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

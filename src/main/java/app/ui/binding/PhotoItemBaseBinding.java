@@ -13,10 +13,10 @@ import com.miveno.transcribe.entity.Photo;
  */
 public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public Photo photo;
-    public final ImageView ivFirst;
-    public final ImageView ivFourth;
-    public final ImageView ivSecond;
-    public final ImageView ivThird;
+    public final ImageView ivFailed;
+    public final ImageView ivPhotoBg;
+    public final ImageView ivLoading;
+    public final ImageView ivPhoto;
     public final ConstraintLayout root;
 
     public PhotoItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -25,10 +25,10 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         // The constructor takes first, second, third, fourth, then root, and the field order
         // differs. Match views by name.
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.ivThird = ivThird;
-        this.ivFourth = ivFourth;
+        this.ivFailed = ivFirst;
+        this.ivLoading = ivSecond;
+        this.ivPhoto = ivThird;
+        this.ivPhotoBg = ivFourth;
         this.root = rootLayout;
     }
 }

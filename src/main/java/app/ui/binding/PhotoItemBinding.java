@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,30 +24,30 @@ public class PhotoItemBinding extends PhotoItemBaseBinding {
         sparseIntArray.put(R.id.ivFailed, 4);
     }
 
-    public PhotoItemBinding(u0.l.d dVar, View view) {
+    public PhotoItemBinding(DataBindingComponent dVar, View view) {
         // 5 covers slots 0–4: the root ConstraintLayout at 0 and the four images registered above.
-        this(dVar, view, ViewDataBinding.m(dVar, view, 5, (ViewDataBinding.d) null, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 5, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private PhotoItemBinding(u0.l.d dVar, View view, Object[] objArr) {
+    private PhotoItemBinding(DataBindingComponent dVar, View view, Object[] objArr) {
         // The argument order is failed, loading, photo, background, root, which is why the slots
         // run 4, 3, 1, 2, 0.
         super(dVar, view, 0, (ImageView) objArr[4], (ImageView) objArr[3], (ImageView) objArr[1], (ImageView) objArr[2], (ConstraintLayout) objArr[0]);
         this.mDirtyFlags = -1;
         this.root.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -56,15 +57,15 @@ public class PhotoItemBinding extends PhotoItemBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean q(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         boolean z;
         // Only id 11 is accepted. It stores the Photo, null included, without changing
         // mDirtyFlags. Any other id returns false, and a non-Photo object throws
@@ -76,5 +77,10 @@ public class PhotoItemBinding extends PhotoItemBaseBinding {
             z = false;
         }
         return z;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,10 +28,10 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
         sViewsWithIds.put(R.id.ivFailed, 4);
     }
 
-    public PhotoItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    public PhotoItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private PhotoItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private PhotoItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
@@ -39,20 +40,20 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.photoLayout.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 11 is accepted, and the value is kept in photo. Other ids return false.
         if (11 == variableId) {
@@ -74,7 +75,7 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // A pass only clears the pending bits, so i() returns false afterwards.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -86,4 +87,9 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
         flag 0 (0x1L): photo
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -12,14 +13,14 @@ import com.miveno.transcribe.R;
 
 public abstract class PlaySettingBinding extends ViewDataBinding {
     public final LinearLayout layoutPlay;
-    public final RadioGroup radioGroup;
-    public final TextView tvTitle;
+    public final RadioGroup rgPlaySpeed;
+    public final TextView tvPlaybackSpeed;
 
     public PlaySettingBinding(Object obj, View view, int i, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup2, TextView textView, View view2) {
         super(obj, view, i);
         this.layoutPlay = linearLayout;
-        this.radioGroup = radioGroup2;
-        this.tvTitle = textView;
+        this.rgPlaySpeed = radioGroup2;
+        this.tvPlaybackSpeed = textView;
     }
 
     /**
@@ -27,6 +28,6 @@ public abstract class PlaySettingBinding extends ViewDataBinding {
      * with ClassCastException.
      */
     public static PlaySettingBinding bind(View view) {
-        return (PlaySettingBinding) ViewDataBinding.b(u0.l.e_2.b, view, R.layout.layout_play_setting);
+        return (PlaySettingBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_play_setting);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,11 +30,11 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
         sViewsWithIds.put(R.id.rbSpeed20, 7);
     }
 
-    public PlaybackSpeedBinding(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public PlaybackSpeedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover indices 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private PlaybackSpeedBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private PlaybackSpeedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.RadioButton) bindings[4]
@@ -45,21 +46,21 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
             , (android.view.View) bindings[1]
             );
         this.layoutPlay.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, because there is no variable bit to keep.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,13 +70,13 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Every id reports as set, and no value is kept.
             return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // No views are written. Clearing the flags is all a pass does.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -86,4 +87,9 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PlayerBaseBinding extends ViewDataBinding {
     // views
-    public final com.miveno.transcribe.view.AudioMarkShowBar audioMarkShowBar;
-    public final androidx.appcompat.widget.AppCompatSeekBar playerSeekBar;
-    public final android.widget.FrameLayout bottomDialogFrame;
+    public final com.miveno.transcribe.view.AudioMarkShowBar audioMarkBar;
+    public final androidx.appcompat.widget.AppCompatSeekBar barPlayer;
+    public final android.widget.FrameLayout fragmentBottomDialog;
     public final android.widget.ImageView ivPlayerBackwardBtn;
     public final android.widget.ImageView ivPlayerBtn;
     public final android.widget.ImageView ivPlayerBuffering;
@@ -54,9 +54,9 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
         // The fields are final, so each is assigned here exactly once, after the superclass
         // constructor.
         super(bindingComponent, root, localFieldCount);
-        this.audioMarkShowBar = audioMarkShowBar;
-        this.playerSeekBar = playerSeekBar;
-        this.bottomDialogFrame = bottomDialogFrame;
+        this.audioMarkBar = audioMarkShowBar;
+        this.barPlayer = playerSeekBar;
+        this.fragmentBottomDialog = bottomDialogFrame;
         this.ivPlayerBackwardBtn = ivPlayerBackwardBtn;
         this.ivPlayerBtn = ivPlayerBtn;
         this.ivPlayerBuffering = ivPlayerBuffering;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.miveno.transcribe.R;
@@ -36,11 +37,11 @@ public class PlayerBinding2 extends PlayerBaseBinding {
     // views
     public final android.widget.LinearLayout rootLayout2;
 
-    public PlayerBinding2(u0.l.d bindingComponent, View root) {
+    public PlayerBinding2(DataBindingComponent bindingComponent, View root) {
         // Nineteen slots: 0 and 1 for the two roots, and 2 to 18 from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
-    private PlayerBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private PlayerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the outer root, becomes the base rootLayout. Slot 1 is kept here as rootLayout2.
         super(bindingComponent, root, 0
             , (com.miveno.transcribe.view.AudioMarkShowBar) bindings[7]
@@ -67,20 +68,20 @@ public class PlayerBinding2 extends PlayerBaseBinding {
         // rootLayout is assigned by the superclass, so its tag can only be cleared after super
         // returns.
         this.rootLayout.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,11 +106,16 @@ public class PlayerBinding2 extends PlayerBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,9 +80,9 @@ public class PlayerBindingImpl extends PlayerBinding {
         if (changedFlags != 0) {
             // The seek bar range equals getDuration, so its progress uses the same unit.
             this.seekBar.setMax(duration);
-            t0.a.b.a.a.v0(this.tvDate, niceDate);
-            t0.a.b.a.a.v0(this.tvDuration, niceDuration);
-            t0.a.b.a.a.v0(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvDate, niceDate);
+            TextViewBindingAdapter.setText(this.tvDuration, niceDuration);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
     }
 
@@ -129,5 +130,10 @@ public class PlayerBindingImpl extends PlayerBinding {
         this.tvName.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -94,4 +94,9 @@ public class PurchaseBinding extends ListBaseBinding {
         sViewsWithIds.put(R.id.tvUserAgreement, 8);
         sViewsWithIds.put(R.id.tvPolicy, 9);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final EditText editText;
+    public final EditText edName;
 
     /**
      * Set through setViewModel. The subclass copies language and duration from it into the header
@@ -50,7 +50,7 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
                                RollingWaveView spectrum, TextView tvAudioMarkNumber,
                                TextView titleText, TextView subtitleText, ConstraintLayout vgAudioMark) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
+        this.edName = editText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -97,8 +98,8 @@ public class RealtimeTranscribeBinding2 extends RealtimeBaseBinding {
                 title = recordingViewState.duration;
             }
             // titleText receives the duration and subtitleText receives the language.
-            t0.a.b.a.a.v0(this.titleText, title);
-            t0.a.b.a.a.v0(this.subtitleText, ssubtitle);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, ssubtitle);
         }
         // The include binds after the header on every call, whatever the dirty bits are.
         executeBindingsOn(this.includedControls);
@@ -156,4 +157,8 @@ public class RealtimeTranscribeBinding2 extends RealtimeBaseBinding {
         sViewsWithIds.put(R.id.flNetwork, 19);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,20 +20,20 @@ public abstract class RecordingBaseBinding extends ViewDataBinding {
      */
     public RecordingEntity recording;
 
-    public final LottieAnimationView lottieView;
+    public final LottieAnimationView ivState;
 
     public final UploadingProgressView progressView;
 
     public final ConstraintLayout rootLayout;
 
-    public final TextView titleView;
+    public final TextView tvState;
 
     public RecordingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lottieView, ConstraintLayout rootLayout, TextView textView, UploadingProgressView progressView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lottieView = lottieView;
+        this.ivState = lottieView;
         this.rootLayout = rootLayout;
         // The textView parameter is exposed as titleView.
-        this.titleView = textView;
+        this.tvState = textView;
         this.progressView = progressView;
     }
 

@@ -64,4 +64,9 @@ public class RecordingEntityBinding extends SimpleBaseBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -31,9 +31,9 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
-    public final TextView labelText;
+    public final TextView tvWords;
 
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView ivUpload;
 
     public final TextView metaTimecode;
 
@@ -49,7 +49,7 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
 
     public final PridetraAnimTextView secondaryText;
 
-    public final PridetraAnimTextView ternaryText;
+    public final PridetraAnimTextView tvTranslateState;
 
     public final UploadingProgressView uploadingProgress;
 
@@ -62,15 +62,15 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionPrimary = actionPrimary;
         this.iconView = iconView;
-        this.loadingAnimation = loadingAnimation;
+        this.ivUpload = loadingAnimation;
         this.metaTimecode = metaTimecode;
         this.metaTitle = metaTitle;
         this.metaTranscribeDate = metaTranscribeDate;
         this.primaryText = primaryText;
         this.progressText = progressText;
         this.secondaryText = secondaryText;
-        this.ternaryText = ternaryText;
-        this.labelText = labelText;
+        this.tvTranslateState = ternaryText;
+        this.tvWords = labelText;
         this.uploadingProgress = uploadingProgress;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.FragmentExtensions;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.entity.RecordingEntity;
@@ -37,11 +38,11 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public RecordingItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public RecordingItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots cover indices 0 to 13.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private RecordingItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private RecordingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -62,21 +63,21 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         this.nameView.setTag(null);
         this.durationView.setTag(null);
         this.submitDateView.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 forces a rewrite of all three texts even while recording is null.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +87,7 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is accepted. The item bit is set under the lock before a(12) and o() run. A
         // value of another type throws ClassCastException.
@@ -95,8 +96,8 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(12);
-            super.o();
+            notifyPropertyChanged(12);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -104,7 +105,7 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear together, so a recording set during the pass keeps its bit for the
@@ -132,9 +133,9 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         // This is the same 0x3 test as above, so the views are written only with freshly read
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
-            FragmentExtensions.setText(this.nameView, name);
-            FragmentExtensions.setText(this.durationView, durationString);
-            FragmentExtensions.setText(this.submitDateView, stringValue);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.durationView, durationString);
+            TextViewBindingAdapter.setText(this.submitDateView, stringValue);
         }
     }
     // dirty flag
@@ -143,4 +144,9 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         flag 0 (0x1L): recording
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -74,7 +75,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
         this.secondaryText.setTag(null);
         this.tertiaryLabel.setTag(null);
         this.uploadProgress.setTag(null);
-        view.setTag(u0.l.g.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with 4, so the first executeBindings rebinds everything.
         invalidateAll();
     }
@@ -298,12 +299,12 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             }
         }
         if ((dirty & 6L) != 0L) {
-            t0.a.b.a.a.v0(this.titleText, date);
-            t0.a.b.a.a.v0(this.subtitleText, duration);
+            TextViewBindingAdapter.setText(this.titleText, date);
+            TextViewBindingAdapter.setText(this.subtitleText, duration);
             this.subtitleText.setVisibility(durationVisibility);
-            t0.a.b.a.a.v0(this.timeText, name);
+            TextViewBindingAdapter.setText(this.timeText, name);
             this.primaryLabel.setVisibility(recordingVisibility);
-            t0.a.b.a.a.v0(this.secondaryText, summary);
+            TextViewBindingAdapter.setText(this.secondaryText, summary);
             this.secondaryText.setVisibility(summaryVisibility);
             this.tertiaryLabel.setVisibility(transcribingVisibility);
             this.uploadProgress.setVisibility(uploadingVisibility);
@@ -366,5 +367,10 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
         }
         notifyPropertyChanged(18);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
  */
 public abstract class RecordingListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView swipeTarget;
 
   @NonNull
   public final SwipeToLoadLayout swipeToLoadLayout;
@@ -36,7 +36,7 @@ public abstract class RecordingListBinding extends ViewDataBinding {
       RecyclerView recyclerView, SwipeToLoadLayout swipeToLoadLayout, Group footerGroup,
       TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.swipeTarget = recyclerView;
     this.swipeToLoadLayout = swipeToLoadLayout;
   }
 

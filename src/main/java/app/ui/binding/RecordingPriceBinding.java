@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,10 +135,15 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
         // new visibility.
         if ((dirtyFlags & 3L) != 0) {
             this.nameText.setVisibility(transcribeItemNotesViewVISIBLEViewINVISIBLE);
-            t0.a.b.a.a.v0(this.durationText, transcribeItemOriginal);
+            TextViewBindingAdapter.setText(this.durationText, transcribeItemOriginal);
             this.durationText.setVisibility(transcribeItemShowOriginalViewVISIBLEViewGONE);
-            t0.a.b.a.a.v0(this.dateText, formatDuration);
+            TextViewBindingAdapter.setText(this.dateText, formatDuration);
             this.dateText.setVisibility(transcribeItemShowTimeStampViewVISIBLEViewGONE);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

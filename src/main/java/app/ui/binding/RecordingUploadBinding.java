@@ -135,4 +135,9 @@ public class RecordingUploadBinding extends RecordingBaseBinding {
         sViewsWithIds.put(R.id.ivState, 2);
         sViewsWithIds.put(R.id.tvState, 3);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -74,4 +74,9 @@ public class RemainTimeBinding extends LabelBaseBinding {
         sViewsWithIds.put(R.id.tvRemainTimeUnit, 3);
         sViewsWithIds.put(R.id.tvValidTime, 4);
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,13 +15,13 @@ import com.miveno.transcribe.view.LggToolbar;
  * Base binding for the settings form; it holds views only and has no variables.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
-    public final Button btnSave;
-    public final CheckBox cbFirst;
-    public final CheckBox cbSecond;
-    public final EditText etName;
-    public final EditText etEmail;
-    public final ImageView ivClearName;
-    public final ImageView ivClearEmail;
+    public final Button btnDone;
+    public final CheckBox cbPassword;
+    public final CheckBox cbRepeatPassword;
+    public final EditText editPassword;
+    public final EditText editRepeatPassword;
+    public final ImageView ivClearPassword;
+    public final ImageView ivRepeatClearPassword;
     public final LggToolbar toolbar;
 
     /**
@@ -31,13 +31,13 @@ public abstract class SettingsBinding extends ViewDataBinding {
     public SettingsBinding(Object bindingComponent, View root, int localFieldCount, Button btnSave, CheckBox cbFirst, CheckBox cbSecond, EditText etName, EditText etEmail, ImageView ivClearName, ImageView ivClearEmail, LggToolbar toolbar, TextView textView) {
         super(bindingComponent, root, localFieldCount);
 
-        this.btnSave = btnSave;
-        this.cbFirst = cbFirst;
-        this.cbSecond = cbSecond;
-        this.etName = etName;
-        this.etEmail = etEmail;
-        this.ivClearName = ivClearName;
-        this.ivClearEmail = ivClearEmail;
+        this.btnDone = btnSave;
+        this.cbPassword = cbFirst;
+        this.cbRepeatPassword = cbSecond;
+        this.editPassword = etName;
+        this.editRepeatPassword = etEmail;
+        this.ivClearPassword = ivClearName;
+        this.ivRepeatClearPassword = ivClearEmail;
         this.toolbar = toolbar;
     }
 }

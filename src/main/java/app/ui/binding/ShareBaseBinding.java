@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShareBaseBinding extends ViewDataBinding {
 
-    public final TextView awardView;
+    public final TextView tvShareAward;
 
 
-    public final TextView titleView;
+    public final TextView btnShare;
 
     public ShareBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnShare, ImageView ivShareTips, TextView tvShareAward) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = btnShare;
-        this.awardView = tvShareAward;
+        this.btnShare = btnShare;
+        this.tvShareAward = tvShareAward;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,30 +29,30 @@ public class ShareBinding extends ShareBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ShareBinding(u0.l.d bindingComponent, View view) {
+    public ShareBinding(DataBindingComponent bindingComponent, View view) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
 
-    private ShareBinding(u0.l.d bindingComponent, View view, Object[] bindings) {
+    private ShareBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, ((TextView) bindings[1]), ((ImageView) bindings[3]), ((TextView) bindings[2]));
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 alone marks the first pass.
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,15 +62,20 @@ public class ShareBinding extends ShareBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

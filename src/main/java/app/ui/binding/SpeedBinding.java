@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,30 +34,30 @@ public class SpeedBinding extends SpeedBaseBinding {
     public final CoordinatorLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SpeedBinding(u0.l.d bindingComponent, View root) {
+    public SpeedBinding(DataBindingComponent bindingComponent, View root) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
-    private SpeedBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private SpeedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((LinearLayout) bindings[1]), ((RadioButton) bindings[4]), ((RadioButton) bindings[5]), ((RadioButton) bindings[6]), ((RadioButton) bindings[7]), ((RadioGroup) bindings[3]), ((View) bindings[2]));
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1, the only flag, marks the first pass as pending.
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,16 +67,21 @@ public class SpeedBinding extends SpeedBaseBinding {
     }
 
     @Override
-    public boolean q(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as handled, and nothing is stored.
         return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         // Only the pending bit is cleared.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

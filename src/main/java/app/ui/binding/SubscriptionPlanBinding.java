@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.miveno.transcribe.R;
@@ -28,11 +29,11 @@ public class SubscriptionPlanBinding extends CardItemBinding {
     // views
     public final android.widget.FrameLayout cardRoot;
 
-    public SubscriptionPlanBinding(u0.l.d bindingComponent, View root) {
+    public SubscriptionPlanBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the FrameLayout root at 0, and the id-mapped views at 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private SubscriptionPlanBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private SubscriptionPlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, so slots appear out of sequence. For
         // example, slot 5 (layoutPrice) precedes slot 7 (layoutPromotion) and slot 4 (tvContent).
         super(bindingComponent, root, 0
@@ -52,20 +53,20 @@ public class SubscriptionPlanBinding extends CardItemBinding {
         // cardRoot is slot 0 and is located by its layout tag. Clearing the tag after mapping
         // frees it.
         this.cardRoot.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +83,7 @@ public class SubscriptionPlanBinding extends CardItemBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -92,4 +93,9 @@ public class SubscriptionPlanBinding extends CardItemBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -72,4 +72,9 @@ public class TabPagerBinding extends TranscribeTabBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

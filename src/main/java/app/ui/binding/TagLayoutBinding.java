@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,28 +25,28 @@ public class TagLayoutBinding extends FlowLayoutBaseBinding {
         sparseIntArray.put(R.id.tvTagSwitch, 2);
     }
 
-    public TagLayoutBinding(u0.l.d dVar, View view) {
+    public TagLayoutBinding(DataBindingComponent dVar, View view) {
         // 3 covers slots 0–2: the root at 0 plus the two ids registered above.
-        this(dVar, view, ViewDataBinding.m(dVar, view, 3, (ViewDataBinding.d) null, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private TagLayoutBinding(u0.l.d dVar, View view, Object[] objArr) {
+    private TagLayoutBinding(DataBindingComponent dVar, View view, Object[] objArr) {
         super(dVar, view, 0, (LinearLayout) objArr[0], (FlowLayout) objArr[1], (TextView) objArr[2]);
         this.mDirtyFlags = -1;
         this.llContainer.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,17 +56,22 @@ public class TagLayoutBinding extends FlowLayoutBaseBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this class sets, and d() clears it.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean q(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

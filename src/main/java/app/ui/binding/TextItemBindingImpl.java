@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -101,8 +102,8 @@ public class TextItemBindingImpl extends TextItemBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivPrimary.setVisibility(primaryVisibility);
             this.ivSecondary.setVisibility(secondaryVisibility);
-            t0.a.b.a.a.v0(this.tvTitle, recordInfoDate);
-            t0.a.b.a.a.v0(this.tvSubtitle, recordInfoLocation);
+            TextViewBindingAdapter.setText(this.tvTitle, recordInfoDate);
+            TextViewBindingAdapter.setText(this.tvSubtitle, recordInfoLocation);
             this.tvSubtitle.setVisibility(subtitleVisibility);
         }
     }
@@ -147,5 +148,10 @@ public class TextItemBindingImpl extends TextItemBaseBinding {
         }
         notifyPropertyChanged(13);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,10 +16,10 @@ public abstract class TranscribeDetailBaseBinding extends ViewDataBinding {
     public final ShareBaseBinding layoutFourth;
     public final ListItemBindingBase layoutFirst;
     public final WebItemBinding layoutSixth;
-    public final ImageView ivEmpty;
+    public final ImageView ivItem;
     public final ListItemBindingBase layoutSecond;
     public final ListItemBindingBase layoutThird;
-    public final RecyclerView rvList;
+    public final RecyclerView lvFolder;
     public final NestedScrollView scrollView;
 
     public TranscribeDetailBaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -43,8 +43,8 @@ public abstract class TranscribeDetailBaseBinding extends ViewDataBinding {
         this.layoutSixth = layoutSixth;
         setContainedBinding(this.layoutSixth);
         // Plain views need no registration.
-        this.ivEmpty = ivEmpty;
-        this.rvList = rvList;
+        this.ivItem = ivEmpty;
+        this.lvFolder = rvList;
         this.scrollView = scrollView;
         // The bottom bar is a contained binding too and is registered like the sections.
         this.layoutBottom = layoutBottom;

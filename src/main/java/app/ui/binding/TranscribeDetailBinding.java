@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -46,25 +47,25 @@ public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
         sparseIntArray.put(R.id.btnTranscribe, 13);
     }
 
-    public TranscribeDetailBinding(u0.l.d dVar, View view) {
+    public TranscribeDetailBinding(DataBindingComponent dVar, View view) {
         // 14 covers slots 0–13. Slot 1, the progress view, has no id entry above but is still
         // passed to the base constructor.
-        this(dVar, view, ViewDataBinding.m(dVar, view, 14, (ViewDataBinding.d) null, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 14, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private TranscribeDetailBinding(u0.l.d dVar, View view, Object[] objArr) {
+    private TranscribeDetailBinding(DataBindingComponent dVar, View view, Object[] objArr) {
         super(dVar, view, 0, (Button) objArr[13], (LottieAnimationView) objArr[6], (ConstraintLayout) objArr[5], (LinearLayout) objArr[10], (GoogleRefreshFooterView) objArr[12], (IosRefreshHeaderView) objArr[3], (ConstraintLayout) objArr[4], (SwipeToLoadLayout) objArr[2], (EditText) objArr[9], (TextView) objArr[11], (TextView) objArr[7], (TextView) objArr[8], (UploadingProgressView) objArr[1]);
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
         this.progressView.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long j;
         float f;
         int i;
@@ -116,7 +117,7 @@ public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -126,15 +127,15 @@ public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean q(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         boolean z;
         // Id 12 goes through setRecording so the dirty bit gets set. Other ids return false.
         if (12 == i) {
@@ -154,7 +155,12 @@ public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(12);
-        super.o();
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

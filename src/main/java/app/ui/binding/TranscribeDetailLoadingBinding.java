@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -53,7 +54,7 @@ public abstract class TranscribeDetailLoadingBinding extends ViewDataBinding {
      * fails the cast with ClassCastException.
      */
     public static TranscribeDetailLoadingBinding bind(View view) {
-        return (TranscribeDetailLoadingBinding) ViewDataBinding.b(u0.l.e_2.b, view, R.layout.fragment_transcribe_detail_loading);
+        return (TranscribeDetailLoadingBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_transcribe_detail_loading);
     }
 
     /**

@@ -92,4 +92,9 @@ public class TranscribeItemBinding2 extends LimitInputBaseBinding2 {
         boolean variableSet = true;
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,11 +33,11 @@ public class TranscribeMainBinding extends TranscribeMainBindingBase {
         sViewsWithIds.put(R.id.lvTips, 10);
     }
 
-    public TranscribeMainBinding(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public TranscribeMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots cover indices 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private TranscribeMainBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private TranscribeMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -51,21 +52,21 @@ public class TranscribeMainBinding extends TranscribeMainBindingBase {
             , (android.widget.FrameLayout) bindings[6]
             );
         this.root.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,13 +76,13 @@ public class TranscribeMainBinding extends TranscribeMainBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Every id reports as set, and nothing is kept.
             return true;
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -91,4 +92,9 @@ public class TranscribeMainBinding extends TranscribeMainBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

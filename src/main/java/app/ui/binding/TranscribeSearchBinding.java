@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +20,7 @@ import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
  * includeFooter.
  */
 public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBinding {
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout mboundView0;
     public long mDirtyFlags;
@@ -26,11 +28,11 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
     static {
         // 11 matches the view count passed to ViewDataBinding.m in the constructor, so slots run
         // 0–10.
-        ViewDataBinding.d dVar = new ViewDataBinding.d(11);
+        ViewDataBinding.IncludedLayouts dVar = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = dVar;
         // The included layout sits at slot 1, which the private constructor casts to
         // SubsectionBaseBinding.
-        dVar.a(0, new String[]{"layout_transcribe_completeness"}, new int[]{1}, new int[]{R.layout.layout_transcribe_completeness});
+        dVar.setIncludes(0, new String[]{"layout_transcribe_completeness"}, new int[]{1}, new int[]{R.layout.layout_transcribe_completeness});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each number is a slot in the constructor's array: slot 2 must stay a SwipeToLoadLayout,
@@ -46,31 +48,31 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
         sparseIntArray.put(R.id.llSearchBackward, 10);
     }
 
-    public TranscribeSearchBinding(u0.l.d dVar, View view) {
-        this(dVar, view, ViewDataBinding.m(dVar, view, 11, sIncludes, sViewsWithIds));
+    public TranscribeSearchBinding(DataBindingComponent dVar, View view) {
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private TranscribeSearchBinding(u0.l.d dVar, View view, Object[] objArr) {
+    private TranscribeSearchBinding(DataBindingComponent dVar, View view, Object[] objArr) {
         super(dVar, view, 1, (SubsectionBaseBinding) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[10], (LinearLayout) objArr[6], (SwipeToLoadLayout) objArr[2], (GoogleRefreshFooterView) objArr[5], (IosRefreshHeaderView) objArr[3], (RecyclerView) objArr[4], (TextView) objArr[9], (TextView) objArr[8]);
         // -1 sets every bit until j() below replaces it with bit 2.
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
-        view.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includeFooter.e();
+        this.includeFooter.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked under the lock. The include is asked outside it, and only when
             // nothing local is pending.
@@ -78,30 +80,35 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
                 return true;
             }
         }
-        if (this.includeFooter.i()) {
+        if (this.includeFooter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.includeFooter.j();
-        o();
+        this.includeFooter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void p(u0.r.x xVar) {
-        super.p(xVar);
-        this.includeFooter.p(xVar);
+    public void setLifecycleOwner(LifecycleOwner xVar) {
+        super.setLifecycleOwner(xVar);
+        this.includeFooter.setLifecycleOwner(xVar);
     }
 
     @Override
-    public boolean q(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,13 +20,13 @@ import com.miveno.transcribe.view.SettingItem;
 
 public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
 
-  public TranscribeSettingBinding(u0.l.d bindingComponent, View root) {
+  public TranscribeSettingBinding(DataBindingComponent bindingComponent, View root) {
   // 22 is the array size: root at 0, the two bound text views at 1 and 2, and viewIds indexes 3 to
   // 21.
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 22, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIds));
   }
-  private TranscribeSettingBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private TranscribeSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indexes 1 and 2 have no viewIds entry; they become audioName and audioTime in the base
     // class.
     super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[11],
@@ -37,18 +39,18 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
     // The two text views written by d() have their tags cleared, like the root.
     this.audioName.setTag(null);
     this.audioTime.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final android.widget.FrameLayout rootLayout;
 
   /**
-   * Bit 0x1 marks a new recording and 0x2 the full rebind requested by j(); either one refreshes
+   * Bit 0x1 marks a new recording and 0x2 the full rebind requested by invalidateAll(); either one refreshes
    * both text views.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -74,12 +76,12 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
       recordingTime = niceDuration;
     }
     if (recordingDirty != 0) {
-      t0.a.b.a.a.v0(this.audioName, recordingName);
-      t0.a.b.a.a.v0(this.audioTime, recordingTime);
+      TextViewBindingAdapter.setText(this.audioName, recordingName);
+      TextViewBindingAdapter.setText(this.audioTime, recordingTime);
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -92,15 +94,15 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
    * Uses 0x2 rather than 0x1, leaving 0x1 to mean a changed recording.
    */
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 12 is handled; any other id returns false and changes nothing.
     if (12 == variableId) {
@@ -109,8 +111,8 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
           // The OR keeps a 0x2 still pending from j().
           mDirtyFlags |= 0x1L;
       }
-      a(12);
-      super.o();
+      notifyPropertyChanged(12);
+      super.requestRebind();
     }
     else {
       variableSet = false;
@@ -141,4 +143,9 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
     viewIds.put(R.id.btnSubmitOrder, 21);
   }
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

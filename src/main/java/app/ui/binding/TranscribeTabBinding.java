@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,7 @@ import com.miveno.transcribe.R;
  */
 public abstract class TranscribeTabBinding extends ViewDataBinding {
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabs;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
@@ -21,13 +22,13 @@ public abstract class TranscribeTabBinding extends ViewDataBinding {
         , androidx.viewpager2.widget.ViewPager2 viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tabLayout = tabLayout;
+        this.tabs = tabLayout;
         this.viewPager = viewPager;
     }
     /**
      * The result is cast, so a binding of another type for this view throws ClassCastException.
      */
     public static TranscribeTabBinding bind (@NonNull View view) {
-        return (TranscribeTabBinding)ViewDataBinding.b(u0.l.e_2.b, view, R.layout.fragment_transcribe_tab);
+        return (TranscribeTabBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_transcribe_tab);
     }
 }

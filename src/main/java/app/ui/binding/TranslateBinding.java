@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.miveno.transcribe.R;
@@ -21,12 +22,12 @@ public class TranslateBinding extends TranslateBaseBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TranslateBinding(u0.l.d bindingComponent, View root) {
+    public TranslateBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0, and rootTranslate, clTranslate, btnTranslate and
         // tvTranslateState at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private TranslateBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private TranslateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow TranslateBaseBinding's parameter order, so slot 3 (btnTranslate) comes
         // first.
         super(bindingComponent, root, 0
@@ -37,20 +38,20 @@ public class TranslateBinding extends TranslateBaseBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +68,7 @@ public class TranslateBinding extends TranslateBaseBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -77,4 +78,9 @@ public class TranslateBinding extends TranslateBaseBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -81,4 +81,9 @@ public class TranslateListBindingImpl extends TranslateListBaseBinding {
         boolean variableSet = true;
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

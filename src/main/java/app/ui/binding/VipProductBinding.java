@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,20 +12,20 @@ import com.miveno.transcribe.R;
 
 public class VipProductBinding extends VipProductBaseBinding{
 
-  public VipProductBinding(u0.l.d bindingComponent, View root) {
+  public VipProductBinding(DataBindingComponent bindingComponent, View root) {
   // 7 covers the root at index 0 plus viewIds indexes 1 to 6.
   this(bindingComponent, root,
-        ViewDataBinding.m(bindingComponent, root, 7, null, viewIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
   }
-  private VipProductBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+  private VipProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base order is btnContinue, emptyView and split, then name, price and valid time, so
     // indexes 4, 5 and 6 come before 1, 2 and 3.
     super(bindingComponent, root, 0, (CardView) bindings[4], (View) bindings[5], (View) bindings[6]
         , (View) bindings[1], (View) bindings[2], (View) bindings[3]);
     this.rootLayout = (FrameLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(u0.l.g.a.dataBinding, this);
-    j();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   public final FrameLayout rootLayout;
@@ -33,13 +34,13 @@ public class VipProductBinding extends VipProductBaseBinding{
    * With no bound variables, d() only clears the flags.
    */
   @Override
-  public void d() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -49,18 +50,18 @@ public class VipProductBinding extends VipProductBaseBinding{
   }
 
   @Override
-  public void j() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   /**
    * Returns true for any variable id while storing nothing.
    */
   @Override
-  public boolean q(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
         return true;
   }
 
@@ -77,4 +78,9 @@ public class VipProductBinding extends VipProductBaseBinding{
    * Overwritten with 0x1 at the end of construction.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

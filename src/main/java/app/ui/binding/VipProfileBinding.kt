@@ -300,4 +300,5 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
         }
     }
 
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 }

@@ -4,13 +4,15 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 
+import app.core.LayoutDataBinderMapper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binding mapper that registers no layouts of its own and lists one dependency.
+ * The app module's binding mapper: the layouts of LayoutDataBinderMapper, plus one dependency.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends LayoutDataBinderMapper {
   /**
    * Created with capacity 0 and never filled here, so this mapper maps no layout IDs itself.
    */
