@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.DiffUtil
 import app.net.result.BasePermissionFragment
 import app.net.result.Event
 import app.net.result.ToastUtils
-import app.databinding.FragmentRecordingListBinding
-import app.databinding.ItemRecordingListBinding
-import app.databinding.LayoutWebFooterBinding
+import app.ui.binding.RecordingListBinding as FragmentRecordingListBinding
+import app.ui.binding.RecordingItemBaseBinding as ItemRecordingListBinding
+import app.ui.binding.WebItemBinding as LayoutWebFooterBinding
 import app.ext.clickWithDebounce
 import app.ext.color
 import app.ext.dp2px

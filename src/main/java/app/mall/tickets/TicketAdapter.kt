@@ -8,7 +8,7 @@ import app.ui.header.BindingViewHolder
 import app.ui.header.HeaderFooterAdapter2
 import app.utils.resColor
 import com.miveno.transcribe.R
-import com.miveno.transcribe.databinding.ItemTicketBinding
+import app.ui.binding.TicketBaseBinding as ItemTicketBinding
 import com.miveno.transcribe.entity.Ticket
 import com.miveno.transcribe.entity.getTicketDrawableResId
 import java.text.DecimalFormat

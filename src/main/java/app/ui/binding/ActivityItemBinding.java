@@ -230,7 +230,7 @@ public class ActivityItemBinding extends ListItemBinding {
             TextViewBindingAdapter.setText(this.tvDuration, startTimeTime);
             this.tvDuration.setVisibility(isTimeEventI0I8);
             TextViewBindingAdapter.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
-            if (ViewDataBinding.m >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.tvSubtitle.setBackgroundTintList(colorStateTs);
             }
         }

@@ -105,7 +105,7 @@ public class ColorItemBinding2 extends ColorItemBaseBinding {
         if ((dirtyFlags & 3L) != 0) {
             // setImageTintList exists only from API 21. On older devices the swatch keeps its
             // previous tint, but check visibility still updates.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.swatchView.setImageTintList(ColorStateList.valueOf(color));
             }
             this.checkView.setVisibility(checkVisibility);

@@ -57,18 +57,18 @@ public class ColorItemBindingImpl extends ColorItemBinding {
             int folderId;
             boolean selected;
             if (folder != null) {
-                folderId = folder.id;
+                folderId = folder.getFolderId();
                 // Folder id 0 is the default folder, which gets no looked-up color.
                 if (folderId != 0) {
                     // Look up the color assigned to this folder
                     ColorItem colorItem = null;
                     // Linear search; the first color whose id equals colorId is used.
-                    Iterator<ColorItem> iterator = FolderColors.colors.iterator();
+                    Iterator<ColorItem> iterator = FolderColors.getColors().iterator();
                     while (iterator.hasNext()) {
                         ColorItem candidate = iterator.next();
                         // areEqual accepts nulls, so a null colorId matches only a color whose id
                         // is also null.
-                        if (Intrinsics.areEqual(candidate.getId(), folder.colorId)) {
+                        if (Intrinsics.areEqual(candidate.getId(), folder.getColorId())) {
                             colorItem = candidate;
                             break;
                         }
@@ -80,13 +80,13 @@ public class ColorItemBindingImpl extends ColorItemBinding {
                     // drawn.
                     iconColor = 0;
                 }
-                if (folder.id == 0) {
+                if (folder.getFolderId() == 0) {
                     // The default folder shows a fixed localized name instead of folder.name.
                     name = AppContextHolder.Companion.getInstance().getString(R.string.transcribe_menu_my_conversations);
                 } else {
-                    name = folder.name;
+                    name = folder.getName();
                 }
-                selected = folder.selected;
+                selected = folder.getSelected();
             } else {
                 // A null item gets the default folder icon, unselected, with no name.
                 selected = false;

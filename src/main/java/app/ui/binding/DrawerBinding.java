@@ -24,7 +24,7 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
     public final LinearLayout mboundView0;
 
     static {
-        // 11 matches the view count given to ViewDataBinding.m, so slots run 0–10.
+        // 11 matches the view count given to ViewDataBinding.mapBindings, so slots run 0–10.
         ViewDataBinding.IncludedLayouts dVar = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = dVar;
         // The seven layouts fill slots 2–8 in the listed order. Slots 3–6 all reuse item_drawer

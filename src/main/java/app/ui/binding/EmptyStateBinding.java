@@ -29,7 +29,7 @@ public class EmptyStateBinding extends ImageBaseBinding {
 
     private EmptyStateBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[1], (ConstraintLayout) bindings[0]);
-        this.contentLayout.setTag(null);
+        this.layoutContent.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

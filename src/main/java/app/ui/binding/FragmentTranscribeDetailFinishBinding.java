@@ -19,7 +19,7 @@ import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
  * binding.
  */
 public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBinding {
-    public final FooterBinding includeFooter;
+    public final SubsectionBaseBinding includeFooter;
     public final LinearLayout llSearchBackward;
     public final LinearLayout llSearchAhead;
     public final LinearLayout llSearchNavi;
@@ -30,7 +30,7 @@ public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBind
     public final TextView tvSearchAll;
 
     public FragmentTranscribeDetailFinishBinding(Object bindingComponent, View root,
-            int localFieldCount, FooterBinding refreshFooter, LinearLayout llLeft, LinearLayout llCenter,
+            int localFieldCount, SubsectionBaseBinding refreshFooter, LinearLayout llLeft, LinearLayout llCenter,
             LinearLayout llRight, SwipeToLoadLayout swipeLayout,
             GoogleRefreshFooterView refreshFooter2, IosRefreshHeaderView refreshHeader,
             RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {

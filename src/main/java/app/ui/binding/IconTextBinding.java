@@ -23,7 +23,7 @@ public class IconTextBinding extends TranscribeItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.iconView.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
@@ -55,7 +55,7 @@ public class IconTextBinding extends TranscribeItemBinding {
         if (8 == variableId) {
             // The field is written before the dirty bit is set, so the next d() reads the new
             // item.
-            this.mGridItem = (TranscribeMenuDialog.GridItem) variable;
+            this.transcribeResult = (TranscribeMenuDialog.GridItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -77,7 +77,7 @@ public class IconTextBinding extends TranscribeItemBinding {
         }
         int gridItemItemImg = 0;
         int gridItemItemDescription = 0;
-        TranscribeMenuDialog.GridItem gridItem = mGridItem;
+        TranscribeMenuDialog.GridItem gridItem = transcribeResult;
 
         // Either bit, 0x1L (gridItem) or 0x2L (invalidate-all), rebinds both views. A null
         // gridItem leaves both values at 0.
@@ -93,7 +93,7 @@ public class IconTextBinding extends TranscribeItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.iconView.setImageResource(gridItemItemImg);
+            this.imageView.setImageResource(gridItemItemImg);
             // itemDescription is an int, so setText treats it as a string resource id.
             this.titleText.setText(gridItemItemDescription);
         }

@@ -64,11 +64,11 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
             // With a null item both show flags stay false. tvFirst and tvSecond are then GONE and
             // all three texts are set to null.
             if (translateItem != null) {
-                translateItemOriginal = translateItem.original;
-                translateItemShowTimeStamp = translateItem.showTimeStamp;
-                translateItemTranslation = translateItem.translation;
-                translateItemTimeStamp = translateItem.timeStamp;
-                translateItemShowOriginal = translateItem.showOriginal;
+                translateItemOriginal = translateItem.getOriginal();
+                translateItemShowTimeStamp = translateItem.getShowTimeStamp();
+                translateItemTranslation = translateItem.getTranslation();
+                translateItemTimeStamp = translateItem.getTimeStamp();
+                translateItemShowOriginal = translateItem.getShowOriginal();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // Branch bits sit above 0x3 and leave the mask tests below unchanged.

@@ -83,7 +83,7 @@ public class ItemTextBinding extends TitleItemBaseBinding {
         GroupItem viewModel = this.viewModel;
         // Without a view model the title is passed null rather than keeping the previous name.
         if ((dirtyFlags & 3) != 0 && viewModel != null) {
-            str = viewModel.name;
+            str = viewModel.getName();
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, str);

@@ -83,9 +83,9 @@ public class LimitInputBinding extends LimitInputBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             boolean showTimeStamp;
             if (viewModel != null) {
-                original = viewModel.original;
-                timeStamp = viewModel.timeStamp;
-                showTimeStamp = viewModel.showTimeStamp;
+                original = viewModel.getOriginal();
+                timeStamp = viewModel.getTimeStamp();
+                showTimeStamp = viewModel.getShowTimeStamp();
             } else {
                 timeStamp = null;
                 showTimeStamp = false;

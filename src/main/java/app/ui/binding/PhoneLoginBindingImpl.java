@@ -61,7 +61,7 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding {
         if (changedFlags != 0) {
             if (viewState != null) {
                 // A null view model counts as a phone count of 0.
-                phoneCount = viewState.phoneCount;
+                phoneCount = viewState.getPhoneCount();
             }
             boolean countPositive = phoneCount > 0;
             boolean countNotPositive = phoneCount <= 0;

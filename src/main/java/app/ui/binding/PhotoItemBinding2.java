@@ -39,7 +39,7 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.photoLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

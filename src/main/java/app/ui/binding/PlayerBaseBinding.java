@@ -1,8 +1,12 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.miveno.transcribe.R;
 
 /**
  * Base for player layouts. It holds the toolbar, seek bar, playback buttons and audio-mark views
@@ -72,4 +76,7 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
         this.vgAudioMark = vgAudioMark;
     }
 
+    public static PlayerBaseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_transcribe_detail, null, false);
+    }
 }

@@ -20,10 +20,8 @@ public abstract class RealtimeTranscribeHostBaseBinding extends ViewDataBinding 
 
 
         this.includedLayout = includedLayout;
-        // Only a non-null include gets this binding written into its j field.
-        if (this.includedLayout != null) {
-            this.includedLayout.j = this;
-        }
+        // Only a non-null include gets this binding as its containing binding.
+        setContainedBinding(this.includedLayout);
     }
 
 }

@@ -64,17 +64,17 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
                 (PridetraAnimTextView) bindings[6], (TextView) bindings[7], (PridetraAnimTextView) bindings[5],
                 (PridetraAnimTextView) bindings[12], (TextView) bindings[10], (UploadingProgressView) bindings[3]);
         // Clears the tags the views carried in the layout, now that they are mapped to slots.
-        this.confirmButton.setTag(null);
+        this.actionPrimary.setTag(null);
         this.iconView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.timeText.setTag(null);
-        this.primaryLabel.setTag(null);
+        this.metaTranscribeDate.setTag(null);
+        this.metaTimecode.setTag(null);
+        this.metaTitle.setTag(null);
+        this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
-        this.tertiaryLabel.setTag(null);
-        this.uploadProgress.setTag(null);
+        this.progressText.setTag(null);
+        this.uploadingProgress.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with 4, so the first executeBindings rebinds everything.
         invalidateAll();
@@ -289,7 +289,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             transcribingVisibility = 0;
         }
         if ((5L & dirty) != 0L) {
-            this.confirmButton.setEnabled(buttonEnabled);
+            this.actionPrimary.setEnabled(buttonEnabled);
             this.iconView.setImageDrawable(checkDrawable);
             this.iconView.setVisibility(checkVisibility);
             // setImageTintList exists only from API 21, so older devices keep the icon's own
@@ -299,17 +299,17 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             }
         }
         if ((dirty & 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, date);
-            TextViewBindingAdapter.setText(this.subtitleText, duration);
-            this.subtitleText.setVisibility(durationVisibility);
-            TextViewBindingAdapter.setText(this.timeText, name);
-            this.primaryLabel.setVisibility(recordingVisibility);
+            TextViewBindingAdapter.setText(this.metaTranscribeDate, date);
+            TextViewBindingAdapter.setText(this.metaTimecode, duration);
+            this.metaTimecode.setVisibility(durationVisibility);
+            TextViewBindingAdapter.setText(this.metaTitle, name);
+            this.primaryText.setVisibility(recordingVisibility);
             TextViewBindingAdapter.setText(this.secondaryText, summary);
             this.secondaryText.setVisibility(summaryVisibility);
-            this.tertiaryLabel.setVisibility(transcribingVisibility);
-            this.uploadProgress.setVisibility(uploadingVisibility);
+            this.progressText.setVisibility(transcribingVisibility);
+            this.uploadingProgress.setVisibility(uploadingVisibility);
             // Progress is pushed even while the progress view is hidden.
-            this.uploadProgress.setProgress(progress);
+            this.uploadingProgress.setProgress(progress);
         }
     }
 

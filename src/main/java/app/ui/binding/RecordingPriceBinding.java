@@ -91,11 +91,11 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
             // A null item leaves every flag false. That hides the date and duration text (GONE)
             // and makes nameText INVISIBLE, with null text in both.
             if (transcribeItem != null) {
-                transcribeItemOriginal = transcribeItem.original;
-                showTimeStamp = transcribeItem.showTimeStamp;
-                formatDuration = DurationFormatter.formatDuration(transcribeItem.timeStamp);
-                showOriginal = transcribeItem.showOriginal;
-                notes = transcribeItem.notes;
+                transcribeItemOriginal = transcribeItem.getOriginal();
+                showTimeStamp = transcribeItem.getShowTimeStamp();
+                formatDuration = DurationFormatter.formatDuration(transcribeItem.getTimeStamp());
+                showOriginal = transcribeItem.getShowOriginal();
+                notes = transcribeItem.getNotes();
             }
             if ((dirtyFlags & 3L) != 0) {
                 if (showTimeStamp) {

@@ -67,8 +67,8 @@ public class TextItemBindingImpl extends TextItemBaseBinding {
         // Bit 0x1 comes from setItem and 0x2 from invalidateAll. Either one recomputes every view.
         if ((dirtyFlags & 0x3L) != 0) {
             if (recordInfo != null) {
-                recordInfoLocation = recordInfo.location;
-                recordInfoDate = recordInfo.date;
+                recordInfoLocation = recordInfo.getLocation();
+                recordInfoDate = recordInfo.getDate();
             }
             int recordInfoLocationLength = 0;
             boolean recordInfoLocationIsEmpty = false;

@@ -26,7 +26,7 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
     public long mDirtyFlags;
 
     static {
-        // 11 matches the view count passed to ViewDataBinding.m in the constructor, so slots run
+        // 11 matches the view count passed to ViewDataBinding.mapBindings in the constructor, so slots run
         // 0–10.
         ViewDataBinding.IncludedLayouts dVar = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = dVar;

@@ -10,7 +10,7 @@ import app.transcribe.detail.PlaySettingDialog
 import app.transcribe.detail.SpeedButtonSetupRunnable
 import app.transcribe.detail.SpeedCheckedListener
 import app.transcribe.detail.ThrottledClickListener
-import app.ui.binding.LayoutPlaySettingBinding
+import app.ui.binding.PlaySettingBinding as LayoutPlaySettingBinding
 
 import com.miveno.transcribe.R
 

@@ -17,7 +17,7 @@ import app.account.signup.ResetPasswordViewModel
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.ToastUtils
-import app.ui.binding.FragmentPhoneResetPasswordBinding
+import app.ui.binding.SettingsBinding as FragmentPhoneResetPasswordBinding
 import com.miveno.transcribe.R
 import kotlinx.coroutines.launch
 

@@ -28,7 +28,7 @@ import app.account.signup.LoginFragment
 import app.account.signup.SignUpViewModel
 import app.accesspoint.PromotionManager
 import app.analytics.events.EventManager
-import app.base.main.databinding.FragmentSignUpBinding
+import app.ui.binding.LoginBindingBase as FragmentSignUpBinding
 import app.home.GuideViewModel
 import app.home.GuideViewState
 import app.net.result.Event

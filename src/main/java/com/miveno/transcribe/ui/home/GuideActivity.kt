@@ -17,7 +17,7 @@ import app.net.result.ToastUtils
 import app.accesspoint.PromotionManager
 import app.analytics.events.EventManager
 import app.auth.msal.MsalAuthManager
-import com.miveno.transcribe.databinding.ActivityGuideBinding
+import app.ui.binding.GuideBaseBinding as ActivityGuideBinding
 import app.account.signup.AccountDestination
 import com.zhpan.bannerview.BannerViewPager
 import app.dialog.LoadingDialog

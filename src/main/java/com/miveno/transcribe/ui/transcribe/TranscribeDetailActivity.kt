@@ -21,6 +21,7 @@ import app.transcribe.detail.SetPlaybackSpeedAction
 import app.transcribe.detail.ShowPlaySettingLog
 import app.transcribe.detail.TranscribeDetailFragment
 import app.transcribe.detail.TranscribeTabFragment
+import app.ui.binding.PlayerBaseBinding as AcsActivityTranscribeDetailBinding
 
 class TranscribeDetailActivity : CommonCenterActivity() {
 

@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.ViewDataBinding;
+
+import app.account.signup.AccountViewState;
+
+import org.pridetra.android.libcomponent.views.PridetraButton;
+import org.pridetra.android.libcomponent.views.PridetraEditText;
+import org.pridetra.android.libcomponent.views.PridetraToolbar;
+
+/**
+ * The e-mail sign-up form (fragment_sign_up) that LoginBinding2 binds from an AccountViewState.
+ */
+public abstract class LoginBindingBase extends ViewDataBinding {
+    public final PridetraEditText editEmailAddress;
+    public final PridetraEditText editPassword;
+    public final PridetraEditText editVerificationCode;
+    public final TextView hintText;
+    public final PridetraButton signUpButton;
+    public final TextView tvEmailFormatErrorHint;
+    public final TextView tvGetVerificationCode;
+    public final TextView tvPasswordFormatErrorHint;
+    public final TextView tvPolicy;
+    public AccountViewState mLoginViewModel;
+
+    public LoginBindingBase(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, PridetraButton signUpButton, PridetraEditText editEmailAddress, PridetraEditText editPassword, PridetraEditText editVerificationCode, ImageView ivLoading, ImageView ivLogo, PridetraToolbar toolbar, TextView hintText, TextView tvEmailFormatErrorHint, TextView tvGetVerificationCode, TextView tvHead, TextView tvLogin, TextView tvPasswordFormatErrorHint, TextView tvPolicy, TextView tvSubTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.editEmailAddress = editEmailAddress;
+        this.editPassword = editPassword;
+        this.editVerificationCode = editVerificationCode;
+        this.hintText = hintText;
+        this.signUpButton = signUpButton;
+        this.tvEmailFormatErrorHint = tvEmailFormatErrorHint;
+        this.tvGetVerificationCode = tvGetVerificationCode;
+        this.tvPasswordFormatErrorHint = tvPasswordFormatErrorHint;
+        this.tvPolicy = tvPolicy;
+    }
+
+    public abstract void setLoginViewModel(AccountViewState loginViewModel);
+}
