@@ -9,7 +9,7 @@ mvn -q -Pwhole-tree compile > "$log" 2>&1
 src=target/whole-src
 {
   grep -oE "file://[^ ]*/whole-src/[^ ]+\.kt:[0-9]+:[0-9]+ .*" "$log" | sed "s#file://[^ ]*/whole-src/##"
-  if ! grep -q "/whole-src/.*\.java" "$log" && grep -q "whole-src/.*\.kt" "$log"; then
+  if ! grep -qE "/whole-src/[^ ]+\.java:\[" "$log" && grep -qE "whole-src/[^ ]+\.kt:" "$log"; then
     # Kotlin failed, so javac did not run: run it alone
     mvn -q dependency:build-classpath -Dmdep.outputFile=target/whole-cp.txt > /dev/null 2>&1
     rm -rf target/whole-java && mkdir -p target/whole-java

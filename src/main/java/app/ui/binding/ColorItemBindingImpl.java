@@ -63,7 +63,7 @@ public class ColorItemBindingImpl extends ColorItemBinding {
                     // Look up the color assigned to this folder
                     ColorItem colorItem = null;
                     // Linear search; the first color whose id equals colorId is used.
-                    Iterator<ColorItem> iterator = FolderColors.getColors().iterator();
+                    Iterator<ColorItem> iterator = FolderColors.INSTANCE.getColors().iterator();
                     while (iterator.hasNext()) {
                         ColorItem candidate = iterator.next();
                         // areEqual accepts nulls, so a null colorId matches only a color whose id

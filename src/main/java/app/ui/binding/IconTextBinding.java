@@ -26,7 +26,7 @@ public class IconTextBinding extends TranscribeItemBinding {
         this.imageView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class IconTextBinding extends TranscribeItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.imageView.setImageResource(gridItemItemImg);
             // itemDescription is an int, so setText treats it as a string resource id.
-            this.titleText.setText(gridItemItemDescription);
+            this.textView.setText(gridItemItemDescription);
         }
     }
     // dirty flag
