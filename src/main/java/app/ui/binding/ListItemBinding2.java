@@ -68,8 +68,8 @@ public class ListItemBinding2 extends ListItemBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 reports as set. A value of another type throws ClassCastException.
-        if (18 == variableId) {
+        // Id 6, the id MainActivity passes for a drawer folder row, reports as set. A value of another type throws ClassCastException.
+        if (6 == variableId) {
             // the value is only type-checked, not stored
             FolderViewState folderState = (FolderViewState) variable;
         } else {
