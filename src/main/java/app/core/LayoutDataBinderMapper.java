@@ -90,13 +90,13 @@ import java.util.List;
 
 /**
  * Maps each R.layout id handled here to its binding class (b, c) and maps root-view tags back to
- * R.layout ids (d). Four tables have to agree: the LAYOUT_ codes, layoutIds, the switch in b(),
+ * R.layout ids (d). Four tables have to agree: the LAYOUT_ codes, layoutIds, the switch in getDataBinder(),
  * and InnerLayoutIdLookup.sKeys. Each holds exactly one entry per layout, 71 in all.
  */
 public class LayoutDataBinderMapper extends DataBinderMapper {
 
     /**
-     * Codes start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, and b()
+     * Codes start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder()
      * reads 0 as "layout not handled here". A layout given code 0 would look unregistered and
      * could never get a binding.
      */
@@ -597,7 +597,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(ActivityHelper.concat("The tag for header_translate_title is invalid. Received: ", tag));
                 }
                 // The heaer_ prefix is matched exactly as written, here and in sKeys. A tag
-                // spelled "layout/header_transcribe_infos_0" would throw here, and d() would
+                // spelled "layout/header_transcribe_infos_0" would throw here, and executeBindings() would
                 // return 0 for it.
                 case  LAYOUT_HEAERTRANSCRIBEINFOS: {
                     if ("layout/heaer_transcribe_infos_0".equals(tag)) {
@@ -857,7 +857,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         if(views == null || views.length == 0) {
             return null;
         }
-        // Uses the same layoutIds table as b(), so a layout is registered for both methods or for
+        // Uses the same layoutIds table as getDataBinder(), so a layout is registered for both methods or for
         // neither.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -873,7 +873,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * The reverse of the tag check in b(): turns a "layout/<name>_0" tag into its R.layout id. A
+     * The reverse of the tag check in getDataBinder(): turns a "layout/<name>_0" tag into its R.layout id. A
      * null tag or an unknown tag returns 0, the same "not found" value layoutIds uses, so callers
      * test for 0 rather than for null.
      */
@@ -890,16 +890,16 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             return 0;
         }
         // The lookup result stays an Integer until the null test. Unboxing a missing entry
-        // directly would throw NullPointerException. Worked example: d("layout/item_ticket_0")
-        // yields R.layout.item_ticket, while d("layout/item_ticket") yields 0, because the _0 is
+        // directly would throw NullPointerException. Worked example: getLayoutId("layout/item_ticket_0")
+        // yields R.layout.item_ticket, while getLayoutId("layout/item_ticket") yields 0, because the _0 is
         // part of every key.
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     /**
-     * The map sits in its own static nested class, so Java builds it the first time d() reads
-     * sKeys, not when LayoutDataBinderMapper is loaded. Calls to b() and c() never pay for filling
+     * The map sits in its own static nested class, so Java builds it the first time executeBindings() reads
+     * sKeys, not when LayoutDataBinderMapper is loaded. Calls to getDataBinder() and getDataBinder(View[]) never pay for filling
      * it.
      */
     public static class InnerLayoutIdLookup {
@@ -910,8 +910,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
          */
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
         static {
-            // Each key must match the literal in b()'s case for the same layout, character for
-            // character. A key that differs makes d() return 0 for a tag that b() would accept.
+            // Each key must match the literal in getDataBinder()'s case for the same layout, character for
+            // character. A key that differs makes executeBindings() return 0 for a tag that getDataBinder() would accept.
             sKeys.put("layout/activity_activity_list_0", R.layout.activity_activity_list);
             sKeys.put("layout/activity_font_size_0", R.layout.activity_font_size);
             sKeys.put("layout/activity_full_screen_transcribe_0", R.layout.activity_full_screen_transcribe);
@@ -983,7 +983,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             sKeys.put("layout/segment_drawer_share_0", R.layout.segment_drawer_share);
             sKeys.put("layout/segment_user_info_0", R.layout.segment_user_info);
             // The last of 71 keys, one per layout, the same count as layoutIds. A layout missing
-            // here still binds through b() but cannot be found from its tag through d().
+            // here still binds through getDataBinder() but cannot be found from its tag through executeBindings().
             sKeys.put("layout/smart_note_popup_menu_0", R.layout.smart_note_popup_menu);
         }
     }

@@ -66,13 +66,13 @@ public class ActivityItemBinding extends ListItemBinding {
         this.tvDuration.setTag(null);
         this.tvCount.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Sets the full-refresh bit 0x2, so a later d() pass writes every view even when no item
+        // Sets the full-refresh bit 0x2, so a later executeBindings() pass writes every view even when no item
         // has been set.
         invalidateAll();
     }
 
     /**
-     * Replaces all pending bits with 0x2, which d() treats like a new item, then calls o().
+     * Replaces all pending bits with 0x2, which executeBindings() treats like a new item, then calls requestRebind().
      */
     @Override
     public void invalidateAll() {
@@ -85,7 +85,7 @@ public class ActivityItemBinding extends ListItemBinding {
     @Override
     public boolean hasPendingBindings() {
         // Returns true while any bit is set, including the all-ones starting value. The read takes
-        // the same lock that q() and d() write under.
+        // the same lock that setVariable() and executeBindings() write under.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,7 +116,7 @@ public class ActivityItemBinding extends ListItemBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Copy and clear the flags in one locked step. Bits that q() sets while views are being
+        // Copy and clear the flags in one locked step. Bits that setVariable() sets while views are being
         // written then stay for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -124,7 +124,7 @@ public class ActivityItemBinding extends ListItemBinding {
         }
         ActivityItemViewState item = this.item;
         int isAwardedI0I8 = 0;
-        // 0x3 covers both the item bit and the full-refresh bit from j(). Either one rebuilds
+        // 0x3 covers both the item bit and the full-refresh bit from invalidateAll(). Either one rebuilds
         // every value.
         long itemDirtyFlags = dirtyFlags & 0x3L;
         String startTimeTime;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BenefitItemBindingBase extends ViewDataBinding {
     /**
-     * BenefitItemBinding2 reads this value in d() and treats null as no name.
+     * BenefitItemBinding2 reads this value in executeBindings() and treats null as no name.
      */
     public com.miveno.transcribe.entity.Benefit benefit;
     @NonNull

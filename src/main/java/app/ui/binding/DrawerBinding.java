@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.miveno.transcribe.R;
 
 /**
- * Has seven included bindings. Every pass over them uses the same order: Bottom, First, Second,
- * Fifth, Third, Fourth, Sixth.
+ * Has seven included bindings. Every pass over them uses the same order: vgUserInfo, itemActivity, itemConversation,
+ * itemTrash, itemSetting, itemShare, tvWeb.
  */
 public class DrawerBinding extends TranscribeDetailBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,13 +58,13 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.layoutBottom.executePendingBindings();
-        this.layoutFirst.executePendingBindings();
-        this.layoutSecond.executePendingBindings();
-        this.layoutFifth.executePendingBindings();
-        this.layoutThird.executePendingBindings();
-        this.layoutFourth.executePendingBindings();
-        this.layoutSixth.executePendingBindings();
+        this.vgUserInfo.executePendingBindings();
+        this.itemActivity.executePendingBindings();
+        this.itemConversation.executePendingBindings();
+        this.itemTrash.executePendingBindings();
+        this.itemSetting.executePendingBindings();
+        this.itemShare.executePendingBindings();
+        this.tvWeb.executePendingBindings();
     }
 
     @Override
@@ -75,25 +75,25 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
             }
         }
         // Stops at the first include that reports pending work.
-        if (this.layoutBottom.hasPendingBindings()) {
+        if (this.vgUserInfo.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutFirst.hasPendingBindings()) {
+        if (this.itemActivity.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutSecond.hasPendingBindings()) {
+        if (this.itemConversation.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutFifth.hasPendingBindings()) {
+        if (this.itemTrash.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutThird.hasPendingBindings()) {
+        if (this.itemSetting.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutFourth.hasPendingBindings()) {
+        if (this.itemShare.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutSixth.hasPendingBindings()) {
+        if (this.tvWeb.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,29 +102,29 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 128 is the initial flag. All seven includes are reset before o() runs.
+            // Bit 128 is the initial flag. All seven includes are reset before requestRebind() runs.
             this.mDirtyFlags = 128;
         }
-        this.layoutBottom.invalidateAll();
-        this.layoutFirst.invalidateAll();
-        this.layoutSecond.invalidateAll();
-        this.layoutFifth.invalidateAll();
-        this.layoutThird.invalidateAll();
-        this.layoutFourth.invalidateAll();
-        this.layoutSixth.invalidateAll();
+        this.vgUserInfo.invalidateAll();
+        this.itemActivity.invalidateAll();
+        this.itemConversation.invalidateAll();
+        this.itemTrash.invalidateAll();
+        this.itemSetting.invalidateAll();
+        this.itemShare.invalidateAll();
+        this.tvWeb.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner xVar) {
         super.setLifecycleOwner(xVar);
-        this.layoutBottom.setLifecycleOwner(xVar);
-        this.layoutFirst.setLifecycleOwner(xVar);
-        this.layoutSecond.setLifecycleOwner(xVar);
-        this.layoutFifth.setLifecycleOwner(xVar);
-        this.layoutThird.setLifecycleOwner(xVar);
-        this.layoutFourth.setLifecycleOwner(xVar);
-        this.layoutSixth.setLifecycleOwner(xVar);
+        this.vgUserInfo.setLifecycleOwner(xVar);
+        this.itemActivity.setLifecycleOwner(xVar);
+        this.itemConversation.setLifecycleOwner(xVar);
+        this.itemTrash.setLifecycleOwner(xVar);
+        this.itemSetting.setLifecycleOwner(xVar);
+        this.itemShare.setLifecycleOwner(xVar);
+        this.tvWeb.setLifecycleOwner(xVar);
     }
 
     @Override

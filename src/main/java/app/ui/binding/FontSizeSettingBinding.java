@@ -28,7 +28,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
         (TextView) bindings[2], (ConstraintLayout) bindings[4]);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
-    // j() runs last, after every final field is assigned.
+    // invalidateAll() runs last, after every final field is assigned.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -36,7 +36,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   /**
-   * No variables are bound, so d() only clears the pending flags.
+   * No variables are bound, so executeBindings() only clears the pending flags.
    */
   @Override
   protected void executeBindings() {
@@ -45,7 +45,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
     }
   }
   /**
-   * True while any flag bit is set, e.g. 0x1 right after construction, until d() clears it.
+   * True while any flag bit is set, e.g. 0x1 right after construction, until executeBindings() clears it.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -79,7 +79,7 @@ public class FontSizeSettingBinding extends ActivityPlayerBinding{
     viewIds.put(R.id.sbFontSize, 5);
   }
   /**
-   * The initializer sets all ones, then the constructor's j() replaces that with 0x1.
+   * The initializer sets all ones, then the constructor's invalidateAll() replaces that with 0x1.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -20,11 +20,23 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
 public abstract class HintBaseBinding extends ViewDataBinding {
     public final TextView tvHint;
     public AccountViewState viewModel;
+    public final PridetraEditText editVerificationCode;
+    public final ImageView ivLoading;
+    public final ImageView ivLogo;
+    public final PridetraToolbar toolbar;
+    public final TextView tvGetVerificationCode;
+    public final TextView tvSubTitle;
 
 
     public HintBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               Barrier barrierVerificationCode, PridetraButton btnLogin, PridetraEditText etEmailAddress, PridetraEditText etPassword, ImageView ivClearEmailAddress, ImageView ivClearPassword, PridetraToolbar toolbar, TextView tvHint, TextView tvEmailError, TextView tvLogin, TextView tvPolicy, TextView tvSubTitle, TextView tvTitle, TextView tvVerificationCodeError) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editVerificationCode = etPassword;
+        this.ivLoading = ivClearEmailAddress;
+        this.ivLogo = ivClearPassword;
+        this.toolbar = toolbar;
+        this.tvGetVerificationCode = tvEmailError;
+        this.tvSubTitle = tvTitle;
 
 
         this.tvHint = tvHint;

@@ -53,7 +53,7 @@ public class IconTextBinding extends TranscribeItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            // The field is written before the dirty bit is set, so the next d() reads the new
+            // The field is written before the dirty bit is set, so the next executeBindings() reads the new
             // item.
             this.transcribeResult = (TranscribeMenuDialog.GridItem) variable;
             synchronized(this) {

@@ -31,7 +31,7 @@ public class LanguageItemBinding extends LanguageItemBaseBinding{
   public final ConstraintLayout rootLayout;
 
   /**
-   * No variables are bound, so d() only clears the pending flags.
+   * No variables are bound, so executeBindings() only clears the pending flags.
    */
   @Override
   protected void executeBindings() {
@@ -72,7 +72,7 @@ public class LanguageItemBinding extends LanguageItemBaseBinding{
     viewIds.put(R.id.ivSelected, 3);
   }
   /**
-   * Replaced with 0x1 by the constructor's call to j().
+   * Replaced with 0x1 by the constructor's call to invalidateAll().
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -15,8 +15,12 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
  * and field count reach the base class.
  */
 public abstract class ListBaseBinding extends ViewDataBinding {
+    public final ImageView ivLogo;
+    public final PridetraToolbar toolbar;
 
     public ListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, PridetraButton btnImportFile, ImageView ivLoading, RecyclerView list, PridetraToolbar toolbar, TextView tvHelp, TextView tvLimit, TextView tvConfirm, TextView tvOperate, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLoading;
+        this.toolbar = toolbar;
     }
 }

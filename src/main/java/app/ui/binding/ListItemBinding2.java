@@ -40,9 +40,9 @@ public class ListItemBinding2 extends ListItemBindingBase {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        // this.root is the LinearLayout field from ListItemBindingBase. The plain root below is
+        // this.itemDrawerRoot is the LinearLayout field from ListItemBindingBase. The plain root below is
         // the constructor parameter.
-        this.root.setTag(null);
+        this.itemDrawerRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

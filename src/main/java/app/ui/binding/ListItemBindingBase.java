@@ -7,13 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ListItemBindingBase extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout root;
+    public final android.widget.LinearLayout itemDrawerRoot;
     @NonNull
     public final android.widget.ImageView ivItem;
     @NonNull
     public final android.widget.TextView tvSub;
     @NonNull
     public final android.widget.TextView tvTittle;
+    public final android.widget.TextView tvSubTitle;
 
     /**
      * tvSubTitle is accepted but not stored. Only root, icon, subText and titleText can be reached
@@ -27,7 +28,8 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
         , android.widget.TextView titleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.tvSubTitle = tvSubTitle;
+        this.itemDrawerRoot = root;
         this.ivItem = icon;
         this.tvSub = subText;
         this.tvTittle = titleText;

@@ -35,10 +35,11 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public final TextView tvSubTitle;
     /**
      * Assigning this field directly raises no dirty flag. LoginBinding's setViewModel also sets
-     * bit 0x1 so the next d() applies it.
+     * bit 0x1 so the next executeBindings() applies it.
      */
     public AccountViewState viewModel;
     public final TextView tvTitle;
+    public final ImageView ivLogo;
 
 
     /**
@@ -48,6 +49,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public LoginBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                Barrier barrierVerificationCode, Button btnLogin, CheckBox cbPassword, EditText etPassword, EditText etPhoneNumber, EditText etVerificationCode, ImageView ivClearEmailAddress, ImageView ivClearPassword, ImageView ivClearVerificationCode, ImageView ivLogo, LggToolbar toolbar, TextView tvEmailError, TextView tvPasswordError, TextView tvLogin, TextView tvPhoneCode, TextView tvPolicy, TextView tvTitle, TextView tvSubTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLogo;
         this.tvTitle = tvSubTitle;
 
 

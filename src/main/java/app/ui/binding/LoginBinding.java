@@ -35,7 +35,7 @@ public class LoginBinding extends LoginBaseBinding{
         , (TextView) bindings[1], (TextView) bindings[18], (TextView) bindings[8], (TextView) bindings[17], (TextView) bindings[7]
         , (TextView) bindings[6]);
     // The root, the button and the two error texts have their tags cleared; these three views are
-    // the ones d() writes.
+    // the ones executeBindings() writes.
     this.btnLogin.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
@@ -125,13 +125,13 @@ public class LoginBinding extends LoginBaseBinding{
   }
 
   /**
-   * The model is stored before the flag is set, so the next d() reads the new value.
+   * The model is stored before the flag is set, so the next executeBindings() reads the new value.
    */
   @Override
   public void setViewModel(AccountViewState ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
-        // The OR keeps any 0x2 still pending from j().
+        // The OR keeps any 0x2 still pending from invalidateAll().
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(1);
@@ -157,7 +157,7 @@ public class LoginBinding extends LoginBaseBinding{
     viewIds.put(R.id.tvLogin, 18);
   }
   /**
-   * Replaced with 0x2 by j() at the end of the constructor.
+   * Replaced with 0x2 by invalidateAll() at the end of the constructor.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -15,7 +15,7 @@ public class LoginBinding2 extends LoginBindingBase {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 (hintText) and 2 (signUpButton) are absent. They are found by tag, and their
+        // Slots 1 (hintText) and 2 (btnSignUp) are absent. They are found by tag, and their
         // tags are cleared after mapping.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
@@ -60,7 +60,7 @@ public class LoginBinding2 extends LoginBindingBase {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[6]
             );
-        this.signUpButton.setTag(null);
+        this.btnSignUp.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.hintText.setTag(null);
@@ -149,13 +149,13 @@ public class LoginBinding2 extends LoginBindingBase {
 
         // For example, emailCount 3 gives VISIBLE, while 0 or a negative count gives GONE.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.signUpButton.setEnabled(loginViewModelEmailSignUpEnable);
+            this.btnSignUp.setEnabled(loginViewModelEmailSignUpEnable);
             this.hintText.setVisibility(hintTextAndroidViewViewVISIBLEHintTextAndroidViewViewGONE);
         }
     }
     @Override
     public void setLoginViewModel(AccountViewState LoginViewModel) {
-        // The field is written before the dirty bit, so the next d() reads the new view model.
+        // The field is written before the dirty bit, so the next executeBindings() reads the new view model.
         this.mLoginViewModel = LoginViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -21,20 +21,30 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     public final PridetraEditText editPassword;
     public final PridetraEditText editVerificationCode;
     public final TextView hintText;
-    public final PridetraButton signUpButton;
+    public final PridetraButton btnSignUp;
     public final TextView tvEmailFormatErrorHint;
     public final TextView tvGetVerificationCode;
     public final TextView tvPasswordFormatErrorHint;
     public final TextView tvPolicy;
     public AccountViewState mLoginViewModel;
+    public final ImageView ivLoading;
+    public final ImageView ivLogo;
+    public final PridetraToolbar toolbar;
+    public final TextView tvHead;
+    public final TextView tvSubTitle;
 
     public LoginBindingBase(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, PridetraButton signUpButton, PridetraEditText editEmailAddress, PridetraEditText editPassword, PridetraEditText editVerificationCode, ImageView ivLoading, ImageView ivLogo, PridetraToolbar toolbar, TextView hintText, TextView tvEmailFormatErrorHint, TextView tvGetVerificationCode, TextView tvHead, TextView tvLogin, TextView tvPasswordFormatErrorHint, TextView tvPolicy, TextView tvSubTitle) {
         super(bindingComponent, root, localFieldCount);
+        this.ivLoading = ivLoading;
+        this.ivLogo = ivLogo;
+        this.toolbar = toolbar;
+        this.tvHead = tvHead;
+        this.tvSubTitle = tvSubTitle;
         this.editEmailAddress = editEmailAddress;
         this.editPassword = editPassword;
         this.editVerificationCode = editVerificationCode;
         this.hintText = hintText;
-        this.signUpButton = signUpButton;
+        this.btnSignUp = signUpButton;
         this.tvEmailFormatErrorHint = tvEmailFormatErrorHint;
         this.tvGetVerificationCode = tvGetVerificationCode;
         this.tvPasswordFormatErrorHint = tvPasswordFormatErrorHint;

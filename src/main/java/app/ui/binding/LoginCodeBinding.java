@@ -48,7 +48,7 @@ public class LoginCodeBinding extends HintBaseBinding {
 
     public final ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit until j() narrows it to 2 at the end of construction.
+     * -1 sets every bit until invalidateAll() narrows it to 2 at the end of construction.
      */
     public long dirtyFlags = -1;
 
@@ -94,7 +94,7 @@ public class LoginCodeBinding extends HintBaseBinding {
     public void setViewModel(AccountViewState accountViewState) {
         this.viewModel = accountViewState;
         synchronized (this) {
-            // Bit 1 marks a view model change. d() handles it the same way as a full rebind.
+            // Bit 1 marks a view model change. executeBindings() handles it the same way as a full rebind.
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(1);

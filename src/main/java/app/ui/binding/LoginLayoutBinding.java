@@ -23,6 +23,7 @@ public abstract class LoginLayoutBinding extends ViewDataBinding {
     public final ImageView ivLogo;
     public final TextView tvPolicy;
     public final TextView tvSubTitle;
+    public final PridetraToolbar toolbar;
 
     /**
      * The argument order is login button, account, password, logo, toolbar, forget-password,
@@ -31,6 +32,7 @@ public abstract class LoginLayoutBinding extends ViewDataBinding {
      */
     public LoginLayoutBinding(Object obj, View view, int i, Button button, PridetraEditText pridetraEditText, PridetraEditText pridetraEditText2, ImageView imageView, PridetraToolbar pridetraToolbar, PridetraButton pridetraButton, TextView textView, PridetraButton pridetraButton2, TextView textView2, TextView textView3) {
         super(obj, view, i);
+        this.toolbar = pridetraToolbar;
         this.btnLogin = button;
         this.editAccount = pridetraEditText;
         this.editPassword = pridetraEditText2;

@@ -52,7 +52,7 @@ public class MainActivityBinding extends MainLayoutBinding {
       this.mDirtyFlags = 2;
     }
     // The include is invalidated too, so one invalidateAll refreshes the whole screen.
-    this.includedDrawer.invalidateAll();
+    this.vgDrawer.invalidateAll();
     requestRebind();
   }
 
@@ -65,7 +65,7 @@ public class MainActivityBinding extends MainLayoutBinding {
     }
 
     // Still pending if only the include has work, even when this binding's flags are 0.
-    return this.includedDrawer.hasPendingBindings();
+    return this.vgDrawer.hasPendingBindings();
   }
 
   @Override
@@ -74,14 +74,14 @@ public class MainActivityBinding extends MainLayoutBinding {
       this.mDirtyFlags = 0;
     }
     // Runs the include's own bindings. This binding has none to apply.
-    executeBindingsOn(this.includedDrawer);
+    executeBindingsOn(this.vgDrawer);
   }
 
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so LiveData in the drawer is observed with the same lifecycle.
-    this.includedDrawer.setLifecycleOwner(lifecycleOwner);
+    this.vgDrawer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

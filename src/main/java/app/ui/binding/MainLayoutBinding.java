@@ -20,7 +20,7 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
  */
 public abstract class MainLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TranscribeDetailBaseBinding includedDrawer;
+  public final TranscribeDetailBaseBinding vgDrawer;
 
   @NonNull
   public final FloatingActionButton btnRecord;
@@ -40,7 +40,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
       FloatingActionButton floatingActionButton, DrawerLayout drawerLayout,
       FrameLayout frameMain, ImageView ivDelete, ImageView ivExitSelectMode, ImageView ivMove,
       ConstraintLayout selectToolbar, PridetraToolbar toolbar, TextView tvSelectCount,
-      TranscribeDetailBaseBinding includedDrawer) {
+      TranscribeDetailBaseBinding vgDrawer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
     this.ivExitSelectMode = ivExitSelectMode;
@@ -50,11 +50,11 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.btnRecord = floatingActionButton;
     this.drawerLayout = drawerLayout;
     this.toolbar = toolbar;
-    this.includedDrawer = includedDrawer;
+    this.vgDrawer = vgDrawer;
     // Registering the include as a contained binding ties its rebinds to this binding. A null
     // include is skipped, so construction still completes.
-    if (includedDrawer != null) {
-      setContainedBinding(includedDrawer);
+    if (vgDrawer != null) {
+      setContainedBinding(vgDrawer);
     }
   }
 }

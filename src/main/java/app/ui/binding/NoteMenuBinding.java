@@ -31,7 +31,7 @@ public class NoteMenuBinding extends NoteMenuBaseBinding{
   public final LinearLayout rootLayout;
 
   /**
-   * No variables are bound, so d() only clears the pending flags.
+   * No variables are bound, so executeBindings() only clears the pending flags.
    */
   @Override
   protected void executeBindings() {
@@ -74,7 +74,7 @@ public class NoteMenuBinding extends NoteMenuBaseBinding{
     viewIds.put(R.id.tv_copy, 5);
   }
   /**
-   * Replaced with 0x1 by j() at the end of the constructor.
+   * Replaced with 0x1 by invalidateAll() at the end of the constructor.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

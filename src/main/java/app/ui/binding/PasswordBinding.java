@@ -39,7 +39,7 @@ public class PasswordBinding extends SettingsBinding{
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   /**
-   * Nothing is bound from variables; d() only clears the pending flags.
+   * Nothing is bound from variables; executeBindings() only clears the pending flags.
    */
   @Override
   protected void executeBindings() {
@@ -86,8 +86,8 @@ public class PasswordBinding extends SettingsBinding{
     viewIds.put(R.id.btnDone, 9);
   }
   /**
-   * Overwritten with 0x1 by j() at the end of the constructor, so i() reports a pending pass until
-   * d() runs.
+   * Overwritten with 0x1 by invalidateAll() at the end of the constructor, so hasPendingBindings() reports a pending pass until
+   * executeBindings() runs.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -76,7 +76,7 @@ public class PhotoItemBinding2 extends PhotoItemBaseBinding2 {
 
     @Override
     protected void executeBindings() {
-        // A pass only clears the pending bits, so i() returns false afterwards.
+        // A pass only clears the pending bits, so hasPendingBindings() returns false afterwards.
         synchronized(this) {
             mDirtyFlags = 0;
         }

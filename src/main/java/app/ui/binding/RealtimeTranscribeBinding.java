@@ -100,7 +100,7 @@ import com.miveno.transcribe.R;
     viewIds.put(R.id.fragment_bottom_dialog, 6);
   }
   /**
-   * Replaced with 0x2 by j() during construction.
+   * Replaced with 0x2 by invalidateAll() during construction.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
 

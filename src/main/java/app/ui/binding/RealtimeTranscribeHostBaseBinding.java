@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 public abstract class RealtimeTranscribeHostBaseBinding extends ViewDataBinding {
     public final TranscribeMainBindingBase includedLayout;
+    public final LinearLayout bar;
+    public final ImageView ivQuitFullScreen;
+    public final ImageView ivTextFont;
 
 
 
@@ -17,6 +20,9 @@ public abstract class RealtimeTranscribeHostBaseBinding extends ViewDataBinding 
      */
     public RealtimeTranscribeHostBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bar, FragmentContainerView fragmentBottomDialog, ImageView ivQuitFullScreen, ImageView ivTextFont, TranscribeMainBindingBase includedLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bar = bar;
+        this.ivQuitFullScreen = ivQuitFullScreen;
+        this.ivTextFont = ivTextFont;
 
 
         this.includedLayout = includedLayout;

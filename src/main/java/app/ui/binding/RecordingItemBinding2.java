@@ -89,7 +89,7 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is accepted. The item bit is set under the lock before a(12) and o() run. A
+        // Only id 12 is accepted. The item bit is set under the lock before notifyPropertyChanged(12) and requestRebind() run. A
         // value of another type throws ClassCastException.
         if (12 == variableId) {
             this.recording = (RecordingEntity) variable;

@@ -15,7 +15,7 @@ public abstract class RecordingItemBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView durationView;
     /**
-     * RecordingItemBinding2 writes this field in q(), and it may be null.
+     * RecordingItemBinding2 writes this field in setVariable(), and it may be null.
      */
     public com.miveno.transcribe.entity.RecordingEntity recording;
     @NonNull

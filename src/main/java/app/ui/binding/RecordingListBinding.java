@@ -28,6 +28,11 @@ public abstract class RecordingListBinding extends ViewDataBinding {
 
   @NonNull
   public final SwipeToLoadLayout swipeToLoadLayout;
+    public final Group groupEmpty;
+    public final ImageView ivFolder;
+    public final LinearLayout layoutHeader;
+    public final Group trashEmpty;
+    public final TextView tvFolder;
 
   public RecordingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group headerGroup, ImageView firstImageView, ImageView secondImageView,
@@ -36,6 +41,11 @@ public abstract class RecordingListBinding extends ViewDataBinding {
       RecyclerView recyclerView, SwipeToLoadLayout swipeToLoadLayout, Group footerGroup,
       TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupEmpty = headerGroup;
+    this.ivFolder = thirdImageView;
+    this.layoutHeader = linearLayout;
+    this.trashEmpty = footerGroup;
+    this.tvFolder = secondTextView;
     this.swipeTarget = recyclerView;
     this.swipeToLoadLayout = swipeToLoadLayout;
   }

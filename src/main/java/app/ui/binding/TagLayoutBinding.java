@@ -58,7 +58,7 @@ public class TagLayoutBinding extends FlowLayoutBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag this class sets, and d() clears it.
+            // Bit 1 is the only flag this class sets, and executeBindings() clears it.
             this.mDirtyFlags = 1;
         }
         requestRebind();

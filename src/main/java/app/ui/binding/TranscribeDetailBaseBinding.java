@@ -11,43 +11,43 @@ import androidx.recyclerview.widget.RecyclerView;
  * Detail screen binding: six included sections and a bottom bar, each with its own binding.
  */
 public abstract class TranscribeDetailBaseBinding extends ViewDataBinding {
-    public final RecordingItemBinding layoutBottom;
-    public final ListItemBindingBase layoutFifth;
-    public final ShareBaseBinding layoutFourth;
-    public final ListItemBindingBase layoutFirst;
-    public final WebItemBinding layoutSixth;
+    public final RecordingItemBinding vgUserInfo;
+    public final ListItemBindingBase itemTrash;
+    public final ShareBaseBinding itemShare;
+    public final ListItemBindingBase itemActivity;
+    public final WebItemBinding tvWeb;
     public final ImageView ivItem;
-    public final ListItemBindingBase layoutSecond;
-    public final ListItemBindingBase layoutThird;
+    public final ListItemBindingBase itemConversation;
+    public final ListItemBindingBase itemSetting;
     public final RecyclerView lvFolder;
     public final NestedScrollView scrollView;
 
     public TranscribeDetailBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ListItemBindingBase layoutFirst, ListItemBindingBase layoutSecond,
-            ListItemBindingBase layoutThird, ShareBaseBinding layoutFourth,
-            ListItemBindingBase layoutFifth, WebItemBinding layoutSixth, ImageView ivEmpty,
-            RecyclerView rvList, NestedScrollView scrollView, RecordingItemBinding layoutBottom) {
+            ListItemBindingBase itemActivity, ListItemBindingBase itemConversation,
+            ListItemBindingBase itemSetting, ShareBaseBinding itemShare,
+            ListItemBindingBase itemTrash, WebItemBinding tvWeb, ImageView ivEmpty,
+            RecyclerView rvList, NestedScrollView scrollView, RecordingItemBinding vgUserInfo) {
         super(bindingComponent, root, localFieldCount);
         // Each included binding is registered as contained right after assignment, so its rebind
         // requests are routed through this binding.
-        this.layoutFirst = layoutFirst;
-        setContainedBinding(this.layoutFirst);
-        this.layoutSecond = layoutSecond;
-        setContainedBinding(this.layoutSecond);
-        this.layoutThird = layoutThird;
-        setContainedBinding(this.layoutThird);
-        this.layoutFourth = layoutFourth;
-        setContainedBinding(this.layoutFourth);
-        this.layoutFifth = layoutFifth;
-        setContainedBinding(this.layoutFifth);
-        this.layoutSixth = layoutSixth;
-        setContainedBinding(this.layoutSixth);
+        this.itemActivity = itemActivity;
+        setContainedBinding(this.itemActivity);
+        this.itemConversation = itemConversation;
+        setContainedBinding(this.itemConversation);
+        this.itemSetting = itemSetting;
+        setContainedBinding(this.itemSetting);
+        this.itemShare = itemShare;
+        setContainedBinding(this.itemShare);
+        this.itemTrash = itemTrash;
+        setContainedBinding(this.itemTrash);
+        this.tvWeb = tvWeb;
+        setContainedBinding(this.tvWeb);
         // Plain views need no registration.
         this.ivItem = ivEmpty;
         this.lvFolder = rvList;
         this.scrollView = scrollView;
         // The bottom bar is a contained binding too and is registered like the sections.
-        this.layoutBottom = layoutBottom;
-        setContainedBinding(this.layoutBottom);
+        this.vgUserInfo = vgUserInfo;
+        setContainedBinding(this.vgUserInfo);
     }
 }

@@ -23,7 +23,7 @@ import com.miveno.transcribe.widget.refresh.IosRefreshHeaderView;
 
 /**
  * Shows upload progress for the bound recording. Dirty bit 1 is set by setRecording and bit 2 by
- * j().
+ * invalidateAll().
  */
 public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -149,7 +149,7 @@ public class TranscribeDetailBinding extends TranscribeDetailLoadingBinding {
 
     @Override
     public void setRecording(RecordingEntity recordingEntity) {
-        // The value is stored before bit 1 is set under the lock, so a d() that sees the bit reads
+        // The value is stored before bit 1 is set under the lock, so a executeBindings() that sees the bit reads
         // this value.
         this.recording = recordingEntity;
         synchronized (this) {

@@ -8,6 +8,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TranscribeMainBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
+    public final android.widget.FrameLayout lvTips;
+    public final androidx.recyclerview.widget.RecyclerView rvASR;
+    public final android.widget.ScrollView scrollContent;
+    public final android.widget.TextView tvASR;
+    public final androidx.constraintlayout.widget.ConstraintLayout tvShowRecording;
+    public final android.widget.FrameLayout vgGetVip;
 
     /**
      * Of the eleven views passed in, only root is kept as a field. The rest are dropped here.
@@ -26,6 +32,12 @@ public abstract class TranscribeMainBindingBase extends ViewDataBinding {
         , android.widget.FrameLayout vgGetVip
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.lvTips = lvTips;
+        this.rvASR = rvASR;
+        this.scrollContent = scrollContent;
+        this.tvASR = tvASR;
+        this.tvShowRecording = tvShowRecording;
+        this.vgGetVip = vgGetVip;
         this.root = root;
     }
 }

@@ -54,7 +54,7 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
 
     private TranscribeSearchBinding(DataBindingComponent dVar, View view, Object[] objArr) {
         super(dVar, view, 1, (SubsectionBaseBinding) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[10], (LinearLayout) objArr[6], (SwipeToLoadLayout) objArr[2], (GoogleRefreshFooterView) objArr[5], (IosRefreshHeaderView) objArr[3], (RecyclerView) objArr[4], (TextView) objArr[9], (TextView) objArr[8]);
-        // -1 sets every bit until j() below replaces it with bit 2.
+        // -1 sets every bit until invalidateAll() below replaces it with bit 2.
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;

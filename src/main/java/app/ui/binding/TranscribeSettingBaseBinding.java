@@ -21,7 +21,7 @@ public abstract class TranscribeSettingBaseBinding extends ViewDataBinding {
     public final TextView audioName;
     public final TextView audioTime;
     /**
-     * Read by TranscribeSettingBinding.d() to fill the two text views. Set it through q() with id
+     * Read by TranscribeSettingBinding.executeBindings() to fill the two text views. Set it through setVariable() with id
      * 12 so the dirty bit is raised.
      */
     public RecordingEntity recording;

@@ -36,7 +36,7 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
         (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[20], (TextView) bindings[15]);
     this.rootLayout = (android.widget.FrameLayout)bindings[0];
     this.rootLayout.setTag(null);
-    // The two text views written by d() have their tags cleared, like the root.
+    // The two text views written by executeBindings() have their tags cleared, like the root.
     this.audioName.setTag(null);
     this.audioTime.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -108,7 +108,7 @@ public class TranscribeSettingBinding extends TranscribeSettingBaseBinding{
     if (12 == variableId) {
       recording = (RecordingEntity) variable;
       synchronized(this) {
-          // The OR keeps a 0x2 still pending from j().
+          // The OR keeps a 0x2 still pending from invalidateAll().
           mDirtyFlags |= 0x1L;
       }
       notifyPropertyChanged(12);

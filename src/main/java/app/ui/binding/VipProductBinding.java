@@ -31,7 +31,7 @@ public class VipProductBinding extends VipProductBaseBinding{
   public final FrameLayout rootLayout;
 
   /**
-   * With no bound variables, d() only clears the flags.
+   * With no bound variables, executeBindings() only clears the flags.
    */
   @Override
   protected void executeBindings() {
