@@ -28,8 +28,8 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
      */
     public ResetPasswordViewState viewModel;
     public final LggToolbar toolbar;
-    public final TextView tvPhoneError;
-    public final TextView tvCodeError;
+    public final TextView tvCountDown;
+    public final TextView tvGetVerificationCode;
     public final TextView tvPhoneCode;
     public final TextView tvSubTitle;
 
@@ -37,7 +37,7 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
      * barrierVerificationCode and tvTitle are taken but not kept. The argument order must match
      * the casts in the subclass constructor.
      */
-    public PhoneLoginBinding(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, Button btnNext, EditText editPhoneNumber, EditText editVerificationCode, ImageView ivClearPhoneNumber, ImageView ivClearVerificationCode, LggToolbar toolbar, TextView tvPhoneError, TextView tvCodeError, TextView tvPhoneCode, TextView tvSubTitle, TextView tvTitle) {
+    public PhoneLoginBinding(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, Button btnNext, EditText editPhoneNumber, EditText editVerificationCode, ImageView ivClearPhoneNumber, ImageView ivClearVerificationCode, LggToolbar toolbar, TextView tvCountDown, TextView tvGetVerificationCode, TextView tvPhoneCode, TextView tvSubTitle, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
 
         this.btnNext = btnNext;
@@ -46,8 +46,8 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
         this.ivClearPhoneNumber = ivClearPhoneNumber;
         this.ivClearVerificationCode = ivClearVerificationCode;
         this.toolbar = toolbar;
-        this.tvPhoneError = tvPhoneError;
-        this.tvCodeError = tvCodeError;
+        this.tvCountDown = tvCountDown;
+        this.tvGetVerificationCode = tvGetVerificationCode;
         this.tvPhoneCode = tvPhoneCode;
         this.tvSubTitle = tvSubTitle;
     }

@@ -72,8 +72,8 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding {
             if ((dirtyFlags & 3) != 0) {
                 dirtyFlags = countNotPositive ? dirtyFlags | 8 : dirtyFlags | 4;
             }
-            // 0 is VISIBLE and 8 is GONE. For example, a count of 2 shows tvPhoneError and hides
-            // tvCodeError, and a count of 0 does the reverse.
+            // 0 is VISIBLE and 8 is GONE. For example, a count of 2 shows tvCountDown and hides
+            // tvGetVerificationCode, and a count of 0 does the reverse.
             phoneErrorVisibility = countPositive ? 0 : 8;
             codeErrorVisibility = countNotPositive ? 0 : 8;
         } else {
@@ -83,8 +83,8 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding {
             phoneErrorVisibility = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            this.tvPhoneError.setVisibility(phoneErrorVisibility);
-            this.tvCodeError.setVisibility(codeErrorVisibility);
+            this.tvCountDown.setVisibility(phoneErrorVisibility);
+            this.tvGetVerificationCode.setVisibility(codeErrorVisibility);
         }
     }
 
@@ -120,8 +120,8 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding {
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
         // Clears the tags on the views bound by expression once they have been looked up.
-        this.tvCodeError.setTag(null);
-        this.tvPhoneError.setTag(null);
+        this.tvGetVerificationCode.setTag(null);
+        this.tvCountDown.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
