@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.log2.Logger
-import app.ui.binding.LimitInputBaseBinding
+import app.ui.binding.LimitInputBaseBinding2
 import app.ui.header.ItemBinder
 import app.ui.header.SafeBindingViewHolder
 import app.ui.widget.InputConnectionHandler
@@ -74,7 +74,7 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
   ) {
     val mWrapper = item as TranscribeContentWrapper
 
-    (binding as? LimitInputBaseBinding)?.apply {
+    (binding as? LimitInputBaseBinding2)?.apply {
       if (mWrapper.notes != null) showView(tvNote) else hideView(tvNote)
       // A tag whose flagId matches means this view already shows the same paragraph. Payloads can
       // then update it in place. A mismatched or missing tag gets a full bind.
@@ -112,7 +112,7 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
 
   override fun onViewRecycled(holder: SafeBindingViewHolder) {
     super.onViewRecycled(holder)
-    (holder.binding as? LimitInputBaseBinding)?.apply {
+    (holder.binding as? LimitInputBaseBinding2)?.apply {
       if (editText.hasFocus()) {
         // A recycled view that still has focus would leave the soft keyboard up for text that is
         // no longer shown.
@@ -129,7 +129,7 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
       notifyItem: NotifyItem?
   ) {
     Logger.logd("TranscribeResultAdapter#keyword#") { "notifyItem:$notifyItem" }
-    (binding as? LimitInputBaseBinding)?.apply {
+    (binding as? LimitInputBaseBinding2)?.apply {
       if (mWrapper.speakerLess) ivIcon.visibility = View.GONE
       // The old watcher must come off before the text is replaced below. Otherwise setText would
       // reach the previous InputHandler, and it would report the rebind to the listener as a user

@@ -24,7 +24,7 @@ public abstract class GuideBaseBinding extends ViewDataBinding {
 
     public final PridetraButton btnSignUp;
 
-    public final BannerViewPager pageGuide;
+    public final BannerViewPager pager;
 
     public GuideBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, PridetraButton buttonOne, PridetraButton buttonTwo, PridetraButton buttonThree, PridetraButton buttonFour, LinearLayout layoutIndicator, BannerViewPager pager, FrameLayout thirdPartyLayout) {
         // Subclasses pass 0 as the local field count.
@@ -33,6 +33,6 @@ public abstract class GuideBaseBinding extends ViewDataBinding {
         this.btnLogin = buttonTwo;
         this.btnMicrosoft = buttonThree;
         this.btnSignUp = buttonFour;
-        this.pageGuide = pager;
+        this.pager = pager;
     }
 }

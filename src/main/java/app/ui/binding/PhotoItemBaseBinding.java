@@ -16,7 +16,7 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public final ImageView ivFailed;
     public final ImageView ivPhotoBg;
     public final ImageView ivLoading;
-    public final ImageView ivPhoto;
+    public final ImageView ivThird;
     public final ConstraintLayout root;
 
     public PhotoItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -27,7 +27,7 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
         // differs. Match views by name.
         this.ivFailed = ivFirst;
         this.ivLoading = ivSecond;
-        this.ivPhoto = ivThird;
+        this.ivThird = ivThird;
         this.ivPhotoBg = ivFourth;
         this.root = rootLayout;
     }

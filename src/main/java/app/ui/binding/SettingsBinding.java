@@ -16,8 +16,8 @@ import com.miveno.transcribe.view.LggToolbar;
  */
 public abstract class SettingsBinding extends ViewDataBinding {
     public final Button btnDone;
-    public final CheckBox cbPassword;
-    public final CheckBox cbRepeatPassword;
+    public final CheckBox cbFirst;
+    public final CheckBox cbSecond;
     public final EditText editPassword;
     public final EditText editRepeatPassword;
     public final ImageView ivClearPassword;
@@ -32,8 +32,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
 
         this.btnDone = btnSave;
-        this.cbPassword = cbFirst;
-        this.cbRepeatPassword = cbSecond;
+        this.cbFirst = cbFirst;
+        this.cbSecond = cbSecond;
         this.editPassword = etName;
         this.editRepeatPassword = etEmail;
         this.ivClearPassword = ivClearName;

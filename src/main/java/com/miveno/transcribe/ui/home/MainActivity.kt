@@ -703,7 +703,7 @@ class MainActivity : BasePermissionActivity() {
                 )
             )
         }
-        conversationItemDrawerBinding.icon.setImageResource(R.drawable.ic_conversation)
+        conversationItemDrawerBinding.ivItem.setImageResource(R.drawable.ic_conversation)
         conversationItemDrawerBinding.itemDrawerRoot.setOnClickListener(
             HomeActivityClickListener(
                 conversationItemDrawerBinding.itemDrawerRoot,
@@ -713,7 +713,7 @@ class MainActivity : BasePermissionActivity() {
                 this@MainActivity
             )
         )
-        settingItemDrawerBinding.icon.setImageResource(R.drawable.ic_setting_old)
+        settingItemDrawerBinding.ivItem.setImageResource(R.drawable.ic_setting_old)
         settingItemDrawerBinding.itemDrawerRoot.setOnClickListener(
             SettingsClickListener(
                 settingItemDrawerBinding.itemDrawerRoot,
@@ -723,7 +723,7 @@ class MainActivity : BasePermissionActivity() {
                 this@MainActivity
             )
         )
-        trashItemDrawerBinding.icon.setImageResource(R.drawable.ic_delete_white)
+        trashItemDrawerBinding.ivItem.setImageResource(R.drawable.ic_delete_white)
         trashItemDrawerBinding.itemDrawerRoot.setOnClickListener(
             TrashClickListener(
                 trashItemDrawerBinding.itemDrawerRoot,
