@@ -24,7 +24,7 @@ public class GuideBinding extends GuideBaseBinding {
     static {
         // Slots 1 to 7 follow this map, and the constructor reads each slot by these numbers, e.g.
         // slot 6 is btnGoogle.
-        viewIds.put(R.id.pager, 1);
+        viewIds.put(R.id.pageGuide, 1);
         viewIds.put(R.id.layoutIndicator, 2);
         viewIds.put(R.id.btnLogin, 3);
         viewIds.put(R.id.third_party_layout, 4);

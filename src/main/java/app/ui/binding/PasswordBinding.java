@@ -78,10 +78,10 @@ public class PasswordBinding extends SettingsBinding{
     viewIds.put(R.id.toolbar, 1);
     viewIds.put(R.id.tvTitle, 2);
     viewIds.put(R.id.editPassword, 3);
-    viewIds.put(R.id.cbFirst, 4);
+    viewIds.put(R.id.cbPassword, 4);
     viewIds.put(R.id.ivClearPassword, 5);
     viewIds.put(R.id.editRepeatPassword, 6);
-    viewIds.put(R.id.cbSecond, 7);
+    viewIds.put(R.id.cbRepeatPassword, 7);
     viewIds.put(R.id.ivRepeatClearPassword, 8);
     viewIds.put(R.id.btnDone, 9);
   }

@@ -18,7 +18,7 @@ public class PhotoItemBinding extends PhotoItemBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivThird, 1);
+        sparseIntArray.put(R.id.ivPhoto, 1);
         sparseIntArray.put(R.id.ivPhotoBg, 2);
         sparseIntArray.put(R.id.ivLoading, 3);
         sparseIntArray.put(R.id.ivFailed, 4);

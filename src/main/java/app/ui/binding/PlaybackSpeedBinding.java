@@ -21,7 +21,7 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vTrigger, 1);
         sViewsWithIds.put(R.id.tvPlaybackSpeed, 2);
-        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.rgPlaySpeed, 3);
         sViewsWithIds.put(R.id.rbSpeed05, 4);
         sViewsWithIds.put(R.id.rbSpeed10, 5);
         sViewsWithIds.put(R.id.rbSpeed15, 6);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabLayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.miveno.transcribe.R;
 
 /**
@@ -21,7 +21,7 @@ public class TabPagerBinding extends TranscribeTabBinding {
 
     // View ids mapped to their index in the bindings array.
     static {
-        idIndexes.put(R.id.tabLayout, 1);
+        idIndexes.put(R.id.tabs, 1);
         idIndexes.put(R.id.viewPager, 2);
     }
 

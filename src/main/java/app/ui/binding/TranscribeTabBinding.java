@@ -13,12 +13,12 @@ import com.miveno.transcribe.R;
  */
 public abstract class TranscribeTabBinding extends ViewDataBinding {
     @NonNull
-    public final com.google.android.material.tabLayout.TabLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     public TranscribeTabBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.tabLayout.TabLayout tabLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager2.widget.ViewPager2 viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
