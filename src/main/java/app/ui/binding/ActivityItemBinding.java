@@ -146,13 +146,13 @@ public class ActivityItemBinding extends ListItemBinding {
                     // Any failure in this chain lands in the catch and leaves the date range
                     // empty. That includes a null activityData or activity_info, and null or
                     // non-numeric times.
-                    long startTimeLong = Long.parseLong(item.activityData.activityItem.getActivity_info().getActivity_start_time());
+                    long startTimeLong = Long.parseLong(item.getActivityData().getActivityItem().getActivity_info().getActivity_start_time());
                     // server times are in seconds
                     long milliTime = 1000;
                     // Converts seconds to milliseconds, so 1600000000 becomes 1600000000000. The
                     // text is the start and stop dates joined by " - ".
                     startTimeTime = DateFormatUtil.format(startTimeLong * milliTime, sdf) + " - "
-                            + DateFormatUtil.format(milliTime * Long.parseLong(item.activityData.activityItem.getActivity_info().getActivity_stop_time()), sdf);
+                            + DateFormatUtil.format(milliTime * Long.parseLong(item.getActivityData().getActivityItem().getActivity_info().getActivity_stop_time()), sdf);
                 } catch (Exception e) {
                     Logger.errorThrowable("ActivityItemViewState", "server time error", e);
                     startTimeTime = "";
@@ -162,7 +162,7 @@ public class ActivityItemBinding extends ListItemBinding {
                 // Awarded takes precedence over active, here and in the tint below. With neither,
                 // the label is empty.
                 statusString = ((item.isAwarded()) ? (CoroutineUtils.getString(R.string.transcribe_activity_awarded)) : ((item.isActive()) ? (CoroutineUtils.getString(R.string.transcribe_activity_limit_time_event)) : ("")));
-                itemActivityData = item.activityData;
+                itemActivityData = item.getActivityData();
                 // The tint is opaque gray when awarded and opaque red when only active. Otherwise
                 // it is fully transparent, with alpha 00.
                 colorStateTs = ColorStateList.valueOf(Color.parseColor((item.isAwarded()) ? ("#FF56565B") : ((item.isActive()) ? ("#FFDE4442") : ("#00000000"))));
@@ -197,7 +197,7 @@ public class ActivityItemBinding extends ListItemBinding {
                 isAwardedI0I8 = 8;
             }
             // read item.activityData.activityItem
-            ActivityItemResponse itemActivityDataActivityItem = ((itemActivityData != null) ? (itemActivityData.activityItem) : (null));
+            ActivityItemResponse itemActivityDataActivityItem = ((itemActivityData != null) ? (itemActivityData.getActivityItem()) : (null));
             // read item.activityData.activityItem.activity_info
             ActivityItemResponse.ActivityInfo itemActivityDataActivityItemActivityInfo = ((itemActivityDataActivityItem != null) ? (itemActivityDataActivityItem.getActivity_info()) : (null));
             if (itemActivityDataActivityItemActivityInfo != null) {

@@ -136,8 +136,8 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
     /* flag mapping
         flag 0 (0x1L): benefit
         flag 1 (0x2L): null
-        flag 2 (0x4L): benefit.position % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
-        flag 3 (0x8L): benefit.position % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
+        flag 2 (0x4L): benefit.getPosition() % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
+        flag 3 (0x8L): benefit.getPosition() % 2 == 0 ? rootLayout.getColor(R.color.color_item_even) : rootLayout.getColor(R.color.color_item_odd)
     flag mapping end*/
 
     @Override

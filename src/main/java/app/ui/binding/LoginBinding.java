@@ -67,7 +67,7 @@ public class LoginBinding extends LoginBaseBinding{
       // A null view model leaves phoneCount at 0 and signUpEnable false, so the button is disabled
       // and only the password error shows.
       if (accountViewState != null) {
-        phoneCount = accountViewState.phoneCount;
+        phoneCount = accountViewState.getPhoneCount();
         signUpEnable = accountViewState.signUpEnable;
       }
 

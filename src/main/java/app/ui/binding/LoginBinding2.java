@@ -123,9 +123,9 @@ public class LoginBinding2 extends LoginBindingBase {
 
                 if (loginViewModel != null) {
                     // read loginViewModel.emailCount
-                    loginViewModelEmailCount = loginViewModel.emailCount;
+                    loginViewModelEmailCount = loginViewModel.getEmailCount();
                     // read loginViewModel.emailSignUpEnable
-                    loginViewModelEmailSignUpEnable = loginViewModel.emailSignUpEnable;
+                    loginViewModelEmailSignUpEnable = loginViewModel.getEmailSignUpEnable();
                 }
 
 
@@ -168,8 +168,8 @@ public class LoginBinding2 extends LoginBindingBase {
     /* flag mapping
         flag 0 (0x1L): loginViewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): (loginViewModel.emailCount) > (0) ? View.VISIBLE : View.GONE
-        flag 3 (0x8L): (loginViewModel.emailCount) > (0) ? View.VISIBLE : View.GONE
+        flag 2 (0x4L): (loginViewModel.getEmailCount()) > (0) ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): (loginViewModel.getEmailCount()) > (0) ? View.VISIBLE : View.GONE
     flag mapping end*/
 
     @Override

@@ -128,7 +128,7 @@ public class LoginCodeBinding extends HintBaseBinding {
         AccountViewState viewModel = this.viewModel;
         if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
-                phoneCountInt = viewModel.phoneCount;
+                phoneCountInt = viewModel.getPhoneCount();
             } else {
                 phoneCountInt = 0;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.main.feature.record.RecordingViewState;
+import app.transcribe.record.RecordViewState;
 
 import com.miveno.transcribe.view.RadioWaveView;
 import com.miveno.transcribe.view.RollingWaveView;
@@ -36,7 +36,7 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
      * texts.
      */
     @Bindable
-    public RecordingViewState viewModel;
+    public RecordViewState viewModel;
 
     /**
      * Subclasses pass views by position, so this parameter order must match their slot casts
@@ -55,5 +55,5 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
-    public abstract void setViewModel(@Nullable RecordingViewState viewModel);
+    public abstract void setViewModel(@Nullable RecordViewState viewModel);
 }

@@ -19,7 +19,7 @@ import com.miveno.transcribe.R;
 import com.miveno.transcribe.view.RadioWaveView;
 import com.miveno.transcribe.view.RollingWaveView;
 
-import app.ui.main.feature.record.RecordingViewState;
+import app.transcribe.record.RecordViewState;
 
 /**
  * Concrete live recording binding. It fills the header from the view state and drives the included
@@ -88,14 +88,14 @@ public class RealtimeTranscribeBinding2 extends RealtimeBaseBinding {
         }
         // The field is read once, so both texts come from the same view state even if setViewModel
         // runs meanwhile.
-        RecordingViewState recordingViewState = this.viewModel;
+        RecordViewState recordingViewState = this.viewModel;
         String ssubtitle = null;
         String title = null;
         // A null view state passes null to both text views.
         if ((dirtyFlags & 3) != 0) {
             if (recordingViewState != null) {
-                ssubtitle = recordingViewState.language;
-                title = recordingViewState.duration;
+                ssubtitle = recordingViewState.getLanguage();
+                title = recordingViewState.getDuration();
             }
             // titleText receives the duration and subtitleText receives the language.
             TextViewBindingAdapter.setText(this.titleText, title);
@@ -118,12 +118,12 @@ public class RealtimeTranscribeBinding2 extends RealtimeBaseBinding {
         if (14 != variableId) {
             return false;
         }
-        setViewModel((RecordingViewState) variable);
+        setViewModel((RecordViewState) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(@Nullable RecordingViewState viewModel) {
+    public void setViewModel(@Nullable RecordViewState viewModel) {
         // The field is written before the dirty bit is set, so the queued rebind reads the new
         // state.
         this.viewModel = viewModel;
