@@ -13,13 +13,13 @@ import com.miveno.transcribe.R;
 
 public abstract class PlaySettingBinding extends ViewDataBinding {
     public final LinearLayout layoutPlay;
-    public final RadioGroup radioGroup;
+    public final RadioGroup rgPlaySpeed;
     public final TextView tvPlaybackSpeed;
 
     public PlaySettingBinding(Object obj, View view, int i, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioGroup radioGroup2, TextView textView, View view2) {
         super(obj, view, i);
         this.layoutPlay = linearLayout;
-        this.radioGroup = radioGroup2;
+        this.rgPlaySpeed = radioGroup2;
         this.tvPlaybackSpeed = textView;
     }
 

@@ -25,7 +25,7 @@ public class PlaybackSpeedBinding extends PlaySettingBinding {
         sViewsWithIds.put(R.id.rbSpeed05, 4);
         sViewsWithIds.put(R.id.rbSpeed10, 5);
         sViewsWithIds.put(R.id.rbSpeed15, 6);
-        // Slots 1 to 7 match the constructor casts, e.g. radioGroup at 3 is the RadioGroup. Slot
+        // Slots 1 to 7 match the constructor casts, e.g. rgPlaySpeed at 3 is the RadioGroup. Slot
         // 0 is the LinearLayout root.
         sViewsWithIds.put(R.id.rbSpeed20, 7);
     }

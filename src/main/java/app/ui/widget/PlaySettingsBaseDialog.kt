@@ -46,10 +46,10 @@ abstract class PlaySettingsBaseDialog(
 
         (this as PlaySettingDialog).apply {
             mBinding = LayoutPlaySettingBinding.bind(rootView)
-            mBinding.radioGroup.setOnCheckedChangeListener(SpeedCheckedListener(this))
+            mBinding.rgPlaySpeed.setOnCheckedChangeListener(SpeedCheckedListener(this))
             // Queued on the view's message queue, so the speed buttons are set up after
             // construction finishes rather than during it.
-            mBinding.radioGroup.post(SpeedButtonSetupRunnable(this))
+            mBinding.rgPlaySpeed.post(SpeedButtonSetupRunnable(this))
 
             with(mBinding.tvPlaybackSpeed) {
                 // Click listener throttled to 800 ms
