@@ -23,10 +23,10 @@ public class IconTextBinding extends TranscribeItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.imageView.setTag(null);
+        this.ivItem.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textView.setTag(null);
+        this.tvItem.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,9 +93,9 @@ public class IconTextBinding extends TranscribeItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageView.setImageResource(gridItemItemImg);
+            this.ivItem.setImageResource(gridItemItemImg);
             // itemDescription is an int, so setText treats it as a string resource id.
-            this.textView.setText(gridItemItemDescription);
+            this.tvItem.setText(gridItemItemDescription);
         }
     }
     // dirty flag

@@ -13,16 +13,16 @@ public abstract class ItemBaseBinding2 extends ViewDataBinding {
      * Change this through setItem, so the binding is marked dirty and rebinds.
      */
     public TranslateItem item;
-    public final TextView tvFirst;
-    public final TextView tvSecond;
-    public final TextView tvThird;
+    public final TextView tvOriginal;
+    public final TextView tvTimestamp;
+    public final TextView tvTranslation;
 
     public ItemBaseBinding2(Object bindingComponent, View root, int localFieldCount, TextView tvFirst,
             TextView tvSecond, TextView tvThird) {
         super(bindingComponent, root, localFieldCount);
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
+        this.tvOriginal = tvFirst;
+        this.tvTimestamp = tvSecond;
+        this.tvTranslation = tvThird;
     }
 
     /**

@@ -36,9 +36,9 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
                 (TextView) bindings[3]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
-        this.tvThird.setTag(null);
+        this.tvOriginal.setTag(null);
+        this.tvTimestamp.setTag(null);
+        this.tvTranslation.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -94,12 +94,12 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFirst, translateItemOriginal);
-            this.tvFirst.setVisibility(tvFirstVisibility);
-            TextViewBindingAdapter.setText(this.tvSecond, translateItemTimeStamp);
-            this.tvSecond.setVisibility(tvSecondVisibility);
+            TextViewBindingAdapter.setText(this.tvOriginal, translateItemOriginal);
+            this.tvOriginal.setVisibility(tvFirstVisibility);
+            TextViewBindingAdapter.setText(this.tvTimestamp, translateItemTimeStamp);
+            this.tvTimestamp.setVisibility(tvSecondVisibility);
             // tvThird has no visibility binding and keeps its layout visibility.
-            TextViewBindingAdapter.setText(this.tvThird, translateItemTranslation);
+            TextViewBindingAdapter.setText(this.tvTranslation, translateItemTranslation);
         }
     }
     @Override

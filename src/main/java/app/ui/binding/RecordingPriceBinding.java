@@ -134,9 +134,9 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
         // Text and visibility change together, so a view is never left showing stale text under a
         // new visibility.
         if ((dirtyFlags & 3L) != 0) {
-            this.nameText.setVisibility(transcribeItemNotesViewVISIBLEViewINVISIBLE);
-            TextViewBindingAdapter.setText(this.durationText, transcribeItemOriginal);
-            this.durationText.setVisibility(transcribeItemShowOriginalViewVISIBLEViewGONE);
+            this.tvNote.setVisibility(transcribeItemNotesViewVISIBLEViewINVISIBLE);
+            TextViewBindingAdapter.setText(this.tvOriginal, transcribeItemOriginal);
+            this.tvOriginal.setVisibility(transcribeItemShowOriginalViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.dateText, formatDuration);
             this.dateText.setVisibility(transcribeItemShowTimeStampViewVISIBLEViewGONE);
         }

@@ -15,10 +15,10 @@ import app.transcribe.detail.TranscribeMenuDialog;
  */
 public abstract class TranscribeItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivItem;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvItem;
 
     /**
      * The bindable grid item shown in this row.
@@ -29,7 +29,7 @@ public abstract class TranscribeItemBinding extends ViewDataBinding {
     public TranscribeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  ImageView imageView, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.ivItem = imageView;
+        this.tvItem = textView;
     }
 }

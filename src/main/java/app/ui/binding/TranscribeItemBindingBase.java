@@ -9,9 +9,9 @@ public abstract class TranscribeItemBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView dateText;
     @NonNull
-    public final android.widget.TextView durationText;
+    public final android.widget.TextView tvOriginal;
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView tvNote;
     /**
      * transcribeItem starts null, and this class writes no view from it.
      */
@@ -24,7 +24,7 @@ public abstract class TranscribeItemBindingBase extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateText = dateText;
-        this.durationText = durationText;
-        this.nameText = nameText;
+        this.tvOriginal = durationText;
+        this.tvNote = nameText;
     }
 }
