@@ -11,7 +11,7 @@ import com.miveno.transcribe.entity.Benefit;
  * subclass's setVariable stores one.
  */
 public abstract class BenefitItemBaseBinding extends ViewDataBinding {
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvBenefit;
     public final android.widget.ImageView iconView;
     // variables
     public Benefit mBenefit;
@@ -21,7 +21,7 @@ public abstract class BenefitItemBaseBinding extends ViewDataBinding {
         , android.widget.ImageView iconView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.tvBenefit = titleText;
         this.iconView = iconView;
     }
 

@@ -27,7 +27,7 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.tvBenefit.setTag(null);
         this.iconView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -126,7 +126,7 @@ public class BenefitItemBinding extends BenefitItemBaseBinding {
         // A new ColorDrawable is created on every rebind, replacing the previous background.
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootLayout.setBackground(new android.graphics.drawable.ColorDrawable(androidxDatabindingViewDataBindingSafeUnboxRootLayoutGetColorIntColorItemEvenRootLayoutGetColorIntColorItemOdd));
-            TextViewBindingAdapter.setText(this.titleText, benefitBenefit);
+            TextViewBindingAdapter.setText(this.tvBenefit, benefitBenefit);
             // icon is a drawable resource id passed straight to setImageResource.
             this.iconView.setImageResource(benefitIcon);
         }

@@ -14,7 +14,7 @@ import com.miveno.transcribe.view.LimitEditText;
  * dirty by itself.
  */
 public abstract class LimitInputBaseBinding extends ViewDataBinding {
-    public final LimitEditText etInput;
+    public final LimitEditText tvOriginal;
     public final TextView tvCount;
     public ObvaBexItem viewModel;
 
@@ -24,7 +24,7 @@ public abstract class LimitInputBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
 
 
-        this.etInput = etInput;
+        this.tvOriginal = etInput;
         this.tvCount = tvCount;
     }
 

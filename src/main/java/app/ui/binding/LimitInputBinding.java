@@ -13,7 +13,7 @@ import app.obvabex.edit.ObvaBexItem;
 import com.miveno.transcribe.view.LimitEditText;
 
 /**
- * Binds a smart note item: etInput shows its original text and tvCount shows its timestamp.
+ * Binds a smart note item: tvOriginal shows its original text and tvCount shows its timestamp.
  */
 public class LimitInputBinding extends LimitInputBaseBinding {
 
@@ -29,7 +29,7 @@ public class LimitInputBinding extends LimitInputBaseBinding {
         super(bindingComponent, view, 0, ((LimitEditText) bindings[2]), ((TextView) bindings[1]));
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.etInput.setTag((Object) null);
+        this.tvOriginal.setTag((Object) null);
         this.tvCount.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -109,7 +109,7 @@ public class LimitInputBinding extends LimitInputBaseBinding {
         // Both texts and the visibility are written together, on a view model change or a full
         // rebind.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.etInput, original);
+            TextViewBindingAdapter.setText(this.tvOriginal, original);
             TextViewBindingAdapter.setText(this.tvCount, timeStamp);
             this.tvCount.setVisibility(timeStampVISIBLE);
         }

@@ -28,7 +28,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public final ImageView ivClearPassword;
     public final ImageView ivClearVerificationCode;
     public final LggToolbar toolbar;
-    public final TextView tvEmailError;
+    public final TextView tvCountDown;
     public final TextView tvPasswordError;
     public final TextView tvLogin;
     public final TextView tvPhoneCode;
@@ -62,7 +62,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
         this.ivClearPassword = ivClearPassword;
         this.ivClearVerificationCode = ivClearVerificationCode;
         this.toolbar = toolbar;
-        this.tvEmailError = tvEmailError;
+        this.tvCountDown = tvEmailError;
         this.tvPasswordError = tvPasswordError;
         this.tvLogin = tvLogin;
         this.tvPhoneCode = tvPhoneCode;

@@ -39,7 +39,7 @@ public class LoginBinding extends LoginBaseBinding{
     this.btnLogin.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     this.rootLayout.setTag(null);
-    this.tvEmailError.setTag(null);
+    this.tvCountDown.setTag(null);
     this.tvPasswordError.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -82,13 +82,13 @@ public class LoginBinding extends LoginBaseBinding{
         dirtyFlags |= hasPhone ? 0x20L : 0x10L;
       }
 
-      // a positive phone count shows the email hint, otherwise the password hint is shown
+      // a positive phone count shows the countdown, otherwise the password hint is shown
       tvPasswordErrorVisibility = noPhone ? View.VISIBLE : View.GONE;
       tvEmailErrorVisibility = hasPhone ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       this.btnLogin.setEnabled(signUpEnable);
-      this.tvEmailError.setVisibility(tvEmailErrorVisibility);
+      this.tvCountDown.setVisibility(tvEmailErrorVisibility);
       this.tvPasswordError.setVisibility(tvPasswordErrorVisibility);
     }
   }

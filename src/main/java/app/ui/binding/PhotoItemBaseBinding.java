@@ -17,7 +17,7 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public final ImageView ivPhotoBg;
     public final ImageView ivLoading;
     public final ImageView ivThird;
-    public final ConstraintLayout root;
+    public final ConstraintLayout photoRoot;
 
     public PhotoItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivFirst, ImageView ivSecond, ImageView ivThird, ImageView ivFourth,
@@ -29,6 +29,6 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
         this.ivLoading = ivSecond;
         this.ivThird = ivThird;
         this.ivPhotoBg = ivFourth;
-        this.root = rootLayout;
+        this.photoRoot = rootLayout;
     }
 }

@@ -34,7 +34,7 @@ public class PhotoItemBinding extends PhotoItemBaseBinding {
         // run 4, 3, 1, 2, 0.
         super(dVar, view, 0, (ImageView) objArr[4], (ImageView) objArr[3], (ImageView) objArr[1], (ImageView) objArr[2], (ConstraintLayout) objArr[0]);
         this.mDirtyFlags = -1;
-        this.root.setTag((Object) null);
+        this.photoRoot.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

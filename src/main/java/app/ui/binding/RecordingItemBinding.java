@@ -34,7 +34,7 @@ public abstract class RecordingItemBinding extends ViewDataBinding {
   public final Group groupHeader;
 
   @NonNull
-  public final ImageView iconStart;
+  public final ImageView vipAvatar;
 
   @NonNull
   public final TextView statusText;
@@ -75,7 +75,7 @@ public abstract class RecordingItemBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.statusText = statusText;
     this.countText = countText;
-    this.iconStart = iconStart;
+    this.vipAvatar = iconStart;
     this.iconEnd = iconEnd;
   }
 
