@@ -214,7 +214,7 @@ class MeFragment : BasePermissionFragment() {
         // Observed with the activity as owner, so updates follow the activity's lifecycle rather
         // than this view's.
         getViewModel().state.observe(requireActivity()) { state ->
-            userInfoBinding.state = state
+            userInfoBinding.setModel(state)
             val placeholder = state.avatarDrawable()
             // With no URL the placeholder is set directly; with one, the same placeholder covers
             // loading and failure.
