@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -56,18 +57,18 @@ public class ColorItemBindingImpl extends ColorItemBinding {
             int folderId;
             boolean selected;
             if (folder != null) {
-                folderId = folder.id;
+                folderId = folder.getFolderId();
                 // Folder id 0 is the default folder, which gets no looked-up color.
                 if (folderId != 0) {
                     // Look up the color assigned to this folder
                     ColorItem colorItem = null;
                     // Linear search; the first color whose id equals colorId is used.
-                    Iterator<ColorItem> iterator = FolderColors.colors.iterator();
+                    Iterator<ColorItem> iterator = FolderColors.INSTANCE.getColors().iterator();
                     while (iterator.hasNext()) {
                         ColorItem candidate = iterator.next();
                         // areEqual accepts nulls, so a null colorId matches only a color whose id
                         // is also null.
-                        if (Intrinsics.areEqual(candidate.getId(), folder.colorId)) {
+                        if (Intrinsics.areEqual(candidate.getId(), folder.getColorId())) {
                             colorItem = candidate;
                             break;
                         }
@@ -79,13 +80,13 @@ public class ColorItemBindingImpl extends ColorItemBinding {
                     // drawn.
                     iconColor = 0;
                 }
-                if (folder.id == 0) {
+                if (folder.getFolderId() == 0) {
                     // The default folder shows a fixed localized name instead of folder.name.
                     name = AppContextHolder.Companion.getInstance().getString(R.string.transcribe_menu_my_conversations);
                 } else {
-                    name = folder.name;
+                    name = folder.getName();
                 }
-                selected = folder.selected;
+                selected = folder.getSelected();
             } else {
                 // A null item gets the default folder icon, unselected, with no name.
                 selected = false;
@@ -129,7 +130,7 @@ public class ColorItemBindingImpl extends ColorItemBinding {
             this.ivIcon.setImageDrawable(iconDrawable);
             this.ivIcon.setImageTintMode(iconTintMode);
             this.ivCheckbox.setImageDrawable(checkboxDrawable);
-            t0.a.b.a.a.v0(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
             // Image tint lists need API 21, so older builds skip the tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.ivIcon.setImageTintList(ColorStateList.valueOf(iconColor));
@@ -178,5 +179,10 @@ public class ColorItemBindingImpl extends ColorItemBinding {
         this.tvName.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import app.transcribe.detail.TranscribeMenuDialog;
@@ -12,34 +13,34 @@ public class IconTextBinding extends TranscribeItemBinding {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public IconTextBinding(u0.l.d bindingComponent, View root) {
+    public IconTextBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map. All three views (root, icon, title) are located by tag, which is why
         // each tag is cleared below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private IconTextBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private IconTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.iconView.setTag(null);
+        this.ivItem.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        this.tvItem.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,14 +53,14 @@ public class IconTextBinding extends TranscribeItemBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            // The field is written before the dirty bit is set, so the next d() reads the new
+            // The field is written before the dirty bit is set, so the next executeBindings() reads the new
             // item.
-            this.mGridItem = (TranscribeMenuDialog.GridItem) variable;
+            this.transcribeResult = (TranscribeMenuDialog.GridItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(8);
-            super.o();
+            notifyPropertyChanged(8);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -68,7 +69,7 @@ public class IconTextBinding extends TranscribeItemBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -76,7 +77,7 @@ public class IconTextBinding extends TranscribeItemBinding {
         }
         int gridItemItemImg = 0;
         int gridItemItemDescription = 0;
-        TranscribeMenuDialog.GridItem gridItem = mGridItem;
+        TranscribeMenuDialog.GridItem gridItem = transcribeResult;
 
         // Either bit, 0x1L (gridItem) or 0x2L (invalidate-all), rebinds both views. A null
         // gridItem leaves both values at 0.
@@ -92,9 +93,9 @@ public class IconTextBinding extends TranscribeItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.iconView.setImageResource(gridItemItemImg);
+            this.ivItem.setImageResource(gridItemItemImg);
             // itemDescription is an int, so setText treats it as a string resource id.
-            this.titleText.setText(gridItemItemDescription);
+            this.tvItem.setText(gridItemItemDescription);
         }
     }
     // dirty flag
@@ -103,4 +104,9 @@ public class IconTextBinding extends TranscribeItemBinding {
         flag 0 (0x1L): gridItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

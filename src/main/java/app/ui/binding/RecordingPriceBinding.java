@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,11 +91,11 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
             // A null item leaves every flag false. That hides the date and duration text (GONE)
             // and makes nameText INVISIBLE, with null text in both.
             if (transcribeItem != null) {
-                transcribeItemOriginal = transcribeItem.original;
-                showTimeStamp = transcribeItem.showTimeStamp;
-                formatDuration = DurationFormatter.formatDuration(transcribeItem.timeStamp);
-                showOriginal = transcribeItem.showOriginal;
-                notes = transcribeItem.notes;
+                transcribeItemOriginal = transcribeItem.getOriginal();
+                showTimeStamp = transcribeItem.getShowTimeStamp();
+                formatDuration = DurationFormatter.formatDuration(transcribeItem.getTimeStamp());
+                showOriginal = transcribeItem.getShowOriginal();
+                notes = transcribeItem.getNotes();
             }
             if ((dirtyFlags & 3L) != 0) {
                 if (showTimeStamp) {
@@ -133,11 +134,16 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
         // Text and visibility change together, so a view is never left showing stale text under a
         // new visibility.
         if ((dirtyFlags & 3L) != 0) {
-            this.nameText.setVisibility(transcribeItemNotesViewVISIBLEViewINVISIBLE);
-            t0.a.b.a.a.v0(this.durationText, transcribeItemOriginal);
-            this.durationText.setVisibility(transcribeItemShowOriginalViewVISIBLEViewGONE);
-            t0.a.b.a.a.v0(this.dateText, formatDuration);
+            this.tvNote.setVisibility(transcribeItemNotesViewVISIBLEViewINVISIBLE);
+            TextViewBindingAdapter.setText(this.tvOriginal, transcribeItemOriginal);
+            this.tvOriginal.setVisibility(transcribeItemShowOriginalViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.dateText, formatDuration);
             this.dateText.setVisibility(transcribeItemShowTimeStampViewVISIBLEViewGONE);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

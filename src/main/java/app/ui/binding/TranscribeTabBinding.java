@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,6 +29,6 @@ public abstract class TranscribeTabBinding extends ViewDataBinding {
      * The result is cast, so a binding of another type for this view throws ClassCastException.
      */
     public static TranscribeTabBinding bind (@NonNull View view) {
-        return (TranscribeTabBinding)ViewDataBinding.b(u0.l.e_2.b, view, R.layout.fragment_transcribe_tab);
+        return (TranscribeTabBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_transcribe_tab);
     }
 }
