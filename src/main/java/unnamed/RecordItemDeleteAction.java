@@ -33,14 +33,14 @@ public final class RecordItemDeleteAction extends Lambda implements Function0 {
             // This is tracked before the v0() check, so the click is counted even when only the
             // error toast is shown.
             EventManager.trackEvent(EventManager.getInstance(), "home_record_item_slide_delete_click", null, 2);
-            if (!u0.a0.t.v0()) {
+            if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
             } else {
                 RecordingListFragment.showDeleteConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
-            if (!u0.a0.t.v0()) {
+            if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 e.k.b.b.r.F2(R.string.transcribe_toast_network_error, null, 1);
             } else {
                 RecordingListFragment.showRestoreConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);

@@ -54,7 +54,7 @@ class AccountManager private constructor() {
      * when nothing is stored.
      */
     private var goodsConfigIndex by PrefDelegate(
-        App.appContext,
+        AppContextHolder.appContext,
         prefName = "goodsConfigIndex",
         defaultValue = 1
     )
@@ -127,7 +127,7 @@ class AccountManager private constructor() {
                 if (!oldLicense.isBlank()) {
                     Logger.log(
                         "unBindAlias alias: $oldLicense ," +
-                                PushManager.getInstance().unBindAlias(App.appContext, oldLicense, true)
+                                PushManager.getInstance().unBindAlias(AppContextHolder.appContext, oldLicense, true)
                     )
                 }
             }
@@ -137,7 +137,7 @@ class AccountManager private constructor() {
                 if (!license.isBlank()) {
                     Logger.i(
                         "CNPushManager#Push#",
-                        "bindAlias: $license ," + PushManager.getInstance().bindAlias(App.appContext, license)
+                        "bindAlias: $license ," + PushManager.getInstance().bindAlias(AppContextHolder.appContext, license)
                     )
                 }
             }

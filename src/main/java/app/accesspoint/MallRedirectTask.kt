@@ -5,7 +5,7 @@ import com.miveno.transcribe.ui.mall.MallActivity
 object MallRedirectTask : () -> Unit {
     override fun invoke() {
         if (PromotionManager.shouldShowPromotion(PromotionManager.instance)) {
-            val activity = u0.a0.t.n0()
+            val activity = app.util.ActivityTracker.topActivity()
 
             // Skips the redirect when the activity is null or already a MallActivity.
             if (activity != null && activity !is MallActivity) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import u0.a0.t
+import app.util.ActivityTracker
 
 @SuppressLint("MissingPermission")
 object NetworkManager {
@@ -55,7 +55,7 @@ object NetworkManager {
                 // re-detecting.
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(500)
-                    Logger.i("NetworkManager", "${t.v0()} ,wifi=${t.B0()}")
+                    Logger.i("NetworkManager", "${ActivityTracker.isNetworkAvailable()} ,wifi=${ActivityTracker.isWifiConnected()}")
                     val newType = detectNetworkType()
                     // Publishes only on change, so repeated callbacks with the same type emit
                     // nothing.
@@ -70,7 +70,7 @@ object NetworkManager {
                 super.onLost(network)
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(500)
-                    Logger.i("NetworkManager", "${t.v0()} ,wifi=${t.B0()}")
+                    Logger.i("NetworkManager", "${ActivityTracker.isNetworkAvailable()} ,wifi=${ActivityTracker.isWifiConnected()}")
                     val newType = detectNetworkType()
                     if (newType != networkType) {
                         networkType = newType
@@ -94,10 +94,10 @@ object NetworkManager {
     }
 
     fun detectNetworkType(): NetworkType {
-        // B0 is checked before v0, so when both are true the result is WIFI.
-        return if (t.B0()) {
+        // Wi-Fi is checked first, so when both are true the result is WIFI.
+        return if (ActivityTracker.isWifiConnected()) {
             NetworkType.WIFI
-        } else if (t.v0()) {
+        } else if (ActivityTracker.isNetworkAvailable()) {
             NetworkType.MOBILE
         } else {
             NetworkType.NO_NETWORK

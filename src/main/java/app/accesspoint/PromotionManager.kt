@@ -5,7 +5,7 @@ import android.content.Context
 import app.activitycenter.ActivityCenterManager
 import app.analytics.events.ClickSource
 import app.billing.alipay.BillingRepository
-import app.common.ActivityTracker
+import app.util.ActivityTracker
 import app.guide2.GuideManager
 import app.log2.Logger
 import app.net.result.Event

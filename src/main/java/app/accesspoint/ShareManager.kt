@@ -31,8 +31,8 @@ class ShareManager private constructor() {
     fun getUriForPath(filePath: String): Uri {
         return if (Build.VERSION.SDK_INT >= 24) {
             FileProvider.getUriForFile(
-                App.appContext,
-                App.appContext.packageName + ".fileProvider", File(filePath)
+                AppContextHolder.appContext,
+                AppContextHolder.appContext.packageName + ".fileProvider", File(filePath)
             )
         } else {
             Uri.fromFile(File(filePath))

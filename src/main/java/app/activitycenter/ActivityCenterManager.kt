@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import support.activity.ActivityTracker
+import app.util.ActivityTracker
 
 object ActivityCenterManager {
 

@@ -1,7 +1,7 @@
 package app.activitycenter
 
 import android.graphics.drawable.Drawable
-import app.core.AppContext
+import app.accesspoint.AppContextHolder
 import app.log2.Logger
 import coil.Coil
 import coil.request.ImageRequest
@@ -13,7 +13,7 @@ import com.miveno.transcribe.module.pridetra.ActivityItemResponse
  */
 suspend fun insertActivityDataCoroutine(response: ActivityItemResponse): Drawable? {
     // 下载活动引导图
-    val request = ImageRequest.Builder(AppContext.getContext())
+    val request = ImageRequest.Builder(AppContextHolder.getContext())
         .data(response.activity_info.app_guide_picture_addr)
         .listener(object : ImageRequest.Listener {
             // The listeners only log. Success or failure is also reflected in the returned

@@ -79,7 +79,7 @@ import app.ui.binding.VipProductBinding;
 import app.ui.binding.VipProfileBinding;
 import app.ui.binding.WebItemBindingImpl;
 
-import app.util.ActivityHelper;
+import app.activity.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

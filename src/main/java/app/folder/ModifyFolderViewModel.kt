@@ -12,7 +12,7 @@ import app.net.result.Result
 import app.network.BusinessException
 import com.miveno.transcribe.entity.Folder
 import kotlinx.coroutines.launch
-import u0.a0.t
+import app.util.ActivityTracker
 
 /**
  * Represents a ViewModel for modifying a folder.
@@ -45,7 +45,7 @@ class ModifyFolderViewModel : LifecycleComponent() {
         viewModelScope.launch {
             // When this check fails, NETWORK_ERROR is published and no request is made, so loading
             // is never set.
-            if (!t.v0()) {
+            if (!ActivityTracker.isNetworkAvailable()) {
                 state = state.copy(error = Event(ModifyFolderError.NETWORK_ERROR))
                 mutableState.value = state
                 return@launch

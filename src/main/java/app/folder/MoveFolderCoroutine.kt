@@ -6,7 +6,7 @@ import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.module.pridetra.MoveFolderResponse
-import u0.a0.t
+import app.util.ActivityTracker
 
 /**
  * Moves the given folders for uid into the folder currently selected in the list, reporting
@@ -19,7 +19,7 @@ class MoveFolderCoroutine(
 ) {
     suspend operator fun invoke() {
         // When this check fails, only a network error is shown and no request is made.
-        if (!t.v0()) {
+        if (!ActivityTracker.isNetworkAvailable()) {
             viewModel.setViewState(viewModel.viewState.copy(error = Event(FolderListViewState.ErrorType.NETWORK_ERROR)))
             return
         }

@@ -8,11 +8,11 @@ import app.network.BusinessException
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.entity.AccountSettings
 import kotlinx.coroutines.launch
-import u0.a0.t
+import app.util.ActivityTracker
 
 class NewFolderCoroutine(private val viewModel: ModifyFolderViewModel, private val folderName: String) {
     suspend operator fun invoke() {
-        if (!t.v0()) {
+        if (!ActivityTracker.isNetworkAvailable()) {
             viewModel.setState(viewModel.state.copy(error = Event(ModifyFolderViewState.ModifyFolderError.NETWORK_ERROR)))
             return
         }

@@ -15,7 +15,7 @@ suspend fun TranscribeLogicImpl.askUploadRecord(entity: RecordingEntity) {
             UpdateUploadStateTask(
                 recordingFileRepository.recordingStore,
                 entity.sessionId,
-                u0.a0.t.B0()
+                app.util.ActivityTracker.isWifiConnected()
             )
         )
 

@@ -1,7 +1,7 @@
 package app.home
 
 import android.util.Base64
-import app.accesspoint.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.log2.Logger
 import app.net.result.Result
 import app.network.BusinessException

@@ -21,9 +21,9 @@ class HomeObserver<T>(private val type: Int, private val viewModel: HomeViewMode
             1 -> {
                 viewModel.run {
                     val recordings = t as List<RecordingEntity>
-                    // An empty list or a failed v0 check emits nothing, so compressFile keeps its
+                    // An empty list or no network emits nothing, so compressFile keeps its
                     // previous event.
-                    if (recordings.isNotEmpty() && u0.a0.t.v0()) {
+                    if (recordings.isNotEmpty() && app.util.ActivityTracker.isNetworkAvailable()) {
                         val sessionList = recordings.map { it.sessionId }
                         Logger.debugLambdaTagged("HomeViewModel", SessionIdsLogMessage(sessionList))
                         uiState = uiState.copy(compressFile = Event(sessionList))

@@ -90,7 +90,7 @@ class HomeViewModel(
         uiState = uiState.copy(refreshing = true)
         stateLiveData.value = uiState
 
-        val isNetworkAvailable = u0.a0.t.v0()
+        val isNetworkAvailable = app.util.ActivityTracker.isNetworkAvailable()
         if (!isNetworkAvailable) {
             // Clears refreshing together with the error; otherwise the guard above would reject
             // every later refresh.

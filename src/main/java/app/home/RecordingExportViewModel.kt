@@ -36,7 +36,7 @@ class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
      */
     fun exportRecordings(format: ExportFormat, exportAll: Boolean = false) {
         // When this returns false, a network error event is posted and nothing is exported.
-        if (!u0.a0.t.v0()) {
+        if (!app.util.ActivityTracker.isNetworkAvailable()) {
             viewState = viewState.copy(error = Event(SelectModeViewState.ErrorType.NETWORK_ERROR))
             viewStateLiveData.value = viewState
             return

@@ -56,7 +56,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     override fun onSelectChanged(selectedItem: RecordingEntity, selected: Boolean?) {
         launch(Dispatchers.Default) {
             // network availability check
-            if (!u0.a0.t.v0()) {
+            if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 // LiveData.value may only be set on the main thread, so this switches away from
                 // Default.
                 withContext(Dispatchers.Main) {

@@ -40,6 +40,7 @@ object Logger {
     init(configuration)
   }
 
+  @JvmStatic
   fun init(configuration: LoggerConfig) {
     mLogger = LogSettings(configuration)
     level = configuration.level
@@ -50,6 +51,7 @@ object Logger {
   /**
    * print lazy
    */
+  @JvmStatic
   fun infoLambda(block: () -> Any?) {
     printLazy(Log.INFO, tag, block = block)
   }
@@ -57,6 +59,7 @@ object Logger {
   /**
    * print lazy
    */
+  @JvmStatic
   fun infoLazy(value: Any?) {
     // The value is already computed by the caller; only its conversion to text is skipped when
     // filtered.
@@ -66,17 +69,20 @@ object Logger {
   /**
    * print lazy
    */
+  @JvmStatic
   fun infoLazyTagged(tag: String, value: Any?) {
     // Tagged output uses "<global tag>#<tag>", for example "Acme#Net".
     printLazy(Log.INFO, "${this.tag}#$tag", block = { value })
   }
 
 
+  @JvmStatic
   fun infoLambdaTagged(tag: String, block: () -> Any?) {
     printLazy(Log.INFO, "${this.tag}#$tag", block = block)
   }
 
 
+  @JvmStatic
   fun verboseLambdaTagged(tag: String, block: () -> Any?) {
     printLazy(Log.VERBOSE, "${this.tag}#$tag", block = block)
   }
@@ -85,6 +91,7 @@ object Logger {
   /**
    * print
    */
+  @JvmStatic
   fun debug(msg: Any) {
     print(Log.DEBUG, tag, msg)
   }
@@ -92,10 +99,12 @@ object Logger {
   /**
    * print
    */
+  @JvmStatic
   fun debugTagged(tag: String, msg: Any) {
     print(Log.DEBUG, "${this.tag}#$tag", msg)
   }
 
+  @JvmStatic
   fun debugLambdaTagged(tag: String, block: () -> Any?) {
     printLazy(Log.DEBUG, "${this.tag}#$tag", block = block)
   }
@@ -104,6 +113,7 @@ object Logger {
   /**
    * print
    */
+  @JvmStatic
   fun errorLazy(value: Any?) {
     printLazy(Log.ERROR, tag, block = { value })
   }
@@ -111,19 +121,23 @@ object Logger {
   /**
    * print
    */
+  @JvmStatic
   fun errorLazyTagged(tag: String, value: Any?) {
     printLazy(Log.ERROR, "${this.tag}#$tag", block = { value })
   }
 
 
+  @JvmStatic
   fun warnLambdaTagged(tag: String, block: () -> Any?) {
     printLazy(Log.WARN, "${this.tag}#$tag", block = block)
   }
 
+  @JvmStatic
   fun warnLazyTagged(tag: String, value: Any?) {
     printLazy(Log.WARN, "${this.tag}#$tag", block = { value })
   }
 
+  @JvmStatic
   fun errorThrowable(tag: String, value: Any?, throwable: Throwable?) {
     // With a null throwable, value is dropped and only "throwable is null" is logged. Otherwise
     // value, a newline, then the stack trace.
@@ -136,6 +150,7 @@ object Logger {
     } ?: "throwable is null" )
   }
 
+  @JvmStatic
   fun flush(size: Int) {
     // Logged at INFO under the global tag twice, as "Acme#Acme".
     infoLazyTagged(tag, "flush: $size")
@@ -144,12 +159,70 @@ object Logger {
     }
   }
 
+  // The names the callers use, on the same two paths: (msg) under the global tag, (tag, msg) under
+  // "<global tag>#<tag>". A lambda passed as msg is run, and only when the level passes.
+  @JvmStatic fun debug(tag: String, msg: Any?) = printLazy(Log.DEBUG, tagged(tag)) { msg }
+  @JvmStatic fun d(msg: Any?) = printLazy(Log.DEBUG, tag) { msg }
+  @JvmStatic fun d(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugLazy(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugLambda(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugLazyTagged(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugLambdaTagged(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun logd(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun logDebug(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugLn(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun debugTag(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun lz(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun logdOnlyInDebug(tag: String, msg: Any?) = debug(tag, msg)
+  @JvmStatic fun logLazy(tag: String, msg: Any?) = debug(tag, msg)
+
+  @JvmStatic fun info(msg: Any?) = printLazy(Log.INFO, tag) { msg }
+  @JvmStatic fun info(tag: String, msg: Any?) = printLazy(Log.INFO, tagged(tag)) { msg }
+  @JvmStatic fun i(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun infoTagged(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun infoLazy(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun infoLambdaTagged(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun infoLambda(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun logInfo(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun log(msg: Any?) = info(msg)
+  @JvmStatic fun log(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun withExtra(tag: String, msg: Any?) = info(tag, msg)
+  @JvmStatic fun ill(tag: String, msg: Any?) = info(tag, msg)
+
+  @JvmStatic fun logVerbose(tag: String, msg: Any?) = printLazy(Log.VERBOSE, tagged(tag)) { msg }
+
+  @JvmStatic fun warn(tag: String, msg: Any?) = printLazy(Log.WARN, tagged(tag)) { msg }
+  @JvmStatic fun w(tag: String, msg: Any?) = warn(tag, msg)
+  @JvmStatic fun wl(tag: String, msg: Any?) = warn(tag, msg)
+  @JvmStatic fun warnTagged(tag: String, msg: Any?) = warn(tag, msg)
+  @JvmStatic fun warnLazy(tag: String, msg: Any?) = warn(tag, msg)
+  @JvmStatic fun warnLambdaTagged(tag: String, msg: Any?) = warn(tag, msg)
+  @JvmStatic fun logWarn(tag: String, msg: Any?) = warn(tag, msg)
+
+  @JvmStatic fun error(msg: Any?) = printLazy(Log.ERROR, tag) { msg }
+  @JvmStatic fun error(tag: String, msg: Any?) = printLazy(Log.ERROR, tagged(tag)) { msg }
+  /** The message, a newline, then the stack trace when there is one. */
+  @JvmStatic fun error(tag: String, msg: Any?, tr: Throwable?) =
+    printLazy(Log.ERROR, tagged(tag)) { if (tr == null) msg else "$msg\n${tr.stackTraceToString()}" }
+  @JvmStatic fun errorLn(msg: Any?) = error(msg)
+  @JvmStatic fun errorLazy(tag: String, msg: Any?) = error(tag, msg)
+  @JvmStatic fun e(tag: String, msg: Any?) = error(tag, msg)
+  @JvmStatic fun e(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+  @JvmStatic fun errorWithCause(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+  @JvmStatic fun exception(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+  @JvmStatic fun causeError(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+  @JvmStatic fun logErrorThrowable(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+  @JvmStatic fun printLogE(tag: String, msg: Any?, tr: Throwable?) = error(tag, msg, tr)
+
+  private fun tagged(tag: String) = "${this.tag}#$tag"
+
   /**
    * print
    */
   private fun print(priority: Int, tag: String, msg: Any) {
     // Messages below the configured level are dropped before any formatting.
     if (level <= priority) {
+      val msg = if (msg is Function0<*>) msg() ?: "null" else msg
       // Throwables are written as their full stack trace, not toString.
       val message = if (msg is Throwable) {
         val sw = StringWriter(256)
@@ -170,7 +243,7 @@ object Logger {
     if (level <= priority) {
       // The block runs only when the level passes, so a costly message costs nothing when
       // filtered.
-      val msg = block()
+      val msg = block().let { if (it is Function0<*>) it() else it }
       val message = if (msg is Throwable) {
         val sw = StringWriter(256)
         val pw = PrintWriter(sw, false)

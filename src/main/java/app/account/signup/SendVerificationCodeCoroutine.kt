@@ -9,7 +9,7 @@ import com.miveno.transcribe.module.pridetra.VerificationCodeReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.activitycenter.ActivityTracker
+import app.util.ActivityTracker
 
 class SendVerificationCodeCoroutine(private val viewModel: SignUpViewModel,
                                      private val email: String) {

@@ -1,7 +1,7 @@
 package app.account.signup
 
 import app.analytics.events.EventManager
-import app.common.tracker.ActivityTracker
+import app.util.ActivityTracker
 import app.common.utils.CoroutineUtils
 import app.net.result.Event
 import app.net.result.Result

@@ -46,7 +46,7 @@ internal class SignUpByPhoneCoroutine(
             // by 1 or -2.
             viewModel.state.copy(errorCode = Event(e.code), closePage = Event(false))
         } catch (e: Exception) {
-            val isNetError = u0.a0.t.v0()
+            val isNetError = app.util.ActivityTracker.isNetworkAvailable()
             val errorCode = if (isNetError) 1 else -2
             viewModel.state.copy(errorCode = Event(errorCode), closePage = Event(false))
         }

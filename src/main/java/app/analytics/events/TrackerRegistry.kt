@@ -13,7 +13,7 @@ object TrackerRegistry {
     val listeners: Set<TrackerListener> = setOf(
         FirebaseTracker().apply {
             // Needs AppContextHolder to hold the application by first access.
-            val application: Application = AppContextHolder.instance.getApplication()
+            val application: Application = AppContextHolder.getApplication()
             e.k.c.c.e(application)
             mFirebase = FirebaseAnalytics.getInstance(application)
             val clientType = "online"

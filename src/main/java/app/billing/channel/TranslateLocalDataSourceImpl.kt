@@ -3,7 +3,7 @@ package app.billing.channel
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import app.accesspoint.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.dao.RecordingRepository
 import com.google.gson.Gson
 import com.miveno.transcribe.db.MivenoDatabase

@@ -1,7 +1,7 @@
 package app.me.settings
 
 import android.view.View
-import app.core.ActivityTracker
+import app.util.ActivityTracker
 import app.net.result.Event
 import app.util.CoroutineUtils
 import com.miveno.transcribe.R

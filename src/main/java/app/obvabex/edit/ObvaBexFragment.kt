@@ -21,7 +21,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq
 import com.miveno.transcribe.entity.ObvaBex
 import app.analytics.events.EventManager
-import app.core.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.core.formatTime
 import app.log2.Logger
 import app.net.result.Event

@@ -1,7 +1,7 @@
 package app.transcribe.cognitive
 
 import androidx.lifecycle.LiveData
-import app.accesspoint.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.dao.RecordingRepository
 import app.device.PrefDelegate
 import app.log2.Logger

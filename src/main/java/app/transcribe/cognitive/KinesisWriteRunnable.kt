@@ -3,7 +3,7 @@ package app.transcribe.cognitive
 import android.util.Base64
 import com.amazonaws.services.kinesis.AmazonKinesisClient
 import com.amazonaws.services.kinesis.model.PutRecordRequest
-import app.transcribe.cognitive.Logger
+import app.log2.Logger
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.accesspoint.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.accesspoint.NetworkManager
 import app.accesspoint.NetworkType
 import app.log2.Logger

@@ -1,6 +1,6 @@
 package app.transcribe.cognitive
 
-import app.transcribe.cognitive.Logger
+import app.log2.Logger
 import com.miveno.transcribe.entity.UploadState
 import java.util.concurrent.Callable
 

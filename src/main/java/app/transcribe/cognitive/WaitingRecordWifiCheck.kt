@@ -1,6 +1,6 @@
 package app.transcribe.cognitive
 
-import app.transcribe.cognitive.Logger
+import app.log2.Logger
 import kotlinx.coroutines.CoroutineScope
 
 class WaitingRecordWifiCheck(val scope: CoroutineScope) {

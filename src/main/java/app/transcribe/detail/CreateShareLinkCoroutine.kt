@@ -1,6 +1,7 @@
 package app.transcribe.detail
 
 import android.content.Context
+import app.log2.Logger
 import app.net.result.Result
 import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
 import java.util.UUID

@@ -8,9 +8,9 @@ import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 internal class DeleteConfirmListener(private val fragment: TranscribeDetailFinishFragment): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         Logger.logLazy("TranscribeDetailFinishFragment", DeleteClickLogger)
-        // Deletion runs only when u0.a0.t.v0() is true; otherwise a long network-error toast
+        // Deletion runs only when the network is available; otherwise a long network-error toast
         // shows. The dialog is dismissed in both cases.
-        if (!u0.a0.t.v0()) {
+        if (!app.util.ActivityTracker.isNetworkAvailable()) {
             R.string.transcribe_toast_network_error.toastLong()
         } else {
             TranscribeDetailFinishFragment.getTranscribeViewModel(fragment).deleteRecording()

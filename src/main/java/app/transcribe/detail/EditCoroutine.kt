@@ -3,7 +3,7 @@ package app.transcribe.detail
 import app.net.result.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import u0.a0.t
+import app.util.ActivityTracker
 
 class EditCoroutine(
     private val viewModel: TranscribeDetailViewModel,
@@ -25,7 +25,7 @@ class EditCoroutine(
         // 初始化可编辑状态
         viewModel.pendingItems = viewModel.pendingItems.map { wrapper -> wrapper.copy(editable = true) }
 
-        viewModel.currentStatus = if (!t.v0()) {
+        viewModel.currentStatus = if (!ActivityTracker.isNetworkAvailable()) {
             viewModel.currentStatus.copy(
                 error = Event(1),
             )

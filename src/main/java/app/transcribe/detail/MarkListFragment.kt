@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import android.os.Bundle
 import android.text.TextUtils
+import app.log2.Logger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

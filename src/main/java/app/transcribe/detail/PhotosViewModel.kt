@@ -21,7 +21,7 @@ import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.transcribe.core.common.sync.listener.PhotoSyncListener
 import app.sync.share.ShareRemoteSynchronizerFactory
 import app.sync.share.SynchronizerKey
-import app.transcribe.lib.log.LogHelper
+import app.log2.Logger as LogHelper
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.Photo

@@ -22,7 +22,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
-import app.common.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.device.ItemDiffCallback
 import app.log2.Logger
 import app.net.result.Event

@@ -81,7 +81,7 @@ public class ColorItemBindingImpl extends ColorItemBinding {
                 }
                 if (folder.id == 0) {
                     // The default folder shows a fixed localized name instead of folder.name.
-                    name = AppContextHolder.Companion.getInstance().getString(R.string.transcribe_menu_my_conversations);
+                    name = AppContextHolder.getInstance().getString(R.string.transcribe_menu_my_conversations);
                 } else {
                     name = folder.name;
                 }

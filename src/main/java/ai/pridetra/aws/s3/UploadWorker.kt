@@ -1,6 +1,6 @@
 package ai.pridetra.aws.s3
 
-import logging.Logger
+import app.log2.Logger
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

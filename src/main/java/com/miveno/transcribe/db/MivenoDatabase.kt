@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.core.main.common.GlobalContext
+import app.accesspoint.AppContextHolder as GlobalContext
 import app.pridetra.data.RecordTransferStore
 import app.dao.BaseRepository
 import app.dao.PhotoRepository

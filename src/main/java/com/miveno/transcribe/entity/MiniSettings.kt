@@ -9,8 +9,8 @@ object MiniSettings {
      * Both values persist under these key names, so renaming a key drops the stored value. miniDb
      * starts at middleDb (24).
      */
-    var miniDb by PrefDelegate(AppContextHolder.instance.appContext(), name = "mini_db_value", default = middleDb)
-    var isShowDot by PrefDelegate(AppContextHolder.instance.appContext(), name = "mini_show_dot", default = false)
+    var miniDb by PrefDelegate(AppContextHolder.appContext, name = "mini_db_value", default = middleDb)
+    var isShowDot by PrefDelegate(AppContextHolder.appContext, name = "mini_show_dot", default = false)
     const val smallDb = 16
     const val middleDb = 24
     const val largeDb = 31

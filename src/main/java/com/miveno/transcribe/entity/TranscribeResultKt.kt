@@ -18,7 +18,7 @@ fun TranscribeResult.lostRate(totalDuration: Int): Int {
     val lostDuration = lostList.fold(0.0) { acc, i -> acc + i.duration() }
     // totalDuration is in milliseconds; integer division to seconds is intended
     val lostRate = 100 - ((lostDuration / (totalDuration / 1000)) * 100).toInt()
-    Logger.Companion.infoLambdaTagged("#completness#") {
+    Logger.infoLambdaTagged("#completness#") {
         "queryNewestResult: audioLost , lostRate=$lostRate, lostList=$lostList"
     }
     // Ranges longer than the total make the rate negative, so it is clamped to 0.

@@ -12,7 +12,7 @@ import com.miveno.transcribe.feature.transcribe.TranscribeLogicCompleteBlock
 import com.miveno.transcribe.feature.transcribe.TranscribeLogicDownloadListener
 import com.miveno.transcribe.module.coroutine.launch
 import com.miveno.transcribe.model.Event
-import com.miveno.common.log.Logger
+import app.log2.Logger
 import l0.a.p0_2
 import java.io.File
 

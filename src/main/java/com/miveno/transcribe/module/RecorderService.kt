@@ -11,7 +11,7 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.miveno.transcribe.R
-import logging.Logger
+import app.log2.Logger
 
 class RecorderService : Service() {
     private val binder = RecordBinder()

@@ -29,7 +29,7 @@ import h6.y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.log2.Logger
 import notification.NotificationHelper
 import java.io.File
 import java.io.FileInputStream

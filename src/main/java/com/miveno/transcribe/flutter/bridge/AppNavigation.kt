@@ -5,7 +5,7 @@ import com.miveno.transcribe.ui.home.GuideActivity
 import com.pridetra.flutter.flutter_bridge.external.IAppNavigation
 import app.accesspoint.AccountManager
 import app.accesspoint.AppContextHolder
-import support.activity.ActivityTracker
+import app.util.ActivityTracker
 
 /**
  * 原生返回功能实现接口

@@ -8,7 +8,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
-import logging.Logger
+import app.log2.Logger
 
 class NativeBridgePlugin : MethodChannel.MethodCallHandler, FlutterPlugin {
 

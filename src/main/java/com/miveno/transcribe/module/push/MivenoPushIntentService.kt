@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import support.app.ActivityTracker
+import app.util.ActivityTracker
 
 /**
  * Receives the push SDK's callbacks. Only pass-through payloads in onReceiveMessageData are acted

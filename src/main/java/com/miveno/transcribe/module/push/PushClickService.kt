@@ -8,7 +8,7 @@ import android.util.Log
 import e.g.a.a.m
 import app.log2.Logger
 import ext.kit.base.util.intentToString
-import support.app.ActivityTracker
+import app.util.ActivityTracker
 
 /**
  * Brings the app to the front after a push arrives while it is in the background.

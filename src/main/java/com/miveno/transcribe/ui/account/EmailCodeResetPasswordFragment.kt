@@ -15,7 +15,7 @@ import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordViewModel
 import app.account.signup.ResetPasswordViewState
 import app.ext.ui.toast.CoroutineUtils
-import app.util.common.helper.ActivityHelper
+import app.activity.ActivityHelper
 import com.miveno.transcribe.R
 import kotlinx.android.synthetic.main.fragment_email_code_reset_password.*
 import app.dialog.ConfirmDialog

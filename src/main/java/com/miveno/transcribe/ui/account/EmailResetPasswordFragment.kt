@@ -16,7 +16,7 @@ import app.account.signup.DismissOnClickListenerFour
 import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordByEmailCoroutine
 import app.account.signup.ResetPasswordViewModel
-import app.core.ActivityHelper
+import app.activity.ActivityHelper
 import app.core.CoroutineUtils
 import app.core.ViewIds
 import app.dialog.ConfirmDialog

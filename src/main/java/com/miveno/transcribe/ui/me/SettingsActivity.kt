@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.kit.common.ext.CoroutineUtils
 import app.core.ViewIds
 import app.transcribe.cognitive.TranscribeCognitiveRepository
-import app.support.view.helper.ActivityHelper
+import app.activity.ActivityHelper
 import com.miveno.transcribe.R
 import com.miveno.transcribe.view.LggToolbar
 import com.miveno.transcribe.widget.CheckBoxItem

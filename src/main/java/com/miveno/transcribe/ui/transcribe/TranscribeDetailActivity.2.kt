@@ -51,7 +51,7 @@ import app.obvabex.edit.ObvaBexViewModel
 import app.dialog.ConfirmDialog
 import app.ui.attrs.RingSpinnerDrawable
 import kotlinx.android.synthetic.main.activity_transcribe_detail.layoutPlayer
-import u0.a0.t
+import app.util.ActivityTracker
 
 /**
  * Hosts either the loading fragment or the tab fragment in R.id.frame_transcribe, with a player
@@ -103,7 +103,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         fun applyPlayerState(activity: TranscribeDetailActivity, it: AudioViewState) {
             // 网络问题
             it.playErrorEvent?.value?.let { _ ->
-                if (!t.v0()) {
+                if (!ActivityTracker.isNetworkAvailable()) {
                     showToast(R.string.transcribe_toast_network_error)
                 }
             }

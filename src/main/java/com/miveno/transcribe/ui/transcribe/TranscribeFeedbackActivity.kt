@@ -11,7 +11,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.view.LggToolbar
 import com.miveno.transcribe.view.StarRatingBar
-import core.kit.common.log.Logger
+import app.log2.Logger
 import core.kit.transcribe.base.BaseActivity
 import core.kit.transcribe.data.repository.RecordingRepository
 import core.kit.transcribe.dialog.LoadingDialog

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oh.AppLogger
-import yh.AppContextHolder
+import app.log2.Logger as AppLogger
+import app.accesspoint.AppContextHolder
 import zh.MiniPluginManager
 
 class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler() {
