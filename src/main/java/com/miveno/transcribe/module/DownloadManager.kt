@@ -12,7 +12,7 @@ import com.miveno.transcribe.feature.transcribe.TranscribeLogicCompleteBlock
 import com.miveno.transcribe.feature.transcribe.TranscribeLogicDownloadListener
 import com.miveno.transcribe.module.coroutine.launch
 import app.net.result.Event
-import com.miveno.common.log.Logger
+import app.log2.Logger
 import kotlinx.coroutines.Dispatchers
 import java.io.File
 

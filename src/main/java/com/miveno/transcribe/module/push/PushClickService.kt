@@ -8,7 +8,7 @@ import android.util.Log
 import com.blankj.utilcode.util.StringUtils
 import app.log2.Logger
 import app.util.intentToString
-import support.app.ActivityTracker
+import app.util.ActivityTracker
 
 /**
  * Brings the app to the front after a push arrives while it is in the background.

@@ -17,7 +17,7 @@ import app.account.signup.LoginFragment
 import app.account.signup.ResetPasswordViewModel
 import app.account.signup.ResetPasswordViewState
 import app.util.CoroutineUtils
-import app.util.common.helper.ActivityHelper
+import app.activity.ActivityHelper
 import com.miveno.transcribe.R
 import app.dialog.ConfirmDialog
 import org.pridetra.android.libcomponent.views.PridetraToolbar

@@ -50,7 +50,7 @@ import app.home.TranscribeViewImpl
 import app.obvabex.edit.ObvaBexViewModel
 import app.dialog.ConfirmDialog
 import app.ui.attrs.RingSpinnerDrawable
-import u0.a0.t
+import app.util.ActivityTracker
 
 /**
  * Hosts either the loading fragment or the tab fragment in R.id.frame_transcribe, with a player
@@ -102,7 +102,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         fun applyPlayerState(activity: TranscribeDetailActivity, it: AudioViewState) {
             // 网络问题
             it.playErrorEvent?.value?.let { _ ->
-                if (!t.v0()) {
+                if (!ActivityTracker.isNetworkAvailable()) {
                     showToast(R.string.transcribe_toast_network_error)
                 }
             }
