@@ -92,7 +92,7 @@ class AccountActivity : BasePermissionActivity() {
         (supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment).apply {
             val navController = this.navController
             val navInflator = navController.navInflater
-            val navGraph = navInflator.inflate(R.navigation.nav_account)
+            val navGraph = navInflator.inflate(R.xml.nav_account)
 
             // Google Play builds open email login or sign-up from the extra, and a missing extra
             // means login. Every other channel starts at verification-code login.
