@@ -3,7 +3,7 @@ package app.folder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.data.AppRepository
+import app.pridetra.data.PridetraRepository as AppRepository
 import app.folder.ModifyFolderViewState.ModifyFolderError
 import app.log2.logException
 import app.net.result.Event

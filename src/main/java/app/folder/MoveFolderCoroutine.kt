@@ -15,7 +15,7 @@ import u0.a0.t
 class MoveFolderCoroutine(
     private val viewModel: FolderListViewModel, 
     private val uid: String, 
-    private val folders: List<FolderViewState>
+    private val folders: List<String>
 ) {
     suspend operator fun invoke() {
         // When this check fails, only a network error is shown and no request is made.

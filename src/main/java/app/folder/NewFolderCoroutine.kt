@@ -21,7 +21,7 @@ class NewFolderCoroutine(private val viewModel: ModifyFolderViewModel, private v
 
         val uid = AccountSettings.uid
         // An existing local folder with this path blocks creation and shows SAME_FOLDER.
-        val folderLocalById = PridetraRepository.net.getRecordRepository().getFolderByPath(uid, folderName)
+        val folderLocalById = PridetraRepository.folderRepository.getFolderByPath(uid, folderName)
         if (folderLocalById != null) {
             viewModel.setState(viewModel.state.copy(loading = Event(false), error = Event(ModifyFolderViewState.ModifyFolderError.SAME_FOLDER)))
             // The refresh runs in its own coroutine, so this return does not wait for it.

@@ -189,8 +189,8 @@ class HomeViewModel(
             HomeFilter.FOLDER -> {
                 // Folder "0" gets no folder observer, but its records are still loaded below.
                 if(folderId != "0") {
-                    val folderLiveData = PridetraRepository.recordRepository
-                        .getFolder(AccountSettings.getUid(), folderId)
+                    val folderLiveData = PridetraRepository.folderRepository
+                        .observeFolder(AccountSettings.getUid(), folderId)
                     folderLiveData.observe(this@HomeViewModel, androidx.lifecycle.Observer<Folder> {
                         uiState = uiState.copy(folder = Event(it))
                         stateLiveData.value = uiState

@@ -1,6 +1,6 @@
 package app.account.signup
 
-import app.data.UserRepository
+import app.pridetra.data.PridetraRepository as UserRepository
 import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException

@@ -18,7 +18,7 @@ class SendEmailCodeTask(
     suspend fun run() {
         viewModel.state = try {
             withContext(Dispatchers.IO) {
-                when (val result = PridetraRepository.DEFAULT.sendEmailVerificationCode(email, VerificationCodeReq.Type.RESET)) {
+                when (val result = PridetraRepository.DEFAULT.sendEmailVerificationCode(email, VerificationCodeReq.VerificationCodeType.RESET)) {
                     is Result.Success -> {
                         // Starting at 60 matches the 60 decrements in EmailCountdownTask, so the
                         // cooldown ends at 0.

@@ -1,7 +1,7 @@
 package app.account.signup
 
 import app.billing.alipay.BillingRepository
-import app.data.AccountRepository
+import app.pridetra.data.PridetraRepository as AccountRepository
 import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException

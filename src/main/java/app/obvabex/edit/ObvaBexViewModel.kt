@@ -6,7 +6,6 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.log2.Logger
 import app.net.result.LifecycleComponent
-import app.local.data.AppRepository
 import app.sync.share.ShareRemoteSynchronizerFactory
 import app.sync.share.SynchronizerKey
 import app.transcribe.cognitive.TranscribeCognitiveRepository
@@ -97,7 +96,7 @@ class ObvaBexViewModel : LifecycleComponent() {
                 // This finishes before observeChange is registered below, so change callbacks
                 // begin after local data is loaded.
                 withContext(Dispatchers.IO) {
-                    recording = AppRepository.DEFAULT.recordDao.findBySessionId(sessionId = this@ObvaBexViewModel.sessionId)
+                    recording = TranscribeCognitiveRepository.findRecord(this@ObvaBexViewModel.sessionId)
                     synchronizer.loadLocalData()
                 }
             }

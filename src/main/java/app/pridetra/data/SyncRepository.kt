@@ -12,7 +12,7 @@ import com.miveno.transcribe.entity.Sync
 class SyncRepository : SyncDao ,RecordTransferStore {
     private val syncDao : SyncDao
 
-    private val recordDao : RecordTransferStore
+    val recordDao : RecordTransferStore
 
     init {
         // The cast throws ClassCastException if the instance is another type. The cached field

@@ -21,7 +21,7 @@ import java.util.Locale
  * only file naming, transcript formatting and upload-state saving.
  */
 class CognitiveRepository : RecordingRepository {
-    private val remote: RecordingRepository = MivenoDatabase.instance.recordingRepository()
+    val remote: RecordingRepository = MivenoDatabase.instance.recordingRepository()
     /**
      * The fixed locale keeps file names the same whatever the device language is.
      */

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
-import app.client.core.data.repository.DataRepository
+import app.pridetra.data.PridetraRepository as DataRepository
 import app.ui.binding.ColorItemBaseBinding
 import app.folder.ColorClickListener
 import app.folder.FolderObserver
@@ -66,8 +66,8 @@ class ModifyFolderActivity : AppCompatActivity() {
         // Loads the folder only in rename mode, observed with the view model as lifecycle owner
         // rather than the activity.
         folderId?.let {
-            DataRepository.recordRepository
-                .fetchFolder(AccountSettings.uid, it)
+            DataRepository.folderRepository
+                .observeFolder(AccountSettings.uid, it)
                 .observe(viewModel, FolderObserver(viewModel))
         }
 

@@ -60,7 +60,7 @@ class AudioMarkSynchronizer(
         try {
             request.refreshSign()
             request.refreshSign()
-            val res = PridetraRepository.remoteDataSource.service.commitAudioMarks(request, AccountSettings.token)
+            val res = PridetraRepository.remoteDataSource.api.markRecord(request, AccountSettings.token)
             if (res.code != 0) {
                 errorLazy(TAG, "commit2Remote: request error $res")
                 return false

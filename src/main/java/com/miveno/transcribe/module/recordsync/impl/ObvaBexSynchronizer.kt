@@ -63,7 +63,7 @@ class ObvaBexSynchronizer(
         try {
             request.refreshSign()
             request.refreshSign()
-            val res = PridetraRepository.remoteDataSource.service.commitSmartNotes(request, AccountSettings.token)
+            val res = PridetraRepository.remoteDataSource.api.operateObvaBex(request, AccountSettings.token)
             if (res.code != 0) {
                 errorLazy(TAG, "commit2Remote: request error $res")
                 return false

@@ -1,7 +1,7 @@
 package com.miveno.transcribe.module.recordsync.impl
 
 import app.dao.PhotoRepository
-import app.main.core.module.api.CloudRepository
+import app.pridetra.data.PridetraRepository as CloudRepository
 import app.sync.photo.PhotoSyncListener
 import app.net.result.Result
 import app.log2.Logger
