@@ -12,7 +12,7 @@ object ChannelHolder {
 
   private object ChannelInitializer : () -> TranslateInfoRepository {
     override fun invoke(): TranslateInfoRepository {
-      return TranslateInfoRepository(TranslateLocalSource(), ChannelRemoteSource())
+      return TranslateInfoRepository(TranslateLocalDataSourceImpl(), TranslateRemoteDataSourceImpl())
     }
   }
 

@@ -9,8 +9,8 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateResult
  * Puts remote fetches together with local storage of translate state and results.
  */
 class TranslateInfoRepository(
-    private val localSource: TranslateSource,
-    private val remoteSource: PridetraTranslateApi,
+    val localSource: TranslateSource,
+    private val remoteSource: TranslateRemoteApi,
     ) {
 
     suspend fun fetchTranslateInfo(recordId: String): Result<TranslateInfoResponse> {

@@ -15,6 +15,7 @@ import app.net.result.Result
 import app.network.BusinessException
 import app.network.RetrofitManager
 import app.pridetra.data.FeatureKind
+import app.pridetra.data.PridetraApi
 import com.google.android.gms.common.util.Base64Utils
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.entity.AccountSettings
@@ -35,7 +36,7 @@ import java.util.UUID
  * Remote source. Record details come from the JSON detail endpoint, while translate requests go
  * out as a Base64-encoded protobuf wrapper.
  */
-class TranslateRemoteDataSourceImpl : PridetraTranslateApi {
+class TranslateRemoteDataSourceImpl : TranslateRemoteApi {
 
     private val recordingDao: RecordingRepository = MivenoDatabase.database.recordingDao()
     private val translateApi: PridetraApi = RetrofitManager.getInstance().getPlainRetrofit()
@@ -57,7 +58,7 @@ class TranslateRemoteDataSourceImpl : PridetraTranslateApi {
             val request = RecordDetailReq(
                 uid = entity.uid,
                 recordId = entity.recordId,
-                featureKind = FeatureKind.BASIC.value
+                data_type = FeatureKind.BASIC.value
             ).apply {
                 refreshSign()
             }
@@ -67,7 +68,7 @@ class TranslateRemoteDataSourceImpl : PridetraTranslateApi {
             if (response.code == 0 && response.data.basic != null) {
                 val result = TranslateInfoResponse(
                     recordId = response.data.basic.record_id,
-                    state = TranslateStateE.fromStatus(response.data.basic.translate_status)
+                    state = TranslateStateE.fromValue(response.data.basic.translate_status)
                 )
                 return Result.Success(result)
             }
@@ -162,7 +163,7 @@ class TranslateRemoteDataSourceImpl : PridetraTranslateApi {
             val request = RecordDetailReq(
                 uid = entity.uid,
                 recordId = entity.recordId,
-                featureKind = FeatureKind.TRANSLATE.value
+                data_type = FeatureKind.TRANSLATE.value
             ).apply {
                 refreshSign()
             }

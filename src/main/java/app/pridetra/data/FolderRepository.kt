@@ -1,7 +1,7 @@
 package app.pridetra.data
 
 import androidx.lifecycle.LiveData
-import app.dao.FolderDao
+import app.dao.FolderRepository as FolderDao
 import app.dao.FolderDaoImpl
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.db.MivenoDatabase_Impl
@@ -59,7 +59,7 @@ class FolderRepository : FolderDao {
         return folderDao.deleteFolder(uid, folderId)
     }
 
-    override fun observeFolder(uid: String, folderId: String): LiveData<Folder?> {
+    override fun observeFolder(uid: String, folderId: String): LiveData<Folder> {
         return folderDao.observeFolder(uid, folderId)
     }
 }

@@ -1,5 +1,6 @@
 package app.pridetra.data
 
+import app.billing.channel.TranscribeServiceApi
 import com.miveno.transcribe.entity.LggResponse
 import com.miveno.transcribe.module.pridetra.ActivityItemResponse
 import com.miveno.transcribe.module.pridetra.BuyProductAliResponse
@@ -59,7 +60,7 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-interface PridetraApi: ApiBase {
+interface PridetraApi: TranscribeServiceApi {
     /**
      * This call takes no token header, so it can be made before any session exists. The same holds
      * for the other account calls here without a token parameter.

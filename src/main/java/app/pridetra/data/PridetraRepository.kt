@@ -288,8 +288,8 @@ object PridetraRepository {
     suspend fun fetchFolders(): Result<MutableList<FolderResponse>> =
         call(QueryFoldersReq(uid), { api.queryFolders(it, token) }).also { r ->
             if (r is Result.Success) r.data.forEach {
-                if (folderRepository.getFolderByPath(uid, it.id) == null) folderRepository.insertFolder(Folder(uid = uid, folderId = it.id, name = it.name, colorId = it.color))
-                else folderRepository.updateFolder(uid, it.id, it.name, it.id)
+                if (folderRepository.getFolderByName(uid, it.id) == null) folderRepository.insertFolder(Folder(uid = uid, folderId = it.id, name = it.name, colorId = it.color))
+                else folderRepository.updateFolder(uid, it.id, it.name, it.color)
             }
         }
 
@@ -302,7 +302,7 @@ object PridetraRepository {
 
     suspend fun updateFolder(folder: Folder): Result<Any> =
         call(UpdateFolderReq(uid, folder.folderId, folder.name, folder.colorId), { api.renameFolder(it, token) }).also {
-            if (it is Result.Success) folderRepository.updateFolder(uid, folder.folderId, folder.name, folder.folderId)
+            if (it is Result.Success) folderRepository.updateFolder(uid, folder.folderId, folder.name, folder.colorId)
         }
 
     suspend fun deleteFolder(folderId: String): Result<Any> =

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Room data access for RecordTransfer rows. Every call goes through CoroutinesRoom.execute, and
  * the two writes ask for a transaction.
  */
-public final class RecordTransferDaoImpl implements RecordTransferDao {
+public final class RecordTransferDaoImpl implements RecordTransferStore {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<RecordTransfer> __insertionAdapterOfRecordTransfer;

@@ -1,6 +1,6 @@
 package app.pridetra.data
 
-import app.dao.SyncDao
+import app.dao.SyncRepository as SyncDao
 import app.dao.SyncDaoImpl
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.db.MivenoDatabase_Impl

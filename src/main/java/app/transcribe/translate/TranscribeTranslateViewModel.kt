@@ -7,7 +7,7 @@ import app.net.result.Event
 import app.net.result.LifecycleComponent
 import app.net.result.Result
 import app.billing.channel.TranslateInfoRepository
-import app.pridetra.data.TranslateRepositoryProvider
+import app.billing.channel.ChannelHolder
 import com.miveno.transcribe.entity.LanguageEntity
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.module.pridetra.translate.TranslateResponse
@@ -27,7 +27,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     lateinit var recordId: String
     private val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
     private var recording: RecordingEntity? = null
-    private val translateRepository: TranslateInfoRepository = TranslateRepositoryProvider.get()
+    private val translateRepository: TranslateInfoRepository = ChannelHolder.channel
     private var language: LanguageEntity? = null
     private var uiState = TranslateViewState()
     /**
@@ -109,7 +109,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     }
 
     private suspend fun loadTranslateResult(): TranslateResult? {
-        val result = translateRepository.local.getResult(recordId)
+        val result = translateRepository.localSource.loadTranslateResult(recordId)
         if (result != null) {
             // LoadResultMessage defers building the string until the logger invokes it.
             Logger.debugLambda("TranscribeTranslateViewModel", LoadResultMessage(result))
@@ -119,7 +119,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     }
 
     private suspend fun localCheckTranslate() {
-        when (translateRepository.local.getStatus(recordId)) {
+        when (translateRepository.localSource.getTranslateState(recordId)) {
             TranslateStateE.SERVICE_FAILURE,
             TranslateStateE.CHECK_FAILURE -> {
             }

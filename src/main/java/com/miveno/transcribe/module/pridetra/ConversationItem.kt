@@ -1,6 +1,10 @@
 package com.miveno.transcribe.module.pridetra
 
 import com.google.gson.JsonArray
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import com.miveno.transcribe.module.location.LocationInfo
 import com.miveno.transcribe.utils.Keep
 import kotlin.math.ceil
@@ -124,6 +128,22 @@ open class ConversationItem(
     fun isFileTranscribe(): Boolean {
         return "1" == business_type
     }
+
+    /** The local [entity] brought up to this server item (folder, name, versions, states, counts). */
+    fun toRecordingEntity(uid: String, entity: RecordingEntity) = entity.copy(
+        uid = uid, recordId = record_id, folderId = folder_id, name = filename,
+        transcribeVersion = transcribe_version, globalVersion = global_version,
+        transcribeInfo = entity.transcribeInfo.copy(
+            state = when (realTranscribeStatus()) {
+                0 -> TranscribeState.COMM
+                1 -> TranscribeState.RECOGNIZING
+                2 -> TranscribeState.RECOGNIZE_SUCCESS
+                else -> TranscribeState.RECOGNIZE_FAIL
+            },
+            uploadState = UploadState.UPLOADED, translateStatus = TranslateStateE.fromValue(translate_status),
+            speakerNumber = speaker_num, word = words, businessType = business_type
+        )
+    )
 
     override fun toString(): String {
         return "ConversationItem(folder_id='$folder_id', channels=$channels, code_string=$code_string, " +
