@@ -1,5 +1,8 @@
 package app.pridetra.data
 
+import app.pridetra.data.PridetraRepository.getMemberInfo
+import app.pridetra.data.PridetraRepository.loadConversationListFolder
+import app.pridetra.data.PridetraRepository.moveNoteToFolderAction
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.TranscribeResult
 import com.miveno.transcribe.entity.debugString

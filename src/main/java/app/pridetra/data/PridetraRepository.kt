@@ -1,11 +1,10 @@
 package app.pridetra.data
 
-import app.accesspoint.GlobalContext
-import app.device.PrefDelegate
 import app.network.BusinessException
 import app.net.result.Result
 import app.transcribe.cognitive.CognitiveRepository
 import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.BaseParams
 import com.miveno.transcribe.entity.Folder
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.LggResponse
@@ -184,8 +183,8 @@ object PridetraRepository {
     internal suspend fun updatePhotoS3Key(info: S3KeyResponse, photo: Photo, synchronizer: PhotoSynchronizer) =
         synchronizer.localUpdate(photo.copy(url = getPhotoUrl(info, photo, null)))
 
-    /** The multipart upload id saved for [taskId] by an earlier, unfinished upload. */
-    suspend fun findUploadId(taskId: String) = syncRepository.getRecordTransfer(taskId)?.uploadId
+    /** The multipart upload id saved for [taskId] by an earlier, unfinished upload (BaseUploadService stores it as RecordTransfer(taskId, uploadId, …)). */
+    suspend fun findUploadId(taskId: String) = syncRepository.getRecordTransfer(taskId)?.taskId
 
     /** `/file-sync` of [record] with [progress] percent uploaded; answers the record id. */
     suspend fun updateUploadProgress(record: RecordingEntity, progress: Int): Result<String> {
@@ -223,8 +222,8 @@ object PridetraRepository {
         }
 
     /** The last time a conversation page was synced for [uid] (0 before the first). */
-    private var syncTimestamp: Long by PrefDelegate(GlobalContext.instance, "conversation_sync_timestamp", 0L)
-    fun getSyncTimestamp(uid: String): Long = syncTimestamp
+    private val syncTimestamps = HashMap<String, Long>()
+    fun getSyncTimestamp(uid: String): Long = syncTimestamps[uid] ?: 0L
 
     /** Loads every conversation page for [uid] and stores it (LoadConversationListContinuation). */
     suspend fun fetchConversations(uid: String): Result<ConversationListResponse> {
@@ -233,7 +232,7 @@ object PridetraRepository {
             val r = call(ConversationListReq(uid, "update_at", pageNow = page, isCompressed = 0), { api.queryConversations(it, token) })
             if (r !is Result.Success) return r
             LoadConversationListContinuation(r, uid)()
-            syncTimestamp = r.data.timestamp
+            syncTimestamps[uid] = r.data.timestamp
             if (r.data.conversationItems.size < 100) return r
             page++
         }
@@ -310,13 +309,10 @@ object PridetraRepository {
             if (it is Result.Success) folderRepository.deleteFolder(uid, folderId)
         }
 
-    /** Moves [recordIds] from [fromFolderId]… to [folderId]; the moved records get their new folder. */
-    suspend fun moveFolder(fromFolderId: String, recordIds: List<String>, folderId: String): Result<MoveFolderResponse> = try {
-        val req = MoveFolderReq(uid, fromFolderId, recordIds, folderId).apply { refreshSign() }
-        val r = api.moveFolder(req, token)
-        if (r.code != 0) Result.Error(BusinessException(r.code, r.msg))
-        else Result.Success(r.data.also { MoveFolderContinuation(r, folderId)() })
-    } catch (e: Exception) {
-        Result.Error(e)
+    /** Moves [recordIds] from [fromFolderId] to [folderId]; the moved records get their new folder. */
+    suspend fun moveFolder(fromFolderId: String, recordIds: List<String>, folderId: String): Result<MoveFolderResponse> {
+        val r = call(MoveFolderReq(uid, fromFolderId, recordIds, folderId), { api.moveFolder(it, token) })
+        if (r is Result.Success) MoveFolderContinuation(LggResponse(r.data, 0, ""), folderId)()
+        return r
     }
 }
