@@ -38,7 +38,7 @@ class HomeViewModel(
 
     private val recordingRepository = TranscribeCognitiveRepository
 
-    private val folderRepository = PridetraRepository.DEFAULT
+    val folderRepository = PridetraRepository.DEFAULT
 
     /**
      * The trash view only observes local data. Other filters first refresh the login, then do a

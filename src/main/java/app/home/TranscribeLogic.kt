@@ -47,7 +47,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     private lateinit var recordingEntity: RecordingEntity
     private var progressFlow: Channel<Int>? = null
 
-    private val exportApi = PridetraRepository.DEFAULT
+    val exportApi = PridetraRepository.DEFAULT
     private var exportJob: Job? = null
     private var transcribeSource: ClickSource = ClickSource.UNKNOWN_SOURCE
 

@@ -225,11 +225,11 @@ object PridetraRepository {
     private val syncTimestamps = HashMap<String, Long>()
     fun getSyncTimestamp(uid: String): Long = syncTimestamps[uid] ?: 0L
 
-    /** Loads every conversation page for [uid] and stores it (LoadConversationListContinuation). */
-    suspend fun fetchConversations(uid: String): Result<ConversationListResponse> {
+    /** Loads every conversation page for [uid] changed after [updateAt] ("" = all) and stores it (LoadConversationListContinuation). */
+    suspend fun fetchConversations(uid: String, updateAt: String = ""): Result<ConversationListResponse> {
         var page = 1
         while (true) {
-            val r = call(ConversationListReq(uid, "update_at", pageNow = page, isCompressed = 0), { api.queryConversations(it, token) })
+            val r = call(ConversationListReq(uid, "update_at", updateAt, pageNow = page, isCompressed = 0), { api.queryConversations(it, token) })
             if (r !is Result.Success) return r
             LoadConversationListContinuation(r, uid)()
             syncTimestamps[uid] = r.data.timestamp
@@ -239,6 +239,15 @@ object PridetraRepository {
     }
 
     suspend fun syncAll() = fetchConversations(uid)
+
+    /** How many recordings [uid] holds here; with some, only the changes since the last sync are fetched. */
+    fun getConversationCount(uid: String) = cognitive.queryRecordings(uid).size.toLong()
+
+    suspend fun syncConversations(uid: String, count: Long) =
+        fetchConversations(uid, getSyncTimestamp(uid).let { if (it > 0) it.toString() else "" })
+
+    suspend fun restoreRecordFromCloud(record: RecordingEntity) =
+        call(RecordReq(record.uid, record.recordId), { api.restoreRecord(it, token) })
 
     suspend fun loadConversationListFolder(result: Ref.ObjectRef<Any?>, uid: String) =
         LoadConversationListContinuation(result.element as Result<*>, uid)()

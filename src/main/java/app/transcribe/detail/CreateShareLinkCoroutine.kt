@@ -1,5 +1,6 @@
 package app.transcribe.detail
 
+import app.pridetra.data.PridetraRepository
 import android.content.Context
 import app.net.result.Result
 import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
