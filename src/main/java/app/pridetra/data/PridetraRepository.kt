@@ -16,6 +16,8 @@ import com.miveno.transcribe.entity.toDelReq
 import com.miveno.transcribe.module.location.LocationInfo
 import com.miveno.transcribe.module.pridetra.*
 import com.miveno.transcribe.module.recordsync.impl.PhotoSynchronizer
+import com.miveno.transcribe.ui.me.DurationUIModel
+import com.miveno.transcribe.ui.me.MemberUIModel
 import com.miveno.transcribe.utils.ChannelUtil
 import com.miveno.transcribe.utils.GsonUtil
 import kotlin.jvm.internal.Ref
@@ -123,6 +125,7 @@ object PridetraRepository {
         call(UserBalanceReq(uid, language, country, "1"), { api.getUserBalance(it, token) }).also { r ->
             if (r is Result.Success) {
                 balance = r.data
+                durationJson = GsonUtil.toJson(DurationUIModel(r.data.total_time, r.data.remain_time, r.data.used_time))
                 AccountSettings.level = r.data.level
                 AccountSettings.remainTime = r.data.remain_time
                 AccountSettings.totalTime = r.data.total_time
@@ -131,11 +134,18 @@ object PridetraRepository {
 
     suspend fun queryUserBalance() = fetchBalance()
 
-    /** The current member package (with its `tag`), or null while none is known. */
-    fun userLevel(): UserBalanceResponse.Package? = balance?.`package`
-    fun currentMember() = userLevel()
-    fun getMemberUIModel() = userLevel()
-    fun getUserInfo() = userLevel()
+    /** The last balance's durations as DurationUIModel JSON ("" before the first `/balance`). */
+    var durationJson = ""
+        private set
+
+    /** The current membership (expiry and `tag`), or null without one. */
+    fun getMemberUIModel(): MemberUIModel? = balance?.`package`?.let {
+        if (it.expire_time == null || it.expire_time == 0L || it.tag == null) null else MemberUIModel(it.expire_time, it.tag)
+    }
+    fun userLevel() = getMemberUIModel()
+    fun currentMember() = getMemberUIModel()
+    fun getMemberData() = getMemberUIModel()
+    fun getUserInfo() = getMemberUIModel()
     fun getMemberInfo(): UserBalanceResponse? = balance
 
     /** `/commodities`: the goods of [goodsType] for [uid]. */
