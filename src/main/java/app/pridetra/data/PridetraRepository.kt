@@ -48,7 +48,7 @@ object PridetraRepository {
     private val uid get() = AccountSettings.uid
     private val language get() = Language.systemLanguage.toStandCode()
     private val country get() = java.util.Locale.getDefault().country
-    private val mac get() = AccountSettings.uid
+    private val mac get() = com.blankj.utilcode.util.DeviceUtils.getAndroidID()
 
     /** Signs [req], sends it and unwraps the `{code,msg,data}` reply. */
     private suspend fun <R : BaseParams, T : Any> call(req: R, send: suspend (R) -> LggResponse<T>): Result<T> = try {
@@ -58,6 +58,10 @@ object PridetraRepository {
     } catch (e: Exception) {
         Result.Error(e)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T : Any, R : Any> Result<T>.map(f: (T) -> R): Result<R> =
+        if (this is Result.Success) Result.Success(f(data)) else this as Result<R>
 
     // ---- account ----
 
@@ -210,10 +214,7 @@ object PridetraRepository {
             subject = "", transcribe_status = 0, status = 1, update_time = System.currentTimeMillis() / 1000, words = 0,
             file_trans_type = 0, is_mini = record.useMini, upload_status = if (progress >= 100) 1 else 0,
             is_partial = if (progress in 1..99) 1 else 0)
-        return when (val r = call(req, { api.syncFiles(it, token) })) {
-            is Result.Success -> Result.Success(r.data.record_id)
-            is Result.Error -> r
-        }
+        return call(req, { api.syncFiles(it, token) }).map { it.record_id }
     }
 
     // ---- records ----
@@ -225,11 +226,7 @@ object PridetraRepository {
     }
 
     /** The record's basic item, as the conversation list carries it. */
-    suspend fun fetchConversation(record: RecordingEntity): Result<ConversationItem> =
-        when (val r = queryRecordDetail(record)) {
-            is Result.Success -> Result.Success(r.data.basic)
-            is Result.Error -> r
-        }
+    suspend fun fetchConversation(record: RecordingEntity): Result<ConversationItem> = queryRecordDetail(record).map { it.basic }
 
     /** The last time a conversation page was synced for [uid] (0 before the first). */
     private val syncTimestamps = HashMap<String, Long>()
@@ -265,13 +262,13 @@ object PridetraRepository {
     suspend fun moveNoteToFolderAction(result: Ref.ObjectRef<Any?>, uid: String) =
         MoveFolderContinuation(result.element as LggResponse<*>, uid)()
 
-    suspend fun deleteRecords(folderId: String, records: List<RecordingEntity>, realDelete: Boolean): Result<Boolean> {
-        for (it in records) {
-            val r = call(DeleteRecordReq(uid, folderId, it.recordId, if (realDelete) "2" else "1"), { req -> api.deleteRecord(req, token) })
-            if (r is Result.Error) return r
-        }
-        return Result.Success(true)
-    }
+    /**
+     * One `/conversation/delete` for all [records] (ids joined by commas); [realDelete] empties them
+     * from the bin. Success(false) when the server could not delete some of them.
+     */
+    suspend fun deleteRecords(folderId: String, records: List<RecordingEntity>, realDelete: Boolean): Result<Boolean> =
+        call(DeleteRecordReq(uid, folderId, records.joinToString(",") { it.recordId }, if (realDelete) "2" else "1"),
+            { api.deleteRecord(it, token) }).map { it.err.isNullOrEmpty() }
 
     suspend fun deleteRecordings(folderId: String, records: List<RecordingEntity>, realDelete: Boolean) =
         deleteRecords(folderId, records, realDelete)
