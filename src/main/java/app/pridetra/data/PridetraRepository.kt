@@ -33,7 +33,7 @@ object PridetraRepository {
     val DEFAULT: PridetraRepository get() = this
 
     val remoteDataSource by lazy { PridetraRemoteDataSource() }
-    private val api get() = remoteDataSource.api
+    private val api: PridetraApi get() = remoteDataSource.api
     val folderRepository by lazy { FolderRepository() }
     val syncRepository by lazy { SyncRepository() }
     val cognitive by lazy { CognitiveRepository() }
