@@ -45,7 +45,7 @@ class MeViewModel : LifecycleComponent() {
             durationUIModel = durationUIModel,
             userUIModel = UserUIModel(
                 account = AccountSettings.getAccount(),
-                memberData = userSettings.getMemberData()
+                memberUIModel = userSettings.getMemberData()
             )
         )
         // Uses setValue, so the view model must be created on the main thread.
@@ -88,7 +88,7 @@ class MeViewModel : LifecycleComponent() {
                             durationUIModel = durationUIModel,
                             userUIModel = UserUIModel(
                                 account = AccountSettings.getAccount(),
-                                memberData = packageDetailsBean?.expire_time.let {
+                                memberUIModel = packageDetailsBean?.expire_time.let {
                                     // A null or 0 expire time means no membership and yields null
                                     // member data.
                                     if (it == null || it == 0L) {
