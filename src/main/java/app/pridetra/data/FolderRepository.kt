@@ -59,7 +59,7 @@ class FolderRepository : FolderDao {
         return folderDao.deleteFolder(uid, folderId)
     }
 
-    override fun observeFolder(uid: String, folderId: String): LiveData<Folder> {
+    override fun observeFolder(uid: String, folderId: String): LiveData<Folder?> {
         return folderDao.observeFolder(uid, folderId)
     }
 }
