@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 /**
@@ -15,7 +16,7 @@ class DetailMoreGuide(holder: Fragment, view: View) :
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(e.e.a.a.d.b.a.CIRCLE)
+            shape = HighLight.Shape.CIRCLE
             return R.layout.guide_record_more_click
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 /**
@@ -17,7 +18,7 @@ class DrawerSettingGuide(context: Activity, btn: () -> View?) :
      */
     override val guideId: Int
         get() {
-            setShape(e.e.a.a.d.b.a.RECTANGLE)
+            shape = HighLight.Shape.RECTANGLE
             handRotation = 270f
             return R.layout.guide_drawer_setting
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.guide.hand.HandGuide
+import com.app.hubert.guide.model.HighLight
 import com.miveno.transcribe.R
 
 class ImportAudioGuide(
@@ -14,7 +15,7 @@ class ImportAudioGuide(
     override val guideId: Int
         get() {
             handRotation = 0f
-            setShape(e.e.a.a.d.b.a.CIRCLE)
+            shape = HighLight.Shape.CIRCLE
             return R.layout.guide_audio_import_click
         }
 

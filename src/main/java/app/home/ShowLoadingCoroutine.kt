@@ -1,6 +1,6 @@
 package app.home
 
-import com.miveno.transcribe.ui.home.RecordingListFragment
+import app.home.RecordingListFragment
 import kotlinx.coroutines.delay
 
 /**

@@ -11,7 +11,7 @@ import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.ExportFormat
 import app.pridetra.data.PridetraRepository
-import app.recording.RecordingRepository
+import app.dao.RecordingRepository
 import app.util.toDateString
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings
@@ -56,7 +56,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     override fun onSelectChanged(selectedItem: RecordingEntity, selected: Boolean?) {
         launch(Dispatchers.Default) {
             // network availability check
-            if (!u0.a0.t.v0()) {
+            if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 // LiveData.value may only be set on the main thread, so this switches away from
                 // Default.
                 withContext(Dispatchers.Main) {

@@ -38,7 +38,7 @@ import java.util.UUID
  */
 class TranslateRemoteDataSourceImpl : TranslateRemoteApi {
 
-    private val recordingDao: RecordingRepository = MivenoDatabase.database.recordingDao()
+    private val recordingDao: RecordingRepository = MivenoDatabase.instance.recordingDao()
     private val translateApi: PridetraApi = RetrofitManager.getInstance().getPlainRetrofit()
         .create(PridetraApi::class.java)
 

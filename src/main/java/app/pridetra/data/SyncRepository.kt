@@ -28,7 +28,7 @@ class SyncRepository : SyncDao ,RecordTransferStore {
             database.cachedSyncDao!!
         }
         // The record DAO comes from recordDao() without this cache step.
-        recordDao = MivenoDatabase.instance.recordDao()
+        recordDao = MivenoDatabase.instance.recordTransferDao()
     }
 
     override suspend fun insertSync(sync: Sync) {

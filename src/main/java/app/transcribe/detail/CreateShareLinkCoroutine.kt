@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import app.pridetra.data.PridetraRepository
 import android.content.Context
+import app.log2.Logger
 import app.net.result.Result
 import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
 import java.util.UUID

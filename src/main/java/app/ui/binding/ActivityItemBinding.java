@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.SparseIntArray;
@@ -41,11 +42,11 @@ public class ActivityItemBinding extends ListItemBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public ActivityItemBinding(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public ActivityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // bindings[] is read up to index 8, so it needs 9 slots.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ActivityItemBinding(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private ActivityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.ImageView) bindings[7]
@@ -64,27 +65,27 @@ public class ActivityItemBinding extends ListItemBinding {
         this.tvSubtitle.setTag(null);
         this.tvDuration.setTag(null);
         this.tvCount.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        // Sets the full-refresh bit 0x2, so a later d() pass writes every view even when no item
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Sets the full-refresh bit 0x2, so a later executeBindings() pass writes every view even when no item
         // has been set.
-        j();
+        invalidateAll();
     }
 
     /**
-     * Replaces all pending bits with 0x2, which d() treats like a new item, then calls o().
+     * Replaces all pending bits with 0x2, which executeBindings() treats like a new item, then calls requestRebind().
      */
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Returns true while any bit is set, including the all-ones starting value. The read takes
-        // the same lock that q() and d() write under.
+        // the same lock that setVariable() and executeBindings() write under.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,7 +95,7 @@ public class ActivityItemBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18 is accepted. Other ids return false and leave item and the flags unchanged. A
         // value that is not an ActivityItemViewState throws ClassCastException before anything is
@@ -104,8 +105,8 @@ public class ActivityItemBinding extends ListItemBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(18);
-            super.o();
+            notifyPropertyChanged(18);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -113,9 +114,9 @@ public class ActivityItemBinding extends ListItemBinding {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Copy and clear the flags in one locked step. Bits that q() sets while views are being
+        // Copy and clear the flags in one locked step. Bits that setVariable() sets while views are being
         // written then stay for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -123,7 +124,7 @@ public class ActivityItemBinding extends ListItemBinding {
         }
         ActivityItemViewState item = this.item;
         int isAwardedI0I8 = 0;
-        // 0x3 covers both the item bit and the full-refresh bit from j(). Either one rebuilds
+        // 0x3 covers both the item bit and the full-refresh bit from invalidateAll(). Either one rebuilds
         // every value.
         long itemDirtyFlags = dirtyFlags & 0x3L;
         String startTimeTime;
@@ -145,13 +146,13 @@ public class ActivityItemBinding extends ListItemBinding {
                     // Any failure in this chain lands in the catch and leaves the date range
                     // empty. That includes a null activityData or activity_info, and null or
                     // non-numeric times.
-                    long startTimeLong = Long.parseLong(item.activityData.activityItem.getActivity_info().getActivity_start_time());
+                    long startTimeLong = Long.parseLong(item.getActivityData().getActivityItem().getActivity_info().getActivity_start_time());
                     // server times are in seconds
                     long milliTime = 1000;
                     // Converts seconds to milliseconds, so 1600000000 becomes 1600000000000. The
                     // text is the start and stop dates joined by " - ".
                     startTimeTime = DateFormatUtil.format(startTimeLong * milliTime, sdf) + " - "
-                            + DateFormatUtil.format(milliTime * Long.parseLong(item.activityData.activityItem.getActivity_info().getActivity_stop_time()), sdf);
+                            + DateFormatUtil.format(milliTime * Long.parseLong(item.getActivityData().getActivityItem().getActivity_info().getActivity_stop_time()), sdf);
                 } catch (Exception e) {
                     Logger.errorThrowable("ActivityItemViewState", "server time error", e);
                     startTimeTime = "";
@@ -161,7 +162,7 @@ public class ActivityItemBinding extends ListItemBinding {
                 // Awarded takes precedence over active, here and in the tint below. With neither,
                 // the label is empty.
                 statusString = ((item.isAwarded()) ? (CoroutineUtils.getString(R.string.transcribe_activity_awarded)) : ((item.isActive()) ? (CoroutineUtils.getString(R.string.transcribe_activity_limit_time_event)) : ("")));
-                itemActivityData = item.activityData;
+                itemActivityData = item.getActivityData();
                 // The tint is opaque gray when awarded and opaque red when only active. Otherwise
                 // it is fully transparent, with alpha 00.
                 colorStateTs = ColorStateList.valueOf(Color.parseColor((item.isAwarded()) ? ("#FF56565B") : ((item.isActive()) ? ("#FFDE4442") : ("#00000000"))));
@@ -196,7 +197,7 @@ public class ActivityItemBinding extends ListItemBinding {
                 isAwardedI0I8 = 8;
             }
             // read item.activityData.activityItem
-            ActivityItemResponse itemActivityDataActivityItem = ((itemActivityData != null) ? (itemActivityData.activityItem) : (null));
+            ActivityItemResponse itemActivityDataActivityItem = ((itemActivityData != null) ? (itemActivityData.getActivityItem()) : (null));
             // read item.activityData.activityItem.activity_info
             ActivityItemResponse.ActivityInfo itemActivityDataActivityItemActivityInfo = ((itemActivityDataActivityItem != null) ? (itemActivityDataActivityItem.getActivity_info()) : (null));
             if (itemActivityDataActivityItemActivityInfo != null) {
@@ -229,7 +230,7 @@ public class ActivityItemBinding extends ListItemBinding {
             TextViewBindingAdapter.setText(this.tvDuration, startTimeTime);
             this.tvDuration.setVisibility(isTimeEventI0I8);
             TextViewBindingAdapter.setText(this.tvCount, itemActivityDataActivityItemActivityInfoActivityName);
-            if (ViewDataBinding.m >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.tvSubtitle.setBackgroundTintList(colorStateTs);
             }
         }
@@ -240,4 +241,9 @@ public class ActivityItemBinding extends ListItemBinding {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

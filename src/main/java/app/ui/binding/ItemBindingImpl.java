@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,9 +36,9 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
                 (TextView) bindings[3]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
-        this.tvThird.setTag(null);
+        this.tvOriginal.setTag(null);
+        this.tvTimestamp.setTag(null);
+        this.tvTranslation.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -63,11 +64,11 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
             // With a null item both show flags stay false. tvFirst and tvSecond are then GONE and
             // all three texts are set to null.
             if (translateItem != null) {
-                translateItemOriginal = translateItem.original;
-                translateItemShowTimeStamp = translateItem.showTimeStamp;
-                translateItemTranslation = translateItem.translation;
-                translateItemTimeStamp = translateItem.timeStamp;
-                translateItemShowOriginal = translateItem.showOriginal;
+                translateItemOriginal = translateItem.getOriginal();
+                translateItemShowTimeStamp = translateItem.getShowTimeStamp();
+                translateItemTranslation = translateItem.getTranslation();
+                translateItemTimeStamp = translateItem.getTimeStamp();
+                translateItemShowOriginal = translateItem.getShowOriginal();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // Branch bits sit above 0x3 and leave the mask tests below unchanged.
@@ -93,12 +94,12 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            t0.a.b.a.a.v0(this.tvFirst, translateItemOriginal);
-            this.tvFirst.setVisibility(tvFirstVisibility);
-            t0.a.b.a.a.v0(this.tvSecond, translateItemTimeStamp);
-            this.tvSecond.setVisibility(tvSecondVisibility);
+            TextViewBindingAdapter.setText(this.tvOriginal, translateItemOriginal);
+            this.tvOriginal.setVisibility(tvFirstVisibility);
+            TextViewBindingAdapter.setText(this.tvTimestamp, translateItemTimeStamp);
+            this.tvTimestamp.setVisibility(tvSecondVisibility);
             // tvThird has no visibility binding and keeps its layout visibility.
-            t0.a.b.a.a.v0(this.tvThird, translateItemTranslation);
+            TextViewBindingAdapter.setText(this.tvTranslation, translateItemTranslation);
         }
     }
     @Override
@@ -141,5 +142,10 @@ public class ItemBindingImpl extends ItemBaseBinding2 {
         }
         notifyPropertyChanged(9);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

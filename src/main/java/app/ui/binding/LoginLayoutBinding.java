@@ -16,13 +16,14 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
  */
 public abstract class LoginLayoutBinding extends ViewDataBinding {
     public final Button btnLogin;
-    public final PridetraButton btnForgetPassword;
-    public final PridetraButton btnSignUp;
+    public final PridetraButton tvForgetPassword;
+    public final PridetraButton tvSignUp;
     public final PridetraEditText editAccount;
     public final PridetraEditText editPassword;
     public final ImageView ivLogo;
     public final TextView tvPolicy;
     public final TextView tvSubTitle;
+    public final PridetraToolbar toolbar;
 
     /**
      * The argument order is login button, account, password, logo, toolbar, forget-password,
@@ -31,13 +32,14 @@ public abstract class LoginLayoutBinding extends ViewDataBinding {
      */
     public LoginLayoutBinding(Object obj, View view, int i, Button button, PridetraEditText pridetraEditText, PridetraEditText pridetraEditText2, ImageView imageView, PridetraToolbar pridetraToolbar, PridetraButton pridetraButton, TextView textView, PridetraButton pridetraButton2, TextView textView2, TextView textView3) {
         super(obj, view, i);
+        this.toolbar = pridetraToolbar;
         this.btnLogin = button;
         this.editAccount = pridetraEditText;
         this.editPassword = pridetraEditText2;
         this.ivLogo = imageView;
-        this.btnForgetPassword = pridetraButton;
+        this.tvForgetPassword = pridetraButton;
         this.tvPolicy = textView;
-        this.btnSignUp = pridetraButton2;
+        this.tvSignUp = pridetraButton2;
         this.tvSubTitle = textView2;
     }
 }

@@ -20,31 +20,41 @@ import org.pridetra.android.libcomponent.views.PridetraToolbar;
  */
 public abstract class MainLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TranscribeDetailBaseBinding includedDrawer;
+  public final TranscribeDetailBaseBinding vgDrawer;
 
   @NonNull
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton btnRecord;
 
   @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
   public final PridetraToolbar toolbar;
+    public final ImageView ivDelete;
+    public final ImageView ivExitSelectMode;
+    public final ImageView ivMove;
+    public final ConstraintLayout selectToolbar;
+    public final TextView tvSelectCount;
 
   public MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton floatingActionButton, DrawerLayout drawerLayout,
       FrameLayout frameMain, ImageView ivDelete, ImageView ivExitSelectMode, ImageView ivMove,
       ConstraintLayout selectToolbar, PridetraToolbar toolbar, TextView tvSelectCount,
-      TranscribeDetailBaseBinding includedDrawer) {
+      TranscribeDetailBaseBinding vgDrawer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingActionButton = floatingActionButton;
+    this.ivDelete = ivDelete;
+    this.ivExitSelectMode = ivExitSelectMode;
+    this.ivMove = ivMove;
+    this.selectToolbar = selectToolbar;
+    this.tvSelectCount = tvSelectCount;
+    this.btnRecord = floatingActionButton;
     this.drawerLayout = drawerLayout;
     this.toolbar = toolbar;
-    this.includedDrawer = includedDrawer;
+    this.vgDrawer = vgDrawer;
     // Registering the include as a contained binding ties its rebinds to this binding. A null
     // include is skipped, so construction still completes.
-    if (includedDrawer != null) {
-      setContainedBinding(includedDrawer);
+    if (vgDrawer != null) {
+      setContainedBinding(vgDrawer);
     }
   }
 }

@@ -13,11 +13,11 @@ import com.miveno.transcribe.entity.Photo;
  */
 public abstract class PhotoItemBaseBinding extends ViewDataBinding {
     public Photo photo;
-    public final ImageView ivFirst;
-    public final ImageView ivFourth;
-    public final ImageView ivSecond;
+    public final ImageView ivFailed;
+    public final ImageView ivPhotoBg;
+    public final ImageView ivLoading;
     public final ImageView ivThird;
-    public final ConstraintLayout root;
+    public final ConstraintLayout photoRoot;
 
     public PhotoItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivFirst, ImageView ivSecond, ImageView ivThird, ImageView ivFourth,
@@ -25,10 +25,10 @@ public abstract class PhotoItemBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         // The constructor takes first, second, third, fourth, then root, and the field order
         // differs. Match views by name.
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
+        this.ivFailed = ivFirst;
+        this.ivLoading = ivSecond;
         this.ivThird = ivThird;
-        this.ivFourth = ivFourth;
-        this.root = rootLayout;
+        this.ivPhotoBg = ivFourth;
+        this.photoRoot = rootLayout;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.main.feature.record.RecordingViewState;
+import app.transcribe.record.RecordViewState;
 
 import com.miveno.transcribe.view.RadioWaveView;
 import com.miveno.transcribe.view.RollingWaveView;
@@ -29,14 +29,14 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final EditText editText;
+    public final EditText edName;
 
     /**
      * Set through setViewModel. The subclass copies language and duration from it into the header
      * texts.
      */
     @Bindable
-    public RecordingViewState viewModel;
+    public RecordViewState viewModel;
 
     /**
      * Subclasses pass views by position, so this parameter order must match their slot casts
@@ -50,10 +50,10 @@ public abstract class RealtimeBaseBinding extends ViewDataBinding {
                                RollingWaveView spectrum, TextView tvAudioMarkNumber,
                                TextView titleText, TextView subtitleText, ConstraintLayout vgAudioMark) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
+        this.edName = editText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
 
-    public abstract void setViewModel(@Nullable RecordingViewState viewModel);
+    public abstract void setViewModel(@Nullable RecordViewState viewModel);
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,11 +38,11 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public RecordingItemBinding2(@Nullable u0.l.d bindingComponent, @NonNull View root) {
+    public RecordingItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots cover indices 0 to 13.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private RecordingItemBinding2(u0.l.d bindingComponent, View root, Object[] bindings) {
+    private RecordingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -62,21 +63,21 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         this.nameView.setTag(null);
         this.durationView.setTag(null);
         this.submitDateView.setTag(null);
-        root.setTag(u0.l.g.a.dataBinding, this);
-        j();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 forces a rewrite of all three texts even while recording is null.
                 mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,17 +87,17 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     }
 
     @Override
-    public boolean q(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is accepted. The item bit is set under the lock before a(12) and o() run. A
+        // Only id 12 is accepted. The item bit is set under the lock before notifyPropertyChanged(12) and requestRebind() run. A
         // value of another type throws ClassCastException.
         if (12 == variableId) {
             this.recording = (RecordingEntity) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(12);
-            super.o();
+            notifyPropertyChanged(12);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -104,7 +105,7 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear together, so a recording set during the pass keeps its bit for the
@@ -143,4 +144,9 @@ public class RecordingItemBinding2 extends RecordingItemBindingBase {
         flag 0 (0x1L): recording
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

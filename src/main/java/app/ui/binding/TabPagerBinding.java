@@ -29,7 +29,7 @@ public class TabPagerBinding extends TranscribeTabBinding {
     public long dirtyFlags = -1L;
 
     public TabPagerBinding(DataBindingComponent bindingComponent, View view) {
-        // Three slots: the root at 0, tabs at 1 and viewPager at 2.
+        // Three slots: the root at 0, tabLayout at 1 and viewPager at 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, idIndexes));
     }
 
@@ -71,5 +71,10 @@ public class TabPagerBinding extends TranscribeTabBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

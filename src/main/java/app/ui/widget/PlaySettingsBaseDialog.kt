@@ -10,11 +10,11 @@ import app.transcribe.detail.PlaySettingDialog
 import app.transcribe.detail.SpeedButtonSetupRunnable
 import app.transcribe.detail.SpeedCheckedListener
 import app.transcribe.detail.ThrottledClickListener
-import app.ui.binding.LayoutPlaySettingBinding
+import app.ui.binding.PlaySettingBinding as LayoutPlaySettingBinding
 
 import com.miveno.transcribe.R
 
-import e.k.a.b.r.c
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Base dialog class for playback settings UI.
@@ -29,7 +29,7 @@ import e.k.a.b.r.c
 abstract class PlaySettingsBaseDialog(
     context: Context,
     @LayoutRes val layoutResId: Int
-) : c(context, R.style.app_transparent_dialog) {
+) : BottomSheetDialog(context, R.style.app_transparent_dialog) {
 
     /**
      * Declared above init because property initializers and init blocks run in order, and init
@@ -46,10 +46,10 @@ abstract class PlaySettingsBaseDialog(
 
         (this as PlaySettingDialog).apply {
             mBinding = LayoutPlaySettingBinding.bind(rootView)
-            mBinding.radioGroup.setOnCheckedChangeListener(SpeedCheckedListener(this))
+            mBinding.rgPlaySpeed.setOnCheckedChangeListener(SpeedCheckedListener(this))
             // Queued on the view's message queue, so the speed buttons are set up after
             // construction finishes rather than during it.
-            mBinding.radioGroup.post(SpeedButtonSetupRunnable(this))
+            mBinding.rgPlaySpeed.post(SpeedButtonSetupRunnable(this))
 
             with(mBinding.tvPlaybackSpeed) {
                 // Click listener throttled to 800 ms

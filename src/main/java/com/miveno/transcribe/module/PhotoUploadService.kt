@@ -26,6 +26,7 @@ import com.miveno.transcribe.module.pridetra.S3KeyResponse
 import com.miveno.transcribe.module.recordsync.impl.PhotoSynchronizer
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.utils.Keep
+import es.dmoral.toasty.Toasty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.attrs.RingSpinnerDrawable
@@ -61,7 +62,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
     }
 
     private val photoListener = object : PhotoSyncListener {
-        override suspend fun onAdd(photos: List<Photo>) {
+        override suspend fun uploadPhotos(photos: List<Photo>) {
             Logger.debugLambdaTagged(PHOTO_TAG) { "4.通知apigateway上传图片完成 $photos" }
             // Toasts must be shown on the main thread.
             withContext(Dispatchers.Main) {
@@ -75,7 +76,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
 
         }
 
-        override suspend fun onFailed(
+        override suspend fun mergePhotos(
             new: List<Photo>,
             old: List<Photo>,
             exception: Exception?,
@@ -228,7 +229,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
             // 带转圈图标的提示
             val icon = RingSpinnerDrawable(this@PhotoUploadService).apply { startSpinning() }
             Logger.info("toast", msg)
-            val toast = z0.a.a.e_2.c(this@PhotoUploadService, msg, icon, Toast.LENGTH_SHORT, true)
+            val toast = Toasty.custom(this@PhotoUploadService, msg, icon, Toast.LENGTH_SHORT, true)
             with(ToastUtils) { toast.setTheme() }
             toast.show()
         }
@@ -252,7 +253,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
         val file = File(item.fileUrl!!)
         // onFailed derives the task key from the same file the same way, so deleteTask can find
         // the task; both must stay in step.
-        val key: String = c1.w.c.c(file)
+        val key: String = file.nameWithoutExtension
         return Triple(s3Bucket, file, key)
     }
 
@@ -328,7 +329,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
             // The multipart upload no longer exists on S3, so its stored task is dropped and a
             // retry is requested at once, skipping the retry-limit check below.
             if (exception.errorCode == "NoSuchUpload" && exception.statusCode == 404) {
-                deleteTask(c1.w.c.c(file))
+                deleteTask(file.nameWithoutExtension)
                 return true
             }
         } else {
@@ -349,7 +350,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
                     .short(this@PhotoUploadService, R.string.transcribe_image_upload_failed).show()
             }
 
-            deleteTask(c1.w.c.c(file))
+            deleteTask(file.nameWithoutExtension)
         }
         return true
     }

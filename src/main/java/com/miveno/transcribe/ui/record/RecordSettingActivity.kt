@@ -16,12 +16,14 @@ import app.transcribe.detail.DismissDialogClickListener
 import app.transcribe.detail.MenuClickListener
 import app.transcribe.detail.NumberSelectDialogHolder
 import app.transcribe.record.PersonIdSettingLambda
-import app.transcribe.record.RefreshLanguageTextCoroutine
+import app.transcribe.record.refreshLanguageText
 import app.transcribe.record.UnitAction
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.ui.settings.LanguageListActivity
-import kotlinx.android.synthetic.main.activity_record_setting.*
+import com.miveno.transcribe.view.LggToolbar
+import com.miveno.transcribe.view.SettingItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -37,19 +39,21 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+    private val itemPersonNumber by lazy { findViewById<SettingItem>(R.id.itemPersonNumber) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_record_setting)
 
+        val toolbar = findViewById<LggToolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // Indexes 0, 1 and 2 are the cases ClickDispatcher handles: back, language list and
         // speaker dialog.
         toolbar.setIconClickListener(ClickDispatcher(0, this))
 
-        itemLanguage.setOnClickListener(ClickDispatcher(1, this))
+        findViewById<View>(R.id.itemLanguage).setOnClickListener(ClickDispatcher(1, this))
 
-        launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+        launch(Dispatchers.IO) { refreshLanguageText() }
         updatePersonNumberText()
         itemPersonNumber.setOnClickListener(ClickDispatcher(2, this))
     }
@@ -93,7 +97,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
                 dialogHolder.context
             ).inflate(R.layout.dialog_speaker_number, null, false)
             dialogHolder.mDialog =
-                e.k.a.b.r.c(dialogHolder.context, R.style.app_transparent_dialog)
+                BottomSheetDialog(dialogHolder.context, R.style.app_transparent_dialog)
             dialogView.findViewById<View>(R.id.item_cancel).setOnClickListener(
                 DismissDialogClickListener(
                     dialogHolder
@@ -142,7 +146,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
         // result keeps the current language.
         if (resultCode == RESULT_OK && requestCode == 1) {
             RecordSettings.language = data!!.getStringExtra(LanguageListActivity.KEY_LANGUAGE)
-            launch(Dispatchers.b_3, block = RefreshLanguageTextCoroutine(this@RecordSettingActivity, null))
+            launch(Dispatchers.IO) { refreshLanguageText() }
         }
     }
 }

@@ -50,8 +50,7 @@ import app.home.TranscribeViewImpl
 import app.obvabex.edit.ObvaBexViewModel
 import app.dialog.ConfirmDialog
 import app.ui.attrs.RingSpinnerDrawable
-import kotlinx.android.synthetic.main.activity_transcribe_detail.layoutPlayer
-import u0.a0.t
+import app.util.ActivityTracker
 
 /**
  * Hosts either the loading fragment or the tab fragment in R.id.frame_transcribe, with a player
@@ -103,7 +102,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         fun applyPlayerState(activity: TranscribeDetailActivity, it: AudioViewState) {
             // 网络问题
             it.playErrorEvent?.value?.let { _ ->
-                if (!t.v0()) {
+                if (!ActivityTracker.isNetworkAvailable()) {
                     showToast(R.string.transcribe_toast_network_error)
                 }
             }
@@ -348,7 +347,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                         val viewModel = detailViewModel
                         val newState = viewModel.currentState.copy(saveResult = Event(OperationResult.SUCCESS))
                         viewModel.currentState = newState
-                        viewModel.mutableViewState.m(newState)
+                        viewModel.mutableViewState.value = newState
                     }
                     SaveStatus.CONTENT_CHANGED -> {
                         ToastUtils.makeText(this, R.string.transcribe_transdetail_toast_content_changed).show()
@@ -379,7 +378,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                     finishFragment.mBinding.viewPager.setCurrentItem(2, true)
                 }
                 // 将播放器移出视野
-                layoutPlayer.hide()
+                mDataBinding.layoutPlayer.hide()
                 // 如果播放中，需要暂停播放
                 if (recordViewModel.isPlaying()) {
                     recordViewModel.player.pause()
@@ -393,8 +392,8 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                     replace(R.id.frame_transcribe, finishFragment, "finishFragment")
                     commit()
                 }
-                if (layoutPlayer.visibility != View.VISIBLE) {
-                    layoutPlayer.show()
+                if (mDataBinding.layoutPlayer.visibility != View.VISIBLE) {
+                    mDataBinding.layoutPlayer.show()
                 }
             }
             // 如果没有转写完成，展示loading加载中页面

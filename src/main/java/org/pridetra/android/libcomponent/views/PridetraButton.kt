@@ -7,24 +7,23 @@ import android.util.AttributeSet
 
 import app.util.readAttrs
 
-import app.ui.AttrRes
-import app.ui.StyleableRes
+import com.miveno.transcribe.R
 
 import app.ui.attrs.PridetraButtonAttrsApplier
 
-import u0.b.p.f
+import androidx.appcompat.widget.AppCompatButton
 
 /**
  * Text and the left/right drawables are centred as one block by recomputing horizontal padding on
  * every draw.
  */
 class PridetraButton(context: Context, attr: AttributeSet?) :
-    f(context, attr, AttrRes.buttonStyle) {
+    AppCompatButton(context, attr, R.attr.buttonStyle) {
 
     init {
         val typeArray =
             context.obtainStyledAttributes(
-                attr, StyleableRes.PridetraButton
+                attr, R.styleable.PridetraButton
             )
         typeArray.readAttrs(
             PridetraButtonAttrsApplier(

@@ -17,16 +17,15 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import app.util.readAttrs
 
-import app.res.drawable.ColorRes
-import app.ui.DimenRes
+import com.miveno.transcribe.R
 import app.res.drawable.DrawableIds
-import app.ui.StyleableRes
 
 import app.ui.attrs.NoOpBooleanStringLambda
 import app.ui.attrs.NoOpStringLambda
 import app.ui.attrs.PridetraEditTextAttrsApplier
 
-import u0.i.e.a
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 
 /**
  * The clear and visibility icons are drawn as bitmaps at the right end. Room for them is kept
@@ -44,7 +43,7 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     var isRtl = false
 
     var tintFilter: PorterDuffColorFilter =
-        PorterDuffColorFilter(a.b(context, ColorRes.gray_500), PorterDuff.Mode.SRC_IN)
+        PorterDuffColorFilter(ContextCompat.getColor(context, R.color.gray_500), PorterDuff.Mode.SRC_IN)
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
@@ -53,13 +52,13 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     private var invisibleDrawable = context.getDrawable(DrawableIds.ic_invisible)
 
     private var drawableWidth =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_width)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_width)
     private var paddingText =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_text)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_text)
     private var paddingVisible =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_visible)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_visible)
     private var paddingClear =
-        resources.getDimensionPixelSize(DimenRes.btn_edittext_padding_clear)
+        resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_clear)
     private var typeface = this@PridetraEditText.getTypeface()
 
     var clearClick:((String?)-> Unit) = NoOpStringLambda
@@ -70,16 +69,16 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
     private var invisibleBitmap: Bitmap? = null
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableRes.PridetraEditText)
+        context.obtainStyledAttributes(attrs, R.styleable.PridetraEditText)
             .readAttrs(PridetraEditTextAttrsApplier(this, context))
         // The typeface is captured after the XML attributes, so the visibility toggle can restore
         // it.
         typeface = this.getTypeface()
 
         // Square bitmaps of drawableWidth, default bitmap config
-        clearBitmap = clearDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
-        visibleBitmap = visibleDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
-        invisibleBitmap = invisibleDrawable?.let { t0.a.b.a.a.D0(it, drawableWidth, drawableWidth, null, 4) }
+        clearBitmap = clearDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
+        visibleBitmap = visibleDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
+        invisibleBitmap = invisibleDrawable?.let { it.toBitmap(drawableWidth, drawableWidth) }
 
         // Runs after the attributes are read, so the show flags from XML are reflected in the
         // padding.

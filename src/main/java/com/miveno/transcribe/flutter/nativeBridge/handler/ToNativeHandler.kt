@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.core.content.ContextCompat
-import bi.RecordingRepository
+import app.dao.RecordingRepository
 import com.miveno.transcribe.entity.MiniSettings
 import com.miveno.transcribe.module.RecorderService
 import io.flutter.plugin.common.MethodChannel
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oh.AppLogger
-import yh.AppContextHolder
+import app.log2.Logger as AppLogger
+import app.accesspoint.AppContextHolder
 import zh.MiniPluginManager
 
 class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler() {
