@@ -34,7 +34,7 @@ interface BaseConversationItem {
     val file_trans_type: Int
     val speaker_num: Int
     val words: Int
-    val location: LocationInfo
+    val location: LocationInfo?
     val is_mini: Int
     val storage: Long
     val code_string: Int

@@ -39,7 +39,7 @@ open class ConversationItem(
     override val update_time: Long, // 更新时间
     override val words: Int, //字数
     override val file_trans_type: Int, // 文件转写类型
-    val is_mini: Int,
+    override val is_mini: Int,
     override val business_type: String, // 业务类型，1 -> 从文件转写
     val upload_status: Int, // 上传状态
     val entity: JsonArray?,
@@ -120,7 +120,7 @@ open class ConversationItem(
         }
     }
 
-    override fun is_mini(): Int {
+    fun is_mini(): Int {
         return is_mini
     }
 
