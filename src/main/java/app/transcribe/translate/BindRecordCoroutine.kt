@@ -13,7 +13,7 @@ suspend fun TranscribeTranslateViewModel.bindRecord(taskId: String) {
     }
     // LiveData.observe must be called on the main thread.
     withContext(Dispatchers.Main) {
-        translateRepository.dataSource.queryLiveData(taskId).observe(this@bindRecord) {
+        translateRepository.localSource.observeTranslateState(taskId).observe(this@bindRecord) {
             if (it != statusLiveData.value){
                 statusLiveData.value = it
             }

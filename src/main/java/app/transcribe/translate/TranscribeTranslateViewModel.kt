@@ -27,7 +27,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     lateinit var recordId: String
     private val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
     private var recording: RecordingEntity? = null
-    private val translateRepository: TranslateInfoRepository = ChannelHolder.channel
+    val translateRepository: TranslateInfoRepository = ChannelHolder.channel
     private var language: LanguageEntity? = null
     private var uiState = TranslateViewState()
     /**
