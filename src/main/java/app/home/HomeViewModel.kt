@@ -38,7 +38,7 @@ class HomeViewModel(
 
     private val recordingRepository = TranscribeCognitiveRepository
 
-    private val folderRepository = PridetraRepository.DEFAULT
+    val folderRepository = PridetraRepository.DEFAULT
 
     /**
      * The trash view only observes local data. Other filters first refresh the login, then do a
@@ -189,8 +189,8 @@ class HomeViewModel(
             HomeFilter.FOLDER -> {
                 // Folder "0" gets no folder observer, but its records are still loaded below.
                 if(folderId != "0") {
-                    val folderLiveData = PridetraRepository.recordRepository
-                        .getFolder(AccountSettings.getUid(), folderId)
+                    val folderLiveData = PridetraRepository.folderRepository
+                        .observeFolder(AccountSettings.getUid(), folderId)
                     folderLiveData.observe(this@HomeViewModel, androidx.lifecycle.Observer<Folder> {
                         uiState = uiState.copy(folder = Event(it))
                         stateLiveData.value = uiState

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.pridetra.data.DataRepository
+import app.pridetra.data.PridetraRepository as DataRepository
 import app.ui.binding.ColorItemBaseBinding
 import app.folder.ColorClickListener
 import app.folder.FolderObserver
@@ -75,8 +75,8 @@ class ModifyFolderActivity : AppCompatActivity() {
         // Loads the folder only in rename mode, observed with the view model as lifecycle owner
         // rather than the activity.
         folderId?.let {
-            DataRepository.recordRepository
-                .fetchFolder(AccountSettings.uid, it)
+            DataRepository.folderRepository
+                .observeFolder(AccountSettings.uid, it)
                 .observe(viewModel, FolderObserver(viewModel))
         }
 
