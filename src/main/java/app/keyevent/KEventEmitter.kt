@@ -25,7 +25,7 @@ class KEventEmitter {
          */
         private val repository by lazy { SQLiteKEventCache(KEventDb.instance.dao()) }
 
-        private val service by lazy {
+        val service by lazy {
             KEventUploader(repository)
         }
 

@@ -18,7 +18,7 @@ class BusinessCodeInterceptor : Interceptor {
     private val codeKey = "code"
 
     // 每个业务码对应的处理方式，可自行添加
-    private val responseHandlers = mutableMapOf<Int, () -> Unit>()
+    val responseHandlers = mutableMapOf<Int, () -> Unit>()
 
     /**
      * Only HTTP 200 responses are inspected; every other status is returned untouched.
