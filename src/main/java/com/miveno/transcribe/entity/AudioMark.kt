@@ -16,4 +16,4 @@ data class AudioMark(
     var start: Long,
     var duration: Long = 0,
     var ctime: Long = System.currentTimeMillis()
-) : SyncRecord(uuid, deleted = false)
+) : SyncRecord(uuid, notSync = false)

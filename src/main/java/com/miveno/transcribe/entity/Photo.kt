@@ -35,7 +35,7 @@ data class Photo(
         val uploadState: String? = null,
         val readyToSync: Boolean,
         val createTime: String
-): SyncRecord(id = uuid, mid = "UNKOWN", synchronized = !readyToSync), Item, Parcelable {
+): SyncRecord(id = uuid, sync_type = "UNKOWN", notSync = !readyToSync), Item, Parcelable {
 
     /**
      * Field order here must match createFromParcel exactly, or every later field is read into the

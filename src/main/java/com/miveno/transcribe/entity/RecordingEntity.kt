@@ -65,7 +65,7 @@ data class RecordingEntity(
                         it.append(obj.area)
                         it.append(obj.street)
                     } else {
-                        val spilt = if (Language.getSupportSystemLanguage() == Language.ja_JP) {
+                        val spilt = if (Language.supportSystemLanguage == Language.ja_JP) {
                             "、"
                         } else {
                             ","
