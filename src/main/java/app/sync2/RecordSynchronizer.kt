@@ -25,10 +25,10 @@ class RecordSynchronizer<T : SyncRecord>(
     /**
      * 添加，删除，修改
      */
-    @Synchronized
-    suspend fun commitLocalData(data: T, type: SyncType) {
+    suspend fun commitLocalData(data: T, type: SyncType?) {
         val unKnownType = SyncType.UNKOWN
-        var setSynctype = type
+        // No type (a local-only update) keeps the type last recorded for the id.
+        var setSynctype = type ?: unKnownType
         // 新增后修改的，统一修改为新增
         if (type == SyncType.MODIFY) {
             // A MODIFY on a record whose stored type is still ADD stays ADD. The merged view
@@ -46,11 +46,11 @@ class RecordSynchronizer<T : SyncRecord>(
             // The JSON round trip creates a separate object, so later changes to the caller's
             // instance do not alter the stored record.
             it.sync_type = setSynctype.name
-            syncTypes[it.id] = setSynctype
             if (it.syncType() == unKnownType) {
                 // 类型未知时，还原上次记录的同步类型
                 syncTypes[it.id]?.let { lastType -> it.sync_type = lastType.name }
             }
+            syncTypes[it.id] = it.syncType()
             if (it.syncType() == unKnownType) {
                 // 异常情况
                 Logger.info(logTag) { "commitLocalData: bad case " }
@@ -204,7 +204,6 @@ class RecordSynchronizer<T : SyncRecord>(
     /**
      * 加载本地的所有数据
      */
-    @Synchronized
     suspend fun loadAllData() {
         // 加载本地的所有
         localRecords.clear()

@@ -44,7 +44,7 @@ class AudioMarkSynchronizer(
 
         val uid = uid
         // A null record id throws here, before the try, so the catch does not handle it.
-        val recordId = getRecordId()!!
+        val recordId = recordId!!
 
         // Items whose sync_type is not ADD, DELETE or MODIFY go in no list and are not sent.
         val created = collectReadySync.filter { it.sync_type == "ADD" }
@@ -74,9 +74,9 @@ class AudioMarkSynchronizer(
         }
     }
 
-    override fun getDisplayResult(): List<AudioMark>? {
+    override val displayResult: List<AudioMark>? get() {
         // Marks sorted by start ascending; a null result stays null.
-        return super.getDisplayResult()?.sortedBy { it.start }
+        return super.displayResult?.sortedBy { it.start }
     }
 
     override fun synchronizer(): RecordSynchronizer<AudioMark> = impl

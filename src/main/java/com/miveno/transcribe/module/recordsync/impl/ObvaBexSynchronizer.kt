@@ -25,8 +25,8 @@ class ObvaBexSynchronizer(
 
     override fun synchronizer(): RecordSynchronizer<ObvaBex> = impl
 
-    override fun getDisplayResult(): List<ObvaBex>? {
-        return super.getDisplayResult()?.sortedBy { it.audio_start }
+    override val displayResult: List<ObvaBex>? get() {
+        return super.displayResult?.sortedBy { it.audio_start }
     }
 
     /**
@@ -46,7 +46,7 @@ class ObvaBexSynchronizer(
 
         val uid = uid
         // Requires a record id; null throws before the try and escapes this method.
-        val recordId = getRecordId()!!
+        val recordId = recordId!!
 
         // Each item goes to the list matching its sync_type; any other value is not sent.
         val created = collectReadySync.filter { it.sync_type == "ADD" }

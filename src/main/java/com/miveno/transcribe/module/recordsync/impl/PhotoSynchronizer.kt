@@ -60,7 +60,7 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
         val addList = syncList.filter { it.sync_type == "ADD" }
         val deleteList = syncList.filter { it.sync_type == "DELETE" }
         // This throws if no record id is set.
-        val result = CloudRepository.syncPhotos(addList, deleteList, getRecordId()!!)
+        val result = CloudRepository.syncPhotos(addList, deleteList, recordId!!)
         return when (result) {
             is Result.Success -> {
                 // 1.添加的图片 本地更新为上传成功状态
@@ -106,15 +106,15 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
     suspend fun commit2RemoteByResult() {
         // Only UPLOADED_SUCCESS or ONLINE photos are resent, with listeners on. A null display
         // result sends nothing.
-        getDisplayResult()?.filter { it.uploadState == Photo.PhotoState.UPLOADED_SUCCESS || it.uploadState == Photo.PhotoState.ONLINE }
+        displayResult?.filter { it.uploadState == Photo.PhotoState.UPLOADED_SUCCESS || it.uploadState == Photo.PhotoState.ONLINE }
             ?.let {
                 commit2Remote(it, true)
             }
     }
 
-    override fun getDisplayResult(): List<Photo>? {
+    override val displayResult: List<Photo>? get() {
         // 按录音偏移排序 偏移相同时按创建时间排序
-        return super.getDisplayResult()?.sortedWith(Comparator { p1, p2 ->
+        return super.displayResult?.sortedWith(Comparator { p1, p2 ->
             val compare = (p1.recordOffset.toDouble() * 1000.0).toInt() - (p2.recordOffset.toDouble() * 1000.0).toInt()
             if (compare == 0) (p1.createTime.toLong() - p2.createTime.toLong()).toInt() else compare
         })

@@ -9,7 +9,7 @@ import datasync.records.engine.local.core.ChangeObserver
 import datasync.records.engine.local.core.LocalUpdateMessage
 import datasync.records.engine.local.core.RecordLogMessage
 import app.sync2.RecordSynchronizer
-import datasync.records.engine.local.core.SyncType
+import app.sync2.SyncType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -65,7 +65,7 @@ abstract class ProxyRemoteSynchronizer<T : SyncRecord> : SyncCallback() {
         // Set even when networkData is null, so later local edits also push.
         remoteFreshed = true
         if (networkData != null) {
-            synchronizer().mergeNetworkData(networkData)
+            synchronizer().commitNetworkResult(networkData)
         }
         return commit2Remote()
     }
@@ -78,7 +78,7 @@ abstract class ProxyRemoteSynchronizer<T : SyncRecord> : SyncCallback() {
 
     open suspend fun add(data: T) {
         val synchronizer = synchronizer()
-        Logger.debugLambdaTagged(synchronizer.tag, RecordLogMessage(data))
+        Logger.debugLambdaTagged(synchronizer.logTag, RecordLogMessage(data))
         synchronizer.commitLocalData(data, type = SyncType.ADD)
         if (commitAvailable()) {
             commit2Remote()
@@ -130,7 +130,7 @@ abstract class ProxyRemoteSynchronizer<T : SyncRecord> : SyncCallback() {
 
     open suspend fun localUpdate(data: T) {
         val synchronizer = synchronizer()
-        Logger.debugLambdaTagged(synchronizer.tag, LocalUpdateMessage(data))
+        Logger.debugLambdaTagged(synchronizer.logTag, LocalUpdateMessage(data))
         // Passes no sync type and never calls commit2Remote, so this change is not pushed from
         // here.
         synchronizer.commitLocalData(data, type = null)
@@ -140,7 +140,7 @@ abstract class ProxyRemoteSynchronizer<T : SyncRecord> : SyncCallback() {
         synchronizer().deleteAll()
     }
 
-    open val displayResult: List<T> get() = synchronizer().computeDisplayList()
+    open val displayResult: List<T>? get() = synchronizer().computeDisplayList()
 
     fun query(id: String): T? {
         val synchronizer = synchronizer()
@@ -154,9 +154,9 @@ abstract class ProxyRemoteSynchronizer<T : SyncRecord> : SyncCallback() {
 
     fun observeChange(owner: LifecycleOwner, onChange: () -> Unit) {
         val synchronizer = synchronizer()
-        Logger.info(synchronizer.tag, "observe: uid=${synchronizer.uid},id=${synchronizer.id}")
+        Logger.info(synchronizer.logTag, "observe: uid=${synchronizer.uid},id=${synchronizer.id}")
         // If queryLiveData returns null, no observer is attached and onChange is never called.
-        synchronizer.listener.queryLiveData(synchronizer.uid, synchronizer.id)
+        synchronizer.writer.queryLiveData(synchronizer.uid, synchronizer.id)
             ?.observe(owner, ChangeObserver(onChange))
     }
 }
