@@ -66,7 +66,7 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
                 // 1.添加的图片 本地更新为上传成功状态
                 addList.forEach {
                     val clone =
-                        it.copy(uploadState = Photo.PhotoState.UPLOADED_SUCCESS)
+                        it.copy(uploadState = Photo.PhotoState.UPLOADED_SUCCESS.name)
                     Logger.debug(TAG) { "3.本地图片状态成功 $clone" }
                     localUpdate(clone)
                 }
@@ -84,14 +84,14 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
                 }
                 Logger.info(TAG) { "3.图片同步完成" }
                 // Photos whose uploadState is UPLOADED_S3 fail this predicate.
-                impl.commitRecordSyncComplete { it.uploadState != Photo.PhotoState.UPLOADED_S3 }
+                impl.commitRecordSyncComplete { it.uploadState != Photo.PhotoState.UPLOADED_S3.name }
                 true
             }
             is Result.Error -> {
                 // 请求失败 未上传成功的图片本地标记为上传失败
-                addList.filter { it.uploadState != Photo.PhotoState.UPLOADED_SUCCESS }
+                addList.filter { it.uploadState != Photo.PhotoState.UPLOADED_SUCCESS.name }
                     .forEach {
-                        localUpdate(it.copy(uploadState = Photo.PhotoState.UPLOADED_FAILED))
+                        localUpdate(it.copy(uploadState = Photo.PhotoState.UPLOADED_FAILED.name))
                     }
 
                 if (needListener) {
@@ -106,7 +106,7 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
     suspend fun commit2RemoteByResult() {
         // Only UPLOADED_SUCCESS or ONLINE photos are resent, with listeners on. A null display
         // result sends nothing.
-        displayResult?.filter { it.uploadState == Photo.PhotoState.UPLOADED_SUCCESS || it.uploadState == Photo.PhotoState.ONLINE }
+        displayResult?.filter { it.uploadState == Photo.PhotoState.UPLOADED_SUCCESS.name || it.uploadState == Photo.PhotoState.ONLINE.name }
             ?.let {
                 commit2Remote(it, true)
             }
