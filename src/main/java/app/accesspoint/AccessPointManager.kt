@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import java.net.URI
 
@@ -33,28 +34,42 @@ class AccessPointManager {
          */
         private val instanceLazy = lazy { AccessPointManager() }
 
-        val instance: AccessPointManager
+        @get:JvmName("instance") val instance: AccessPointManager
             get() = instanceLazy.value
 
+        @JvmStatic fun getInstance() = instance
+
+        /**
+         * The setting miveno.backend.url (the stand-in back end's https URL, set by runs and tests) points every
+         * address at it: its host and port in place of the address's, the scheme and path of the address kept.
+         */
+        @JvmStatic fun backend(address: Address): Address {
+            val url = System.getProperty("miveno.backend.url")?.toHttpUrlOrNull() ?: return address
+            val (scheme, path) = Regex("^(\\w+://)?[^/]*(.*)$").find(address.ip)!!.destructured
+            return if (scheme.isEmpty()) Address(url.host + path, url.port.toString())
+            else Address(scheme + url.host + ":" + url.port + path, "")
+        }
     }
 
-    private lateinit var mCPSServer: CPSServer
-    private var accessPoints: Map<String, List<AccessPoint>> = emptyMap()
+    private lateinit var mCPSServer: CpsProxyApi
+    var accessPoints: Map<String, List<AccessPoint>> = emptyMap()
 
-    private val _currentBranch: String by PrefDelegate(
+    var currentBranchPref: String by PrefDelegate(
         AppContextHolder.context, key = "currentBranch", defaultValue = BranchResolver.DEFAULT.name
     )
     /**
      * valueOf throws IllegalArgumentException if the stored branch name is not a BranchType
      * constant.
      */
-    val environment: BranchType
-        get() = BranchType.valueOf(_currentBranch)
+    @get:JvmName("environment") val environment: BranchType
+        get() = BranchType.valueOf(currentBranchPref)
+
+    fun getEnvironment() = environment
 
     /**
      * Any branch other than DEV and TEST uses the production addresses.
      */
-    fun getAddressMap() = when (environment) {
+    val addressMap get() = when (environment) {
         BranchType.DEV -> devAddresses
         BranchType.TEST -> testAddresses
         else -> prodAddresses
@@ -68,11 +83,13 @@ class AccessPointManager {
     fun getAddress2(type: String): Address {
         if (accessPoints.containsKey(type)) {
             accessPoints.get(type)?.find { !it.invalid }?.run {
-                return address
+                return backend(address)
             }
         }
-        return getAddressMap()[type] ?: throw IllegalStateException("$type ip is empty")
+        return backend(addressMap[type] ?: throw IllegalStateException("$type ip is empty"))
     }
+
+    fun getConfig(type: String) = getAddress2(type)
 
     // After the second failure an access point is marked invalid and the next valid one is used.
     private fun reportFailure(type: String, ip: String, port: Int) {
@@ -131,7 +148,7 @@ class AccessPointManager {
             )
 
             else -> RetrofitManager.getInstance().debugRetrofit.value
-        }.create(CPSServer::class.java)
+        }.create(CpsProxyApi::class.java)
 
         // Up to three attempts, sleeping 5 s on an IO thread after each exception. A non-zero code
         // stops at once with no retry.

@@ -18,7 +18,7 @@ class KEventEmitter {
 
     companion object {
 
-        private var context: Context = AppContextHolder.getContext()
+        var context: Context = AppContextHolder.getContext()
 
         /**
          * Lazy, so the event database is first opened on the first emit.
@@ -33,7 +33,7 @@ class KEventEmitter {
          * Returns at once. Encryption and storage run on the IO dispatcher in GlobalScope, so they
          * outlive the caller and any failure never reaches it.
          */
-        fun emmit(event: KEvent) {
+        fun emit(event: KEvent) {
             GlobalScope.launch(Dispatchers.IO) {
                 repository.insert(
                     KEventEntity(
@@ -46,6 +46,6 @@ class KEventEmitter {
             }
         }
 
-        private fun currentUserId() = AccountSettings.uid
+        fun currentUserId() = AccountSettings.uid
     }
 }

@@ -23,6 +23,8 @@ class HostReplaceInterceptor : Interceptor {
         hostMap[tag] = address
     }
 
+    fun putAddress(tag: String, address: Address) = addHost(tag, address)
+
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
 

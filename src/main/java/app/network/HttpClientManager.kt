@@ -52,9 +52,12 @@ class HttpClientManager {
         createHttpClient(sslKey.toByteArray())
     }
 
+    // The gateways' client; it trusts the CA of SafeManager too when a run sets one (the stand-in back end's).
     val plainClient: OkHttpClient by lazy {
-        createHttpClient(null)
+        createHttpClient(SafeManager.getInstance().getSSLkey().ifEmpty { null }?.toByteArray())
     }
+
+    val okHttpClient: OkHttpClient get() = plainClient
 
     val debugClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
@@ -86,11 +89,11 @@ class HttpClientManager {
         builder.build()
     }
 
-    private val networkInterceptor: HostReplaceInterceptor by lazy {
+    @get:JvmName("networkInterceptor") val networkInterceptor: HostReplaceInterceptor by lazy {
         HostReplaceInterceptor()
     }
 
-    private val headerInterceptor: BusinessCodeInterceptor by lazy {
+    @get:JvmName("headerInterceptor") private val headerInterceptor: BusinessCodeInterceptor by lazy {
         BusinessCodeInterceptor()
     }
 

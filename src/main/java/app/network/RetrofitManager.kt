@@ -22,19 +22,21 @@ class RetrofitManager {
         fun getInstance(): RetrofitManager {
             return lazyInstance
         }
+
+        @get:JvmName("instance") val instance get() = lazyInstance
     }
 
-    private val sslRetrofit: Retrofit by lazy {
+    @get:JvmName("sslRetrofit") val sslRetrofit: Retrofit by lazy {
         val okHttpClient = HttpClientManager.getInstance().sslClient
         createRetrofit(okHttpClient)
     }
 
-    private val plainRetrofit: Retrofit by lazy {
+    @get:JvmName("plainRetrofit") val plainRetrofit: Retrofit by lazy {
         val okHttpClient = HttpClientManager.getInstance().plainClient
         createRetrofit(okHttpClient)
     }
 
-    private val debugRetrofit: Retrofit by lazy {
+    val debugRetrofit = lazy {
         val okHttpClient = HttpClientManager.getInstance().debugClient
         createRetrofit(okHttpClient)
     }

@@ -6,7 +6,7 @@ import com.miveno.transcribe.module.keyevent.cache.KEventEntity
 import app.keyevent.KEventEmitter
 import app.keyevent.cache.CacheDao
 import app.keyevent.cache.CacheHolder
-import keyevent.network.KEventUploadApiClient
+import app.network.api.ApiClients
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -119,15 +119,15 @@ class KEventUploader(private val keventCache: CacheDao<KEventEntity>) : Runnable
             val body = content.toRequestBody("application/json".toMediaType())
             val st = System.currentTimeMillis()
             // The response is not read, so any call that does not throw counts as success.
-            KEventUploadApiClient.apiService.postMessage(body)
+            ApiClients.apiService.postMessage(body)
             Logger.debugLambdaTagged(TAG) { "upload2Server: complete" }
 
             // 上报日志的信息上传
             KEventEmitter.emit(
                 KEvent(
-                    eventType = "client_net_event",
-                    eventName = "event_upload_msg_event",
-                    extra = mapOf(
+                    category = "client_net_event",
+                    event = "event_upload_msg_event",
+                    others = mapOf(
                         "eventSize" to events.size.toString(),
                         "timeCost" to (System.currentTimeMillis() - st).toString(),
                         "byteLength" to content.length.toString(),
@@ -141,9 +141,9 @@ class KEventUploader(private val keventCache: CacheDao<KEventEntity>) : Runnable
             // 还是需要上报的
             KEventEmitter.emit(
                 KEvent(
-                    eventType = "client_net_event",
-                    eventName = "event_upload_msg_event",
-                    desc = e.localizedMessage,
+                    category = "client_net_event",
+                    event = "event_upload_msg_event",
+                    msg = e.localizedMessage.orEmpty(),
                 )
             )
         }

@@ -1,8 +1,10 @@
 package app.network.api
 
+import app.accesspoint.AccessPointManager
 import app.device.BranchResolver
 import app.network.GzipInterceptor
 import app.network.HostReplaceInterceptor
+import app.network.HttpClientManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.miveno.transcribe.entity.Address
@@ -26,6 +28,8 @@ object ApiClients {
     val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder().apply {
             hostnameVerifier(TrustAllHostnameVerifier)
+            // The TLS trust of the gateways' client (the stand-in back end's certificate when a run sets one)
+            HttpClientManager.getInstance().plainClient.let { sslSocketFactory(it.sslSocketFactory, it.x509TrustManager!!) }
             addInterceptor(HostReplaceInterceptor().apply {
                 // 设置各个环境的 URL
                 val baseUrl = when (BranchResolver.branchType.ordinal) {
@@ -38,7 +42,7 @@ object ApiClients {
                     else -> "log-prod.example/prod/log-report"
                 }
                 // Requests tagged with this key are pointed at the host chosen above.
-                addHost("URL_DOMAIN_UPLOAD_EVENT", Address(baseUrl, ""))
+                addHost("URL_DOMAIN_UPLOAD_EVENT", AccessPointManager.backend(Address(baseUrl, "")))
             })
             addInterceptor(GzipInterceptor())
 

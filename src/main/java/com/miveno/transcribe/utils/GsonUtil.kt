@@ -1,7 +1,7 @@
 package com.miveno.transcribe.utils
 
 import androidx.annotation.Keep
-import app.device.RuntimeFieldMarker
+import app.device.RuntimeField
 import app.log2.Logger
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
@@ -25,13 +25,13 @@ object GsonUtil {
 
     /**
      * Lenient parsing accepts input such as unquoted names and single-quoted strings. Fields
-     * annotated with RuntimeFieldMarker are neither written nor read.
+     * annotated with RuntimeField are neither written nor read.
      */
     val mGson: Gson = GsonBuilder()
             .setLenient()
             .setExclusionStrategies(object : ExclusionStrategy {
                 override fun shouldSkipField(f: FieldAttributes): Boolean {
-                    return f.getAnnotation(RuntimeFieldMarker::class.java) != null
+                    return f.getAnnotation(RuntimeField::class.java) != null
                 }
 
                 override fun shouldSkipClass(clazz: Class<*>): Boolean {
