@@ -47,10 +47,21 @@ class BackendSettingTest {
         assertEquals(Address("wss://127.0.0.1:$port/Dev", ""), manager.getConfig("business_cognitive"))
     }
 
+    /**
+     * Host rewrite and envelope of the gateway client; its Firebase metric and key-event interceptors are left
+     * out (no FirebaseApp and no key-event database under Robolectric).
+     */
     @Test
     fun errorCodeOfTheStandInComesBack() = runBlocking {
-        AccessPointManager.getInstance().init()
-        val api = RetrofitManager.instance.plainRetrofit.create(LogIn::class.java)
+        val manager = HttpClientManager.getInstance()
+        val tag = "business_api_gateway_account"
+        manager.networkInterceptor.putAddress(tag, AccessPointManager.getInstance().getAddress2(tag))
+        val client = manager.plainClient.newBuilder().apply {
+            interceptors().clear()
+            addInterceptor(manager.networkInterceptor)
+            addInterceptor(manager.encryptInterceptor)
+        }.build()
+        val api = RetrofitManager.instance.createRetrofit(client).create(LogIn::class.java)
         val reply = api.logIn(mapOf("email" to "nobody@example.com", "password" to "wrong"))
         assertEquals(1001, reply.code)
     }
