@@ -35,7 +35,7 @@ abstract class LifecycleComponent : ViewModel(),
     /**
      * The first call walks CREATE, START, RESUME in order, so observers start in RESUMED.
      */
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         if (lifecycleRegistry == null) {
             lifecycleRegistry = LifecycleRegistry(this)
             lifecycleRegistry!!.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
