@@ -24,6 +24,8 @@ class CommonBottomSheetDialog(val builder: Builder) :
         window?.setLayout(MATCH_PARENT, MATCH_PARENT)
     }
 
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.bottom_sheet_common)

@@ -14,12 +14,14 @@ class ConfirmDialog(builder: Builder) : StandardDialog(builder) {
             override val context: Context,
             override val title: String = "",
             override val content: String = "",
-            override val header: Drawable? = null,
-            override val negativeBtnText: String? = null,
-            override val negativeClickListener: DialogInterface.OnClickListener? = null,
-            override val positiveBtnText: String? = null,
-            override val positiveClickListener: DialogInterface.OnClickListener? = null,
-            override val cancelable: Boolean = false,
-            override val cancelListener: (() -> Unit)? = null
-    ) : StandardDialog.Builder(context)
+            override val icon: Drawable? = null,
+            override val negativeText: String? = null,
+            override val negativeListener: DialogInterface.OnClickListener? = null,
+            override val positiveText: String? = null,
+            override val positiveListener: DialogInterface.OnClickListener? = null,
+            val cancelable: Boolean = false,
+            override val onCancel: (() -> Unit)? = null
+    ) : StandardDialog.Builder(context) {
+        override val isCancelable get() = cancelable
+    }
 }

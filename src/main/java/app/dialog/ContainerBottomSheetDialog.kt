@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat.getColor
 import com.miveno.transcribe.R
+import lib.common.ui.widget.dialog.BaseBottomSheetDialog
 
 /**
  * Every setContentView variant wraps its content in the shared bottom sheet container before

@@ -11,7 +11,7 @@ class ItemClickListener2(
      * Looks up the item on each click instead of keeping the bound one.
      */
     override fun onClick(v: View?) {
-        val item = adapter.currentList[holder.f()]
+        val item = adapter.currentList[holder.adapterPosition]
         item.clickListener?.invoke(adapter.dialog)
     }
 

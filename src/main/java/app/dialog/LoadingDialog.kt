@@ -40,6 +40,6 @@ class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, R.s
          */
         val loadingLogoDrawable = RingSpinnerDrawable(context = builder.context, strokeWidth =  TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, Resources.getSystem().displayMetrics))
         loadingLogoDrawable.start()
-        ivLoading.setImageDrawable(loadingLogoDrawable)
+        ivLoading!!.setImageDrawable(loadingLogoDrawable)
     }
 }

@@ -37,33 +37,35 @@ abstract class StandardDialog(val builder: Builder)
      * dialog hidden.
      */
     abstract class Builder(
-        val context: Context,
-        val title: String = "",
-        val content: String = "",
-        val hint: String? = null,
-        val icon: Drawable? = null,
-        val negativeText: String? = null,
-        val negativeListener: DialogInterface.OnClickListener? = null,
-        val positiveText: String? = null,
-        val positiveListener: DialogInterface.OnClickListener? = null,
-        val isCancelable: Boolean = false,
-        val onCancel: (() -> Unit)? = null,
-        val checkedText: String? = null,
-        val checked: Boolean = false,
-        val checkedChangeListener: ((Boolean) -> Unit)? = null,
-        val selected: Boolean? = null,
-        val selectText: String? = null,
-        val selectListener: ((String) -> Unit)? = null,
-        val rating: Int? = null,
-        val defaultStar: Drawable? = null,
-        val star: Drawable? = null,
-        val defaultColor: Int? = null,
-        val color: Int? = null,
-        val onRateChanged: ((Int) -> Unit)? = null,
-        val danger: Boolean = false,
-        val progress: Int = 0,
-        val max: Int = 0,
+        open val context: Context,
+        open val title: String = "",
+        open val content: String = "",
+        open val hint: String? = null,
+        open val icon: Drawable? = null,
+        open val negativeText: String? = null,
+        open val negativeListener: DialogInterface.OnClickListener? = null,
+        open val positiveText: String? = null,
+        open val positiveListener: DialogInterface.OnClickListener? = null,
+        open val isCancelable: Boolean = false,
+        open val onCancel: (() -> Unit)? = null,
+        open val checkedText: String? = null,
+        open val checked: Boolean = false,
+        open val checkedChangeListener: ((Boolean) -> Unit)? = null,
+        open val selected: Boolean? = null,
+        open val selectText: String? = null,
+        open val selectListener: ((String) -> Unit)? = null,
+        open val rating: Int? = null,
+        open val defaultStar: Drawable? = null,
+        open val star: Drawable? = null,
+        open val defaultColor: Int? = null,
+        open val color: Int? = null,
+        open val onRateChanged: ((Int) -> Unit)? = null,
+        open val danger: Boolean = false,
+        open val progress: Int = 0,
+        open val max: Int = 0,
     )
+
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,7 +191,7 @@ abstract class StandardDialog(val builder: Builder)
         // 评分
         builder.rating?.let { it ->
             findViewById<StarRatingBar>(R.id.srbRating).show()
-            findViewById<StarRatingBar>(R.id.srbRating).rating = it
+            findViewById<StarRatingBar>(R.id.srbRating).rating = it.toFloat()
             findViewById<StarRatingBar>(R.id.srbRating).setOnRateChangedListener { rate ->
                 Log.d("rate", "Rating $rate")
                 // The listener's rate is truncated to Int.
@@ -197,16 +199,16 @@ abstract class StandardDialog(val builder: Builder)
             }
             // Only non-null star drawables and colors replace the bar's own defaults.
             builder.defaultStar?.let {
-                findViewById<StarRatingBar>(R.id.srbRating).defaultStar = it
+                findViewById<StarRatingBar>(R.id.srbRating).setDefaultStar(it)
             }
             builder.star?.let {
-                findViewById<StarRatingBar>(R.id.srbRating).star = it
+                findViewById<StarRatingBar>(R.id.srbRating).setStar(it)
             }
             builder.defaultColor?.let {
-                findViewById<StarRatingBar>(R.id.srbRating).defaultColor = it
+                findViewById<StarRatingBar>(R.id.srbRating).setDefaultColor(it)
             }
             builder.color?.let {
-                findViewById<StarRatingBar>(R.id.srbRating).color = it
+                findViewById<StarRatingBar>(R.id.srbRating).setColor(it)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.attrs
 /**
  * Shared do-nothing callback that ignores both the flag and the string.
  */
-val NoOpBooleanStringLambda: (Boolean, String) -> Unit = object : (Boolean, String) -> Unit {
-    override fun invoke(flag: Boolean, value: String) {
+val NoOpBooleanStringLambda: (Boolean, String?) -> Unit = object : (Boolean, String?) -> Unit {
+    override fun invoke(flag: Boolean, value: String?) {
     }
 }

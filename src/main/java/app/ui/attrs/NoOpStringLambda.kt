@@ -3,7 +3,7 @@ package app.ui.attrs
 /**
  * Shared do-nothing callback for places that require a String listener.
  */
-val NoOpStringLambda = object : (String) -> Unit {
-    override fun invoke(value: String) {
+val NoOpStringLambda = object : (String?) -> Unit {
+    override fun invoke(value: String?) {
     }
 }

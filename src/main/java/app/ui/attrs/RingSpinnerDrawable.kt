@@ -21,7 +21,7 @@ import kotlin.math.sin
  * Draws segmentCount radial strokes with fading alpha. The animator rotates them in whole-segment
  * steps, and setProgress can show a partial ring before start.
  */
-class RingSpinnerDrawable(
+class RingSpinnerDrawable @JvmOverloads constructor(
     context: Context,
     val color: Int = Color.WHITE,
     val strokeWidth: Float = TypedValue.applyDimension(
@@ -37,7 +37,7 @@ class RingSpinnerDrawable(
     val paints: MutableList<Paint> = ArrayList()
     val paths: MutableList<Path> = ArrayList()
 
-    val animator: ValueAnimator
+    @JvmField val animator: ValueAnimator
 
     var rotation: Float = 180f
 

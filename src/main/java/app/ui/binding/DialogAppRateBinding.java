@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.miveno.transcribe.R;
-import com.miveno.transcribe.view.StarRatingBar;
+import org.pridetra.android.libcomponent.views.StarRatingBar;
 
 /**
  * View holder for dialog_app_rate. The concrete subclass supplies every view.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.miveno.transcribe.R;
-import com.miveno.transcribe.view.StarRatingBar;
+import org.pridetra.android.libcomponent.views.StarRatingBar;
 
 /**
  * Rate dialog binding. The layout has no variables, so a rebind only clears the dirty flag.

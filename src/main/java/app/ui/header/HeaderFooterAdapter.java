@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.ListAdapter;
 /**
  * 上下都可添加View的Adapter
  */
-public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends ListAdapter {
+public abstract class HeaderFooterAdapter<T> extends ListAdapter {
     /**
      * Adapter that always places one header container at position 0 and one footer container at
      * the last position, with content between them shifted by one.
@@ -82,7 +82,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         return holder;
     }
 
-    public abstract VH createContentHolder(ViewGroup parent, int viewType);
+    public abstract BaseViewHolder createContentHolder(ViewGroup parent, int viewType);
 
     /**
      * Left empty; binding happens in the overload that takes payloads.
@@ -96,11 +96,11 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         // Content index is position - 1 because the header holds position 0.
         if (!isEdgePosition(position)) {
-            bindContentHolder((VH) baseViewHolder, position - 1, payloads);
+            bindContentHolder(baseViewHolder, position - 1, payloads);
         }
     }
 
-    public abstract void bindContentHolder(VH holder, int position, List<Object> payloads);
+    public abstract void bindContentHolder(BaseViewHolder holder, int position, List<Object> payloads);
 
     @Override
     public int getItemViewType(int position) {
@@ -112,6 +112,11 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         } else {
             return 0;
         }
+    }
+
+    /** The content items, without the header and footer slots. */
+    public List<T> getContentList() {
+        return (List<T>) getCurrentList();
     }
 
     public int getContentCount() {
@@ -180,7 +185,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
      * Walks up the class chain for the first generic argument that is a BaseViewHolder. It falls
      * back to a plain BaseViewHolder if none is found or construction fails.
      */
-    public VH newHolder(View itemView) {
+    public BaseViewHolder newHolder(View itemView) {
         BaseViewHolder holder = null;
 
         Class<?> tClss = null;
@@ -234,7 +239,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         }
         if (holder == null)
             holder = new BaseViewHolder(itemView);
-        return (VH) holder;
+        return holder;
     }
 
     public final LinearLayout createContainer(Context context, int orientation) {

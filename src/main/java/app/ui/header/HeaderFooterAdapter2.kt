@@ -116,7 +116,7 @@ class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
       else -> {
         binder?.let {
           @Suppress("UNCHECKED_CAST")
-          val data = holder.binding as BD
+          val data = holder.getBinding() as BD
           // The adapter position minus one is the list index: position 3 is item 2. With a null
           // binder, items stay unbound.
           it.invoke(data, getItem(position - 1), position - 1)

@@ -27,7 +27,7 @@ class MultiTypeAdapter constructor(
         return mItemTypes[viewType]!!.adapter.createViewHolder(parent, viewType)
     }
 
-    fun getItem(position: Int): Item {
+    public override fun getItem(position: Int): Item {
         return contentList[position]
     }
 

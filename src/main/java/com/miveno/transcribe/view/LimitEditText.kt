@@ -27,7 +27,7 @@ class LimitEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(
         // inputConnectionHandler.
         return super.onCreateInputConnection(outAttrs)?.let {
             HandlerInputConnection(
-                    super.onCreateInputConnection(outAttrs),
+                    it,
                     false,
                     object : InputConnectionHandler{
                         // The handler is read on every call, so it can be set or replaced after

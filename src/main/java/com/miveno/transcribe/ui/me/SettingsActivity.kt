@@ -45,11 +45,11 @@ class SettingsActivity : AppCompatActivity() {
             this@SettingsActivity,
             CoroutineUtils.getString(R.string.transcribe_common_tips),
             getString(R.string.transcribe_setting_wifi_off_des),
-            negativeButtonText = getString(R.string.transcribe_common_cancel),
-            negativeCallback = WifiUploadDialogListener(1, this),
-            positiveButtonText = getString(R.string.transcribe_common_confirm),
-            positiveCallback = WifiUploadDialogListener(0, this),
-            flag = false
+            negativeText = getString(R.string.transcribe_common_cancel),
+            negativeListener = WifiUploadDialogListener(1, this),
+            positiveText = getString(R.string.transcribe_common_confirm),
+            positiveListener = WifiUploadDialogListener(0, this),
+            cancelable = false
         )
         ActivityHelper.showDialog(builder)
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.view.LggToolbar
-import com.miveno.transcribe.view.StarRatingBar
+import org.pridetra.android.libcomponent.views.StarRatingBar
 import app.log2.Logger
 import core.kit.transcribe.base.BaseActivity
 import app.dao.RecordingRepository

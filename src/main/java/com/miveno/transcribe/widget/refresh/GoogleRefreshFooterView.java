@@ -60,9 +60,9 @@ public class GoogleRefreshFooterView extends FrameLayout implements SwipeTrigger
             }
             progressDrawable.paint.setColor(progressDrawable.colors[0]);
             float angle = 360.0f * progress;
-            progressDrawable.sweepAngle = angle - 0.001f;
-            progressDrawable.arcAlpha = (int) (progress * 255.0f);
-            progressDrawable.progressAngle = angle;
+            progressDrawable.sweep = angle - 0.001f;
+            progressDrawable.alpha = (int) (progress * 255.0f);
+            progressDrawable.angle = angle;
             progressDrawable.invalidateSelf();
         }
     }

@@ -32,14 +32,14 @@ class PridetraButton(context: Context, attr: AttributeSet?) :
         )
     }
 
-    private var leftWidth = 0
-    private var topWidth = 0
-    private var rightWidth = 0
-    private var bottomWidth = 0
-    private var leftHeight = 0
-    private var topHeight = 0
-    private var rightHeight = 0
-    private var bottomHeight = 0
+    internal var leftWidth = 0
+    internal var topWidth = 0
+    internal var rightWidth = 0
+    internal var bottomWidth = 0
+    internal var leftHeight = 0
+    internal var topHeight = 0
+    internal var rightHeight = 0
+    internal var bottomHeight = 0
 
     /**
      * A width or height of 0 or less falls back to the drawable's intrinsic size. Bounds are

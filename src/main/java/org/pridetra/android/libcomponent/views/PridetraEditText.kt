@@ -47,17 +47,17 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
-    private var clearDrawable = context.getDrawable(DrawableIds.ic_removal)
-    private var visibleDrawable = context.getDrawable(DrawableIds.ic_visible)
-    private var invisibleDrawable = context.getDrawable(DrawableIds.ic_invisible)
+    internal var clearDrawable = context.getDrawable(DrawableIds.ic_removal)
+    internal var visibleDrawable = context.getDrawable(DrawableIds.ic_visible)
+    internal var invisibleDrawable = context.getDrawable(DrawableIds.ic_invisible)
 
-    private var drawableWidth =
+    internal var drawableWidth =
         resources.getDimensionPixelSize(R.dimen.btn_edittext_width)
-    private var paddingText =
+    internal var paddingText =
         resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_text)
-    private var paddingVisible =
+    internal var paddingVisible =
         resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_visible)
-    private var paddingClear =
+    internal var paddingClear =
         resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_clear)
     private var typeface = this@PridetraEditText.getTypeface()
 

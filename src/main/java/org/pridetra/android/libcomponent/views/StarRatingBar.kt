@@ -103,7 +103,11 @@ class StarRatingBar @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 打分回调
      */
-    var onRateChangedListener : ((Float) -> Unit)? = null
+    private var onRateChangedListener : ((Float) -> Unit)? = null
+
+    fun setOnRateChangedListener(listener: (Float) -> Unit) {
+        onRateChangedListener = listener
+    }
 
     /**
      * 毛坯星星（原始星星）
