@@ -13,14 +13,16 @@ class ProgressDialog(builder: Builder) : StandardDialog(builder) {
             override val title: String = "",
             override val content: String = "",
             override val hint: String? = null,
-            override val negativeBtnText: String? = null,
-            override val negativeClickListener: DialogInterface.OnClickListener? = null,
-            override val negativeDanger: Boolean = true,
-            override val cancelable: Boolean = false,
-            override val cancelListener: (() -> Unit)? = null,
+            override val negativeText: String? = null,
+            override val negativeListener: DialogInterface.OnClickListener? = null,
+            override val danger: Boolean = true,
+            val cancelable: Boolean = false,
+            override val onCancel: (() -> Unit)? = null,
             override val progress: Int = 0,
-            override val progressMax: Int = 0
-    ) : StandardDialog.Builder(context)
+            override val max: Int = 0
+    ) : StandardDialog.Builder(context) {
+        override val isCancelable get() = cancelable
+    }
 
     // Animates the bar from its current value to the scaled target value.
     fun setProgress(newProgress: Int) {

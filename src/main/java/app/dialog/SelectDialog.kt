@@ -24,14 +24,16 @@ class SelectDialog(builder: Builder) : StandardDialog(builder) {
             override val context: Context,
             override val title: String = "",
             override val content: String = "",
-            override val negativeBtnText: String? = null,
-            override val negativeClickListener: DialogInterface.OnClickListener? = null,
-            override val positiveBtnText: String? = null,
-            override val positiveClickListener: DialogInterface.OnClickListener? = null,
-            override val cancelable: Boolean = false,
-            override val cancelListener: (() -> Unit)? = null,
-            override val haveDefaultSelect: Boolean = false,
-            override val defaultSelect: String?,
-            override val selectClickListener: ((String) -> Unit)? = null
-    ) : StandardDialog.Builder(context)
+            override val negativeText: String? = null,
+            override val negativeListener: DialogInterface.OnClickListener? = null,
+            override val positiveText: String? = null,
+            override val positiveListener: DialogInterface.OnClickListener? = null,
+            val cancelable: Boolean = false,
+            override val onCancel: (() -> Unit)? = null,
+            override val selected: Boolean = false,
+            override val selectText: String?,
+            override val selectListener: ((String) -> Unit)? = null
+    ) : StandardDialog.Builder(context) {
+        override val isCancelable get() = cancelable
+    }
 }
