@@ -126,7 +126,7 @@ class AccountManager private constructor() {
         // new one is bound, and the stored license is replaced last.
         if (current != license) {
             if (current.isNotEmpty()) {
-                PushManager2.instance
+                PushManager2.getInstance()
                 val oldLicense = AccountSettings.license
                 Logger.log("CNPushManager#Push# unbind license $oldLicense")
                 if (!oldLicense.isBlank()) {
@@ -137,7 +137,7 @@ class AccountManager private constructor() {
                 }
             }
             if (license.isNotEmpty()) {
-                PushManager2.instance
+                PushManager2.getInstance()
                 Logger.log("CNPushManager#Push# bind license $license")
                 if (!license.isBlank()) {
                     Logger.i(

@@ -34,7 +34,7 @@ object PromotionManager {
     /**
      * Consumed once per member state change; a value of true skips the promotion.
      */
-    private var hasPendingCheck: Event<Boolean>? = null
+    var hasPendingCheck: Event<Boolean>? = null
 
     /**
      * Guards gotoMall so the mall opens at most once while this object lives; it is consumed
@@ -79,7 +79,7 @@ object PromotionManager {
     /**
      * 有活动，或者没登录，或者在开关缓存中显示不要自动弹出促销首页，都会不弹出促销首页
      */
-    private fun shouldShowPromotion(): Boolean {
+    fun shouldShowPromotion(): Boolean {
         // Stays true unless the config value is activity_no3, so other values never block on
         // activities.
         var haveNoActivity = true

@@ -31,23 +31,23 @@ object ActivityCenterManager {
 
     var allCompletedListener: ((Boolean) -> Unit)? = null // 回调参数表示是否还有未完成的活动
     @Volatile
-    private var popupShowing = false
+    var popupShowing = false
     // 已显示过广告弹窗的活动，避免重复显示同一活动的弹窗
-    private var shownActivities: MutableSet<ActivityData> = mutableSetOf()
-    private var popupQueue: MutableList<ActivityData> = mutableListOf()
+    var shownActivities: MutableSet<ActivityData> = mutableSetOf()
+    var popupQueue: MutableList<ActivityData> = mutableListOf()
 
-    private var activityList: MutableList<ActivityData> = mutableListOf()
+    var activityList: MutableList<ActivityData> = mutableListOf()
 
     @Volatile
-    private var enabled: Boolean = true
+    var enabled: Boolean = true
 
-    private var listeners: MutableSet<(List<ActivityData>) -> Unit> = mutableSetOf()
+    var listeners: MutableSet<(List<ActivityData>) -> Unit> = mutableSetOf()
 
     /**
      * Null means never queried, false means a query started but has not finished successfully, and
      * true means a query completed.
      */
-    private var queryDone: Boolean? = null
+    var queryDone: Boolean? = null
 
     suspend fun queryActivityList(enabled: Boolean): List<ActivityData> {
         this.enabled = enabled

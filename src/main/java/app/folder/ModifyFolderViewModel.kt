@@ -19,15 +19,15 @@ import app.util.ActivityTracker
  */
 class ModifyFolderViewModel : LifecycleComponent() {
 
-    private var state = ModifyFolderViewState(colorItems = emptyList())
-    private val mutableState = MutableLiveData<ModifyFolderViewState>()
+    var state = ModifyFolderViewState(colorItems = emptyList())
+    val mutableState = MutableLiveData<ModifyFolderViewState>()
     val stateLiveData: LiveData<ModifyFolderViewState> = mutableState
     /**
      * Must be assigned before updateFolder runs; reading it first throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var folder: Folder
-    private val colorItems = FolderColors.getColors()
+    lateinit var folder: Folder
+    val colorItems = FolderColors.getColors()
 
     init {
         // Init state
@@ -75,12 +75,12 @@ class ModifyFolderViewModel : LifecycleComponent() {
         }
     }
 
-    private fun getSelectedColorId(): String {
+    fun getSelectedColorId(): String {
         // Takes the first selected item. If none is selected, the !! throws NullPointerException.
         return colorItems.find { it.selected }!!.id
     }
 
-    private fun handleError(exception: BusinessException) {
+    fun handleError(exception: BusinessException) {
         logException(exception.toString())
         // Both 42011 and 42021 map to SAME_FOLDER, and any unlisted code maps to UNKNOWN. Every
         // branch also clears loading.
@@ -104,7 +104,7 @@ class ModifyFolderViewModel : LifecycleComponent() {
      * The private state and the LiveData must change together, because later copy() calls build on
      * state. LiveData.value must be set on the main thread, which viewModelScope uses by default.
      */
-    private fun setState(newState: ModifyFolderViewState) {
+    fun setState(newState: ModifyFolderViewState) {
         state = newState
         mutableState.value = state
     }

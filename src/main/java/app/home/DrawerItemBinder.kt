@@ -11,7 +11,7 @@ import app.folder.FolderViewState
 import app.ui.binding.ListItemBindingBase
 import app.util.CoroutineUtils
 
-class DrawerItemBinder(private val activity: MainActivity) : (ListItemBindingBase, FolderViewState, Int, MutableList<Any>) -> Unit {
+class DrawerItemBinder(val activity: MainActivity) : (ListItemBindingBase, FolderViewState, Int, MutableList<Any>) -> Unit {
 
 	override fun invoke(p1: ListItemBindingBase, p2: FolderViewState, p3: Int, p4: MutableList<Any>) {
 		val db = p1

@@ -25,18 +25,18 @@ import kotlinx.coroutines.withContext
  */
 class HomeViewModel(
         private val type: HomeFilter,
-        private var folderId: String
+        var folderId: String
 ) : LifecycleComponent(),
         RecordingActionListener {
     var selectMode: Boolean = false
     var selectedSessionIds : List<String>? = null
-    private val recordingManager = TranscribeLogicImpl()
+    val recordingManager = TranscribeLogicImpl()
 
     val stateLiveData: MutableLiveData<HomeViewState> = MutableLiveData()
 
     var uiState: HomeViewState = HomeViewState()
 
-    private val recordingRepository = TranscribeCognitiveRepository
+    val recordingRepository = TranscribeCognitiveRepository
 
     val folderRepository = PridetraRepository.DEFAULT
 

@@ -65,7 +65,7 @@ class RecordingListFragment : BasePermissionFragment() {
     private lateinit var binding: FragmentRecordingListBinding
     private val layoutError get() = binding.root.findViewById<View>(R.id.layoutError)
     private val homeViewModel: HomeViewModel by viewModels(factoryProducer = { HomeViewModelFactory(this) })
-    private val recordingViewModel: RecordingExportViewModel by activityViewModels()
+    val recordingViewModel: RecordingExportViewModel by activityViewModels()
     private val recordDelegate by lazy {
         RecordDelegate(requireActivity(), this, homeViewModel)
     }
@@ -74,7 +74,7 @@ class RecordingListFragment : BasePermissionFragment() {
     private lateinit var skeleton: SkeletonScreen
     private var skeletonShowing = false
 
-    private var isStandalone = false
+    var isStandalone = false
 
     private var loadingDialog: LoadingDialog? = null
 

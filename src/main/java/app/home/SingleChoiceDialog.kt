@@ -21,7 +21,7 @@ internal class SingleChoiceDialog(
     private val context: Context,
     private val items: List<String>,
     private val header: String? = null,
-    private val onItemClick: ((item: String, position: Int) -> Unit)? = null,
+    val onItemClick: ((item: String, position: Int) -> Unit)? = null,
     private val onCancel: (() -> Unit)? = null,
     private val selectedPositions: List<Int>? = null
 ) {
@@ -29,7 +29,7 @@ internal class SingleChoiceDialog(
      * Assigned by show(). Reading it before the first show() throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mDialog: Dialog
+    lateinit var mDialog: Dialog
 
     private fun createDivider(): View {
         val divider = View(context)

@@ -36,20 +36,20 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.net.SocketTimeoutException
 
 class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
-    private val mutableState = MutableLiveData<TranscribeUiModel>()
+    val mutableState = MutableLiveData<TranscribeUiModel>()
     val state: LiveData<TranscribeUiModel> = mutableState
 
-    private var currentState = TranscribeUiModel()
+    var currentState = TranscribeUiModel()
 
     private val languageRepository: LanguageRepository = LanguageRepository.DEFAULT
-    private val recordingFileRepository: RecordingRepository = RecordingRepository.DEFAULT
+    val recordingFileRepository: RecordingRepository = RecordingRepository.DEFAULT
 
-    private lateinit var recordingEntity: RecordingEntity
+    lateinit var recordingEntity: RecordingEntity
     private var progressFlow: Channel<Int>? = null
 
     val exportApi = PridetraRepository.DEFAULT
     private var exportJob: Job? = null
-    private var transcribeSource: ClickSource = ClickSource.UNKNOWN_SOURCE
+    var transcribeSource: ClickSource = ClickSource.UNKNOWN_SOURCE
 
     private val mutex = Mutex()
 
@@ -81,8 +81,8 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         }
     }
 
-    private var downloadManager: DownloadManager? = null
-    private var downloadId: Long = -1L
+    var downloadManager: DownloadManager? = null
+    var downloadId: Long = -1L
 
     override fun onItemLongClick(item: RecordingEntity, speaker: Int) {
         val transcribeType = mapOf(

@@ -38,7 +38,7 @@ class LanguageListViewModel : LifecycleComponent() {
 
     var listState = LanguageListViewState(null)
 
-    private val languageSettings = TranscribeSaaSRepository
+    val languageSettings = TranscribeSaaSRepository
 
     var languages: List<LanguageEntity> = emptyList()
 

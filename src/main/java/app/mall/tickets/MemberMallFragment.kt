@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref
 import java.util.Locale
 
 class MemberMallFragment : MemberPayFragment() {
-    private val viewModel: MemberViewModel by viewModels()
+    val viewModel: MemberViewModel by viewModels()
     private lateinit var mMemberAdapter: SingleTypeBindingAdapter<GoodsItem, GoodsItemBaseBinding>
     private lateinit var mBenefitsAdapter: SingleTypeBindingAdapter<Benefit, BenefitItemBaseBinding>
     private lateinit var mDataBinding: MemberBaseBinding
@@ -191,7 +191,7 @@ class MemberMallFragment : MemberPayFragment() {
         }
     }
 
-    private fun handleViewState(
+    fun handleViewState(
         viewState: MemberViewState,
     ) {
         viewState.loading?.consume()?.let { loading ->

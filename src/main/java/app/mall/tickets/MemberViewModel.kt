@@ -45,7 +45,7 @@ import java.util.Comparator
 class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
 
     val mutableState = MutableLiveData<MemberViewState>()
-    private var uiState = MemberViewState(
+    var uiState = MemberViewState(
         skeleton = null,
         error = null,
         tickets = null,
@@ -72,12 +72,12 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
     private var freeMemberGoods: GoodsItem? = null
     private lateinit var cancelableQueryJob: Deferred<PurchaseState>
 
-    private var sourceTrack: String = ClickSource.UNKNOWN_SOURCE.eventName
+    var sourceTrack: String = ClickSource.UNKNOWN_SOURCE.eventName
     private var hotOnly: Boolean = false
     private var tabIndex: Int = 2
-    private var tag: String = "standard"
-    private var eventName: String = "unknown"
-    private var payChannel: PayChannel
+    var tag: String = "standard"
+    var eventName: String = "unknown"
+    var payChannel: PayChannel
 
 
     init {
@@ -122,7 +122,7 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         }
     }
 
-    private fun currentTag(): String {
+    fun currentTag(): String {
         return PridetraRepository.userLevel()?.tag ?: "standard"
     }
 

@@ -37,7 +37,7 @@ class TicketAdapter(
         // Header and footer rows carry no ticket. For example, position 3 binds getItem(2).
         if (position == 0 || position == itemCount - 1) return
         getItem(position - 1).let { ticket ->
-            val binding = holder.binding as ItemTicketBinding
+            val binding = holder.getBinding() as ItemTicketBinding
             val root = binding.root
             // endTime is in seconds, hence ×1000 to compare it with epoch milliseconds.
             val isExpired = ticket.endTime * 1000 < System.currentTimeMillis()

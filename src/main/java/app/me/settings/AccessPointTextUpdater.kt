@@ -20,7 +20,7 @@ class AccessPointTextUpdater(
      * Builds one line per key as "key : area ip/port"; a key with no valid access point shows area
      * "default" and the mapped or "null" address.
      */
-    private fun refreshAccessPoints() {
+    fun refreshAccessPoints() {
         val accessPointManager = AccessPointManager.getInstance()
         val accessPoints = accessPointManager.accessPoints
             // first valid access point per key, or a placeholder built from the known address

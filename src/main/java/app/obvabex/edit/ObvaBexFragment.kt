@@ -41,12 +41,12 @@ import kotlinx.coroutines.launch
  */
 class ObvaBexFragment : BaseTranscribeFragment() {
     private var toolbar: Toolbar? = null
-    private val clipboardManager by lazy { requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
+    val clipboardManager by lazy { requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
     /**
      * Also activity-scoped, through the two provider classes, so every fragment of the activity
      * gets the same instance.
      */
-    private val detailViewModel by createViewModelLazy(
+    val detailViewModel by createViewModelLazy(
         TranscribeDetailViewModel::class,
         ViewModelStoreProvider(this),
         ViewModelFactoryProvider(this)
@@ -277,7 +277,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
         super.onDestroyView()
     }
 
-    private fun updateNotes(state: ObvaBexViewState) {
+    fun updateNotes(state: ObvaBexViewState) {
         // Each event is consumed once, and the work waits until the fragment is started.
         state.copyEvent?.getContentIfNotHandled()?.let {
             lifecycleScope.launchWhenStarted {

@@ -25,7 +25,7 @@ class ObvaBexViewModel : LifecycleComponent() {
 
     var recording: RecordingEntity? = null
 
-    private val stateLiveData = MutableLiveData<ObvaBexViewState>()
+    val stateLiveData = MutableLiveData<ObvaBexViewState>()
     /**
      * Observers only see values posted to stateLiveData while this builder is active.
      */
@@ -47,13 +47,13 @@ class ObvaBexViewModel : LifecycleComponent() {
      */
     var sessionId = UUID.randomUUID().toString()
 
-    private var loaded = false
+    var loaded = false
 
     internal var notes: List<ObvaBex> = emptyList()
 
     var uiState = ObvaBexViewState()
 
-    private var pendingNotes = mutableListOf<ObvaBex>()
+    var pendingNotes = mutableListOf<ObvaBex>()
 
     var cachedContent = mutableMapOf<String, String>()
 

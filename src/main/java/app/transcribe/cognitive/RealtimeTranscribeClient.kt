@@ -35,7 +35,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
-class RealtimeTranscribeClient(private var appointRecordId: String?) {
+class RealtimeTranscribeClient(var appointRecordId: String?) {
     var listener: RealtimeTranscribeListener? = null
     private var signalThread: HandlerThread? = null
     private var signalHandler: Handler? = null
@@ -47,12 +47,12 @@ class RealtimeTranscribeClient(private var appointRecordId: String?) {
      */
     @Volatile
     private var kinesisReady = false
-    private var kinesisClient: AmazonKinesisClient? = null
+    var kinesisClient: AmazonKinesisClient? = null
     private var performanceTrace: HttpMetric? = null
-    private var webSocket: WebSocket? = null
+    var webSocket: WebSocket? = null
     private lateinit var request: RealtimeTranscribeReq
     private lateinit var sessionId: String
-    private lateinit var kinesisInfo: KinesisInfo
+    lateinit var kinesisInfo: KinesisInfo
     private var attemptCount: AtomicInteger? = null
     private var needResendStartRequest = false
     private var startTime = 0L
@@ -87,7 +87,7 @@ class RealtimeTranscribeClient(private var appointRecordId: String?) {
     private val keepAliveTask: Runnable? = KeepAliveOrTimeoutTask(1, this)
     private val signalTimeoutTask = SignalTimeoutTask()
     private val connectTimeoutTask: Runnable? = KeepAliveOrTimeoutTask(0, this)
-    private val audioQueue = LinkedBlockingQueue<ByteArray>()
+    val audioQueue = LinkedBlockingQueue<ByteArray>()
     private val audioBuffer = ByteArrayOutputStream()
 
     interface RealtimeTranscribeListener {

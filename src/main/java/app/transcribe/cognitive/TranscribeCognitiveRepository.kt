@@ -37,7 +37,7 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
 
     private val pridetraRepository: PridetraRepository = PridetraRepository.DEFAULT
     private val fileTranscribeClient = FileTranscribeRemote()
-    private val recordingStore = CognitiveRepository()
+    val recordingStore = CognitiveRepository()
 
     init {
         // Startup runs in this order: reset upload states, then re-measure durations, then

@@ -16,7 +16,7 @@ import com.miveno.transcribe.module.recordsync.impl.AudioMarkSynchronizer
 class AudioMarkViewModel : LifecycleComponent() {
     private lateinit var mAudioMarkSynchronizer: AudioMarkSynchronizer
 
-    private var currentAudioMark: AudioMark? = null
+    var currentAudioMark: AudioMark? = null
 
     private var state = AudioMarksViewState()
     private val stateLiveData = MutableLiveData<AudioMarksViewState>()
@@ -26,7 +26,7 @@ class AudioMarkViewModel : LifecycleComponent() {
      */
     val liveData: LiveData<AudioMarksViewState> = liveData { emitSource(stateLiveData) }
 
-    private var audioMarks: List<AudioMark>? = emptyList()
+    var audioMarks: List<AudioMark>? = emptyList()
 
     fun notifyAudioMarks() {
         Logger.debug("AudioMarkViewModel") { "notifyAudioMarks: " }

@@ -28,12 +28,12 @@ private const val TAG = "AudioPlayViewModel"
  */
 class AudioPlayViewModel : LifecycleComponent() {
 
-    private var prepared = false
+    var prepared = false
     var started = false
     var recording: RecordingEntity? = null
-    private val player = PridetraPlayer
-    private var state = AudioViewState()
-    private val stateLiveData = MutableLiveData<AudioViewState>()
+    val player = PridetraPlayer
+    var state = AudioViewState()
+    val stateLiveData = MutableLiveData<AudioViewState>()
     val liveData: LiveData<AudioViewState> = liveData { emitSource(stateLiveData) }
 
     override fun onCleared() {
@@ -65,7 +65,7 @@ class AudioPlayViewModel : LifecycleComponent() {
     private fun canStart() =
         !isPlaying() && prepared
 
-    private fun isPlaying(): Boolean {
+    fun isPlaying(): Boolean {
         return player.exoPlayer?.isPlaying ?: false
     }
 

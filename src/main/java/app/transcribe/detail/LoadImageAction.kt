@@ -6,7 +6,7 @@ import coil.request.ImageRequest
 import java.io.File
 
 class LoadImageAction(
-    private val host: PhotoBrowseDialog
+    val host: PhotoBrowseDialog
 ) : (String, Int) -> Unit {
 
     override fun invoke(path: String, position: Int) {

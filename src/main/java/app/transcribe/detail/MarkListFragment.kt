@@ -101,9 +101,9 @@ internal class MarkListFragment : BasePermissionFragment() {
         }
     }
 
-    private var marks: List<AudioMark> = emptyList()
+    var marks: List<AudioMark> = emptyList()
 
-    private val detailViewModel: AudioMarkViewModel by createViewModelLazy(
+    val detailViewModel: AudioMarkViewModel by createViewModelLazy(
         AudioMarkViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this)
     )
 

@@ -18,7 +18,7 @@ import com.miveno.transcribe.entity.Photo
 /**
  * Bottom sheet showing one photo at 95% of the screen height, with close and more actions.
  */
-class PhotoBrowseDialog(private val context: Context, private val photo: Photo) {
+class PhotoBrowseDialog(val context: Context, val photo: Photo) {
     private lateinit var mImgUrl: String
     private val dialog: BottomSheetDialog
     private val view: View
@@ -27,7 +27,7 @@ class PhotoBrowseDialog(private val context: Context, private val photo: Photo) 
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
-    private lateinit var callBackListener: PhotoBrowseCallback
+    lateinit var callBackListener: PhotoBrowseCallback
 
     init {
         val dm = context.resources.displayMetrics

@@ -13,5 +13,5 @@ class PlaySettingDialog(
     private val speedCall: (speed: Float) -> Boolean
 ) : PlaySettingsBaseDialog(context, R.layout.layout_play_setting) {
 
-    private lateinit var mBinding: PlaySettingBinding
+    lateinit var mBinding: PlaySettingBinding
 }

@@ -26,8 +26,8 @@ import org.pridetra.android.libcomponent.views.StarRatingBar
  */
 internal class RateBottomSheet(
     context: Context,
-    private val type: FeedbackReq.BusinessType,
-    private val recordId: String,
+    val type: FeedbackReq.BusinessType,
+    val recordId: String,
     private val initialRating: Float,
     private val content: String,
     private val onCancel: () -> Unit = {},
@@ -121,7 +121,7 @@ internal class RateBottomSheet(
         }
     }
 
-    private fun resetSubmitButton() {
+    fun resetSubmitButton() {
         findViewById<PridetraButton>(R.id.btnSubmit).apply {
             isClickable = true
             loadingDrawable.animator.pause()

@@ -35,7 +35,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
      * Scoped to the host activity's ViewModelStore and default factory, so every fragment of that
      * activity gets this same instance.
      */
-    private val viewModel: TranscribeDetailViewModel by createViewModelLazy(
+    val viewModel: TranscribeDetailViewModel by createViewModelLazy(
         TranscribeDetailViewModel::class,
         ActivityStoreSupplier(this),
         ActivityFactorySupplier(this)

@@ -112,7 +112,7 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
 
   override fun onViewRecycled(holder: SafeBindingViewHolder) {
     super.onViewRecycled(holder)
-    (holder.binding as? LimitInputBaseBinding2)?.apply {
+    (holder.getBinding() as? LimitInputBaseBinding2)?.apply {
       if (editText.hasFocus()) {
         // A recycled view that still has focus would leave the soft keyboard up for text that is
         // no longer shown.

@@ -6,7 +6,7 @@ import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.ui.settings.LanguageListActivity
 
-class TranslateLanguageClickHandler(private val holder: FragmentHolder) : (String) -> Unit {
+class TranslateLanguageClickHandler(val holder: FragmentHolder) : (String) -> Unit {
     override fun invoke(it: String) {
         EventManager.getInstance().trackEvent("pridetra_translate_lanchoose_click")
         Logger.debugLazyTagged("TranscribeDetailFinishFragment") { "invoke: $it" }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 class NoteListState {
 
-    private var notes: List<ObvaBex> = emptyList()
-    private var items: List<RecordContentItem> = emptyList()
-    private var pendingItems: List<RecordContentItem> = emptyList()
+    var notes: List<ObvaBex> = emptyList()
+    var items: List<RecordContentItem> = emptyList()
+    var pendingItems: List<RecordContentItem> = emptyList()
 
     /**
      * Both arguments default to the stored items and notes. The merge runs on the Default

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class TranscribeProxyRemoteSource(
     private val translate: TranslateSource,
     private val sessionId: String,
-    private val recordId: String
+    val recordId: String
 ) {
     /**
      * Keys both acquire and release calls. Combining the class name with sessionId keeps each

@@ -28,8 +28,8 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     private val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
     private var recording: RecordingEntity? = null
     val translateRepository: TranslateInfoRepository = ChannelHolder.channel
-    private var language: LanguageEntity? = null
-    private var uiState = TranslateViewState()
+    var language: LanguageEntity? = null
+    var uiState = TranslateViewState()
     /**
      * Listeners fire only on the first non-null recording and are then cleared, so bindRecord runs
      * at most once. A null recording is stored without firing anything.
@@ -52,7 +52,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         listeners += ::bindRecord
     }
 
-    private val uiStateLiveData = MutableLiveData(uiState)
+    val uiStateLiveData = MutableLiveData(uiState)
     val infoLiveData = MutableLiveData<TranslateDetailViewState>(TranslateDetailViewState())
     val resultLiveData = MutableLiveData<TranslateResult?>()
     val reqLiveData = MutableLiveData<Result<TranslateResponse>>()
@@ -97,7 +97,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
      * Fetches through the repository, then reads the result back from local storage. Returns null
      * when the fetch fails.
      */
-    private suspend fun startFetchTranslateResult(): TranslateResult? {
+    suspend fun startFetchTranslateResult(): TranslateResult? {
         Logger.info("TranscribeTranslateViewModel", "startFetchTranslateResult: ")
         val e = translateRepository.fetchTranslateResult(recordId)
         return if (e is Result.Success) {
@@ -118,7 +118,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         return result
     }
 
-    private suspend fun localCheckTranslate() {
+    suspend fun localCheckTranslate() {
         when (translateRepository.localSource.getTranslateState(recordId)) {
             TranslateStateE.SERVICE_FAILURE,
             TranslateStateE.CHECK_FAILURE -> {
@@ -135,7 +135,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         }
     }
 
-    private suspend fun remoteCheckTranslate() {
+    suspend fun remoteCheckTranslate() {
         when (val e = translateRepository.fetchTranslateInfo(recordId)) {
             is Result.Success -> {
                 when (e.data.state) {
@@ -165,7 +165,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     /**
      * Cancels any earlier query job, so at most one query launched here runs at a time.
      */
-    private fun startQuery() {
+    fun startQuery() {
         Logger.info("TranscribeTranslateViewModel", "startQuery: ")
         queryJob?.run {
             if (isActive) cancel()

@@ -47,18 +47,18 @@ import java.io.File
  * rating footer, and copies or exports the text from the toolbar menu.
  */
 class TranslateTextFragment : BaseTranscribeFragment() {
-    private val viewModel: TranscribeDetailViewModel by activityViewModels()
+    val viewModel: TranscribeDetailViewModel by activityViewModels()
     private val detailViewModel: TranslateTextViewModel by activityViewModels()
-    private val transcribeTextSize: Float by lazy {
+    val transcribeTextSize: Float by lazy {
         RecordSettings.getTranscribeTextSize()
     }
-    private val transcribeTextFactor by lazy {
+    val transcribeTextFactor by lazy {
         RecordSettings.transcribeTextFactor() * 13
     }
-    private lateinit var mAdapter: MultiTypeAdapter
+    lateinit var mAdapter: MultiTypeAdapter
     private var toolbar: Toolbar? = null
     private lateinit var mTranslateAdapter: SimpleBindingItem<TranslateItem, ItemBaseBinding2>
-    private lateinit var footerRate: View
+    lateinit var footerRate: View
     private val sbgStatus get() = requireView().findViewById<SegmentedButtonGroup>(R.id.sbgStatus)
     private val ivLoading get() = requireView().findViewById<ImageView>(R.id.ivLoading)
 
@@ -292,14 +292,14 @@ class TranslateTextFragment : BaseTranscribeFragment() {
         }
     }
 
-    private val clipboardManager by lazy {
+    val clipboardManager by lazy {
         requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
     /**
      * Merges the loaded transcript with the chosen mode into list items.
      */
-    private val translationMapper = TranslateHelper()
+    val translationMapper = TranslateHelper()
 
     private fun showFeedbackDialog(rateStars: Float) {
         RateBottomSheet(context = requireContext(), type = FeedbackReq.BusinessType.TRANSLATE, recordId = viewModel.recordId, score = rateStars, tipsText = getString(

@@ -17,7 +17,7 @@ open class SingleTypeBindingAdapter<T, DB : ViewDataBinding>(
     diffCallback: DiffUtil.ItemCallback<T>,
     private val bindCallback: ((DB, T, Int, List<Any>) -> Unit)?
 ) : HeaderFooterAdapter<T>(diffCallback) {
-    private var bindListener = bindCallback
+    var bindListener = bindCallback
 
     override fun createContentHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)

@@ -50,7 +50,7 @@ class ModifyFolderActivity : AppCompatActivity() {
         }
     }
 
-    private val viewModel by ViewModelLazy(
+    val viewModel by ViewModelLazy(
         ModifyFolderViewModel::class,
         ViewModelStoreProvider(this),
         DefaultFactoryProvider(this)

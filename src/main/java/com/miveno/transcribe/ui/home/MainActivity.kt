@@ -100,7 +100,7 @@ class MainActivity : BasePermissionActivity() {
     private var currentState: MainViewState? = null
     private lateinit var folderAdapter: SingleTypeBindingAdapter<FolderViewState, ListItemBindingBase>
     val viewModel: MainViewModel by viewModels()
-    private val sharedViewModel: RecordingExportViewModel by viewModels()
+    val sharedViewModel: RecordingExportViewModel by viewModels()
     private val shareHandler: TranscribeViewImpl by lazy {
         TranscribeViewImpl(this@MainActivity, null, sharedViewModel)
     }
@@ -151,7 +151,7 @@ class MainActivity : BasePermissionActivity() {
         LoadingDialog(LoadingDialog.Builder(this@MainActivity, false))
     }
 
-    private val folderListener = HomeItemDiffCallback()
+    val folderListener = HomeItemDiffCallback()
 
     /**
      * This always ends with the button shown. It uses the mic icon when no mini device is attached

@@ -27,9 +27,9 @@ class PridetraAnimTextView : AppCompatTextView {
                     paint.measureText(it)
                 }?.toInt() ?: 0
         }
-    private var currentIndex: Int = 0
+    var currentIndex: Int = 0
     var maxTextWidth: Int = 0
-    private val initialPaddingRight = paddingRight
+    val initialPaddingRight = paddingRight
     private var running: Boolean = false
     var duration: Long = 1000L
 
