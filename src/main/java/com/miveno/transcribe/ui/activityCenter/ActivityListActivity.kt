@@ -72,11 +72,7 @@ class ActivityListActivity : BasePermissionActivity() {
             if (!viewState.isAwarded) {
                 // click listener that ignores repeated taps within 800 ms
                 db.btnDetail.setOnClickListener(
-                    ActivityItemClickListener(
-                        view = db.btnDetail,
-                        interval = 800L,
-                        viewState = viewState,
-                        listener = { trackItemClick(it) })
+                    ActivityItemClickListener(db.btnDetail, null, null, 800L, this, viewState)
                 )
             }else{
                 db.btnDetail.setClickable(false)
@@ -99,7 +95,7 @@ class ActivityListActivity : BasePermissionActivity() {
 
     }
 
-    private fun trackItemClick(activityData: ActivityData) {
+    internal fun trackItemClick(activityData: ActivityData) {
         EventManager.getInstance().trackEvent(
             "activitylist_click_info", mapOf<String, String>(
                 Pair("activityid", activityData.activityItem.activity_info.activity_id)
@@ -121,7 +117,7 @@ class ActivityListActivity : BasePermissionActivity() {
                 findViewById<ConstraintLayout>(ViewIds.clEmptyActivity).gone()
                 findViewById<RecyclerView>(ViewIds.rvActivityList).visible()
             }
-            Logger.d("ActivityListActivity", ActivitiesLogMessage(list))
+            Logger.d("ActivityListActivity", ActivitiesLogMessage(it))
             mAdapter.submitList(list)
         }
         state.isLoading?.consume()?.let {
