@@ -37,10 +37,7 @@ class ActivityLifecycleTracker(private val application: MivenoApplication) :
         if (++activeCount == 1) {
             Logger.infoLambdaTagged("MivenoApplication") { "appcheck#back2App: ${activity.javaClass.simpleName}" }
             // 应用从后台回到前台
-                GlobalScope.launch(
-                    context = Dispatchers.IO,
-                    block = AppStartCounter()
-                )
+                GlobalScope.launch(Dispatchers.IO) { AppStartCounter(this).appStartCount() }
         }
     }
 

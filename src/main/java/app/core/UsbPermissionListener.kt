@@ -32,7 +32,7 @@ class UsbPermissionListener(private val application: MivenoApplication): UsbEven
                 val connected = DongleManager.getInstance().connect(it)
                 if (connected) {
                     // 设置增益的过程...
-                    MiniSettings.showDot = true
+                    MiniSettings.isShowDot = true
                     // The broadcast goes out before the gain is changed, so receivers cannot rely
                     // on the new gain yet.
                     AppContextHolder.getContext().sendBroadcast(Intent("action.usb.mini.attached"))

@@ -18,6 +18,7 @@ import app.usb.listener.UsbOtgManager
 import app.util.ActivityTracker
 import com.arialyy.aria.core.Aria
 import com.igexin.sdk.PushManager
+import com.miveno.transcribe.flutter.FlutterHolder
 import com.miveno.transcribe.module.push.MivenoPushIntentService
 import com.miveno.transcribe.module.push.MivenoPushService
 import com.tencent.bugly.crashreport.CrashReport
@@ -50,6 +51,7 @@ class MivenoApplication : Application() {
         PushManager.getInstance().initialize(this, MivenoPushService::class.java)
         PushManager.getInstance().registerPushIntentService(this, MivenoPushIntentService::class.java)
         Aria.init(this)
+        FlutterHolder.initFlutter(this)
     }
 
     private fun initHttpConfig() {

@@ -1,7 +1,7 @@
 package com.miveno.transcribe.flutter.bridge
 
 import app.device.BranchResolver
-import app.core.base.device.EBranchType
+import app.device.BranchType
 import com.miveno.transcribe.utils.ChannelUtil
 import com.pridetra.flutter.flutter_bridge.external.IAppInfo
 
@@ -21,14 +21,12 @@ interface AppInfoPlugin : IAppInfo {
         get() = "3.8.0.8"
 
     fun getRunMode(): String {
-        // The when has no else branch, so a new EBranchType value will not compile until it is
+        // The when has no else branch, so a new BranchType value will not compile until it is
         // mapped here.
         return when (BranchResolver.branchType) {
-            EBranchType.DEV -> "DEV"
-            // PREVIEW builds report themselves to Flutter as TEST.
-            EBranchType.PREVIEW -> "TEST"
-            EBranchType.ONLINE -> "ONLINE"
-            EBranchType.UNKNOWN -> "UNKNOWN"
+            BranchType.DEV -> "DEV"
+            BranchType.TEST -> "TEST"
+            BranchType.MASTER -> "ONLINE"
         }
     }
 

@@ -2,6 +2,7 @@ package com.miveno.transcribe.flutter.bridge
 
 import com.miveno.transcribe.entity.AccountSettings
 import com.pridetra.flutter.flutter_bridge.external.IUserInfo
+import java.util.Locale
 
 interface UserInfoPlugin : IUserInfo {
 
@@ -13,7 +14,7 @@ interface UserInfoPlugin : IUserInfo {
     override val accountSettings: Map<String, Any>
         get() = mapOf(
             "account" to AccountSettings.account,
-            "accountType" to AccountSettings.accountType.ifEmpty { "email" }.toLowerCase(),
+            "accountType" to AccountSettings.accountType.ifEmpty { "email" }.lowercase(Locale.getDefault()),
             "uid" to AccountSettings.uid,
             "token" to AccountSettings.token,
             "license" to AccountSettings.license,

@@ -113,7 +113,7 @@ class MivenoPushIntentService constructor() : GTIntentService() {
                     // below runs without waiting for it, so the two can overlap.
                     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
                     scope.launch {
-                        NotifyTranscribeCompleteJob(pushMessage)
+                        NotifyTranscribeCompleteJob(pushMessage).run()
                     }
                     // Only "notification" notices open the record. Any other notice_type only runs
                     // the job.
@@ -125,7 +125,7 @@ class MivenoPushIntentService constructor() : GTIntentService() {
                     Logger.debugTagged(TAG, "notifyTranslateComplete: msg $pushMessage")
                     val scope = CoroutineScope(Dispatchers.IO)
                     scope.launch {
-                        NotifyTranslateCompleteJob(pushMessage)
+                        NotifyTranslateCompleteJob(pushMessage).run()
                     }
                     if (PushMessage.NOTICE_NOTIFICATION == pushMessage.notice_type) {
                         showRecordDetail(pushMessage.recordId)
