@@ -45,7 +45,7 @@ internal class RateBottomSheet(
         setContentView(R.layout.bottom_sheet_rate)
         // The window resizes for the keyboard, so the feedback field is not covered.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        d.O = false
+        behavior.isDraggable = false
         loadingDrawable = LoadingDrawable(context)
         findViewById<ImageView>(R.id.ivClose).setOnClickListener(ActionClickListener(0, this))
         setOnCancelListener {
