@@ -13,11 +13,11 @@ class ColorClickListener(private val activity: ModifyFolderActivity, private val
 
         // Clearing every item first leaves at most one selected, the first matching color.
         viewModel.colorItems.forEach {
-            it.setSelected(false)
+            it.selected = false
         }
         viewModel.colorItems.find {
             it.color == colorItem.color
-        }?.setSelected(true)
+        }?.selected = true
         Logger.debugTagged("!@#", viewModel.colorItems)
         // Copy the items into a new state and push it so observers are notified.
         viewModel.state = viewModel.state.copy(colorItems = viewModel.colorItems)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.log2.Logger
 import app.net.result.LifecycleComponent
 import app.net.result.Result
-import app.data.TranscribeRepository
+import app.pridetra.data.PridetraRepository as TranscribeRepository
 import com.miveno.transcribe.entity.AccountSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class FolderListViewModel : LifecycleComponent() {
     init {
 
         // Runs again on every folder change for this uid and rebuilds the view states each time.
-        TranscribeRepository.DEFAULT.folderDao.folderLiveData(AccountSettings.uid).observe(this, {
+        TranscribeRepository.DEFAULT.folderRepository.observeFolders(AccountSettings.uid).observe(this, {
             folders = it.map { folder ->
                 folder.toFolderViewState()
             }

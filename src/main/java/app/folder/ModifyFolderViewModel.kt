@@ -27,7 +27,7 @@ class ModifyFolderViewModel : LifecycleComponent() {
      * UninitializedPropertyAccessException.
      */
     lateinit var folder: Folder
-    val colorItems = FolderColors.getColors()
+    val colorItems = FolderColors.colors
 
     init {
         // Init state

@@ -24,7 +24,7 @@ class MoveFolderCoroutine(
             return
         }
         // With no selected folder it returns silently, before loading is ever shown.
-        val folderId: String = viewModel.folderViewStates.firstOrNull { it.selected }?.folderId?.toString() ?: return
+        val folderId: String = viewModel.folders.firstOrNull { it.selected }?.folderId?.toString() ?: return
         viewModel.setViewState(viewModel.viewState.copy(loading = Event(true)))
         val result = PridetraRepository.moveFolder(uid, folders, folderId)
         try {

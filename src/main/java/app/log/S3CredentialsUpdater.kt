@@ -19,11 +19,11 @@ object S3CredentialsUpdater : UploadStep() {
                 val credentials = result.data
                 S3Credentials(
                     accessKeyId = credentials.accessKeyId,
-                    appName = "pridetra.log",
-                    connectionTimeOutInSeconds = credentials.expire,
+                    bucket = credentials.bucket,
+                    expireAt = credentials.expire,
                     region = if (ChannelUtil.isChinese()) credentials.region else "ap-northeast-1",
                     secretAccessKey = credentials.secretAccessKey,
-                    sessionToken = credentials.token,
+                    token = credentials.token,
                     valid = credentials.valid
                 ) as T
             }

@@ -94,6 +94,7 @@ class ShareRemoteSynchronizerFactory {
         /**
          * Lazy initialization is synchronized by default, so one factory exists per process.
          */
+        @get:JvmName("lazyInstance")
         private val instance by lazy {
             ShareRemoteSynchronizerFactory()
         }

@@ -6,7 +6,7 @@ import app.upload.transfer.UploadTask
 import java.io.File
 
 class CreateTaskCoroutine(
-    private val uploader: S3UploadActorImpl,
+    private val uploader: S3Uploader,
     private val config: UploadSpec,
     private val task: UploadTask,
     private val file: File
@@ -16,7 +16,7 @@ class CreateTaskCoroutine(
         Logger.infoLazyTagged(uploader.logTag, "createTask: prepare upload")
         // A null result from the credentials updater marks the task failed before any upload
         // starts.
-        val credentials = config.settings.credentialsUpdater.execute()
+        val credentials = config.settings.credentialsUpdater?.execute<S3Credentials>()
         if (credentials == null) {
             uploader.notifyUploadFailed(task, Exception("Credentials is null"))
             return

@@ -25,7 +25,7 @@ import java.util.Locale
 
 class S3Uploader(recorder:UploadRecorder): BaseUploadActor(recorder) {
     private val recorder2 = recorder
-    private val logTag = "S3UploadActorImpl"
+    val logTag = "S3UploadActorImpl"
     /**
      * 5 MiB = 5,242,880 bytes, the smallest part S3 accepts for any part but the last.
      */
@@ -70,7 +70,7 @@ class S3Uploader(recorder:UploadRecorder): BaseUploadActor(recorder) {
             Logger.infoLambdaTagged(logTag) { "uploadId#initiate ${uploadStep}" }
             // The recorder must be an S3UploadRecorder; any other type throws ClassCastException
             // here.
-            taskId = UploadTask(uid)
+            taskId = UploadTask(uid).apply { uploadId = uploadStep }
             (recorder2 as S3UploadRecorder).dao.saveRecordTransfer(
                 RecordTransfer(
                     taskId.taskId,

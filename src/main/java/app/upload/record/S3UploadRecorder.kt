@@ -13,10 +13,10 @@ class S3UploadRecorder : UploadRecorder() {
             // The built task's id comes from the stored record id. Both sizes come from the stored
             // record, so progress resumes from the saved state.
             return UploadTask(
-                id = recordTransfer.recordId,
-                taskId = recordTransfer.taskId,
-                totalFileSize = recordTransfer.totalSize,
-                uploadedSize = recordTransfer.uploadedSize
+                recordTransfer.recordId,
+                recordTransfer.taskId,
+                recordTransfer.totalSize,
+                recordTransfer.uploadedSize
             )
         }
         // No stored transfer matches this task id.

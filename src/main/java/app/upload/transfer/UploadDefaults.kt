@@ -10,9 +10,9 @@ import app.upload.record.UploadRecorder
  */
 internal object UploadDefaults {
     /**
-     * Recorder and listener stay null until assigned; readers must handle them unset.
+     * Recorder and uploadActor stay null until assigned; readers must handle them unset.
      */
     var recorder: UploadRecorder? = null
-    var listener: BaseUploadActor? = null
+    var uploadActor: BaseUploadActor? = null
     var provider: UploadActorListener = DefaultS3Provider
 }

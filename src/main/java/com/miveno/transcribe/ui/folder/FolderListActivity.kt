@@ -37,7 +37,7 @@ class FolderListActivity : AppCompatActivity() {
 
     private lateinit var fromFolderId:String
 
-    private val viewModel: FolderListViewModel by viewModels()
+    val viewModel: FolderListViewModel by viewModels()
 
     /**
      * One instance serves as both the diff callback and the source of the Bundle keys read in
@@ -61,14 +61,13 @@ class FolderListActivity : AppCompatActivity() {
             intent.getStringArrayExtra("key_record_id")?.let {
                 // The move runs on IO in viewModelScope, so it outlives this activity but not the
                 // view model. Nothing happens without the record id extra.
-                viewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = MoveFolderCoroutine(viewModel, fromFolderId, it.toList())
-                )
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    MoveFolderCoroutine(viewModel, fromFolderId, it.toList())()
+                }
             }
         }
         findViewById<LinearLayout>(ViewIds.layoutCreate).setOnClickListener { startActivity(
-            ModifyFolderActivity.newIntent(this)
+            ModifyFolderActivity.createIntent(this)
         ) }
         mAdapter = SingleTypeBindingAdapter(
             R.layout.item_folder_list,
@@ -94,12 +93,12 @@ class FolderListActivity : AppCompatActivity() {
                         }
                     }
                     if(key==itemKeys.colorIdKey){
-                        db.ivFolder.backgroundTintList = ColorStateList.valueOf(
+                        db.ivIcon.backgroundTintList = ColorStateList.valueOf(
                             FolderColors.colors.firstOrNull { it.id == bundle.getString(itemKeys.colorIdKey) }?.color ?: Color.WHITE
                         )
                     }
                     if(key == itemKeys.nameKey){
-                        db.tvFolder.text = bundle.getString(itemKeys.nameKey)
+                        db.tvName.text = bundle.getString(itemKeys.nameKey)
                     }
                 }
             }
@@ -123,21 +122,21 @@ class FolderListActivity : AppCompatActivity() {
         }
         state.error?.consume()?.let { error ->
             when(error){
-                FolderListViewState.ErrorType.NETWORK -> {
+                FolderListViewState.ErrorType.NETWORK_ERROR -> {
                     R.string.transcribe_toast_network_error.snack()
                 }
-                FolderListViewState.ErrorType.SELECT_FOLDER,
+                FolderListViewState.ErrorType.FOLDER_NOT_EXIST,
                 FolderListViewState.ErrorType.UNKNOWN,
-                FolderListViewState.ErrorType.OTHER -> {
+                FolderListViewState.ErrorType.MOVE_FORBID -> {
                     R.string.transcribe_transdetail_toast_move_failed.snack()
                 }
-                FolderListViewState.ErrorType.FROZEN->{
-                    // The caller can tell outcomes apart by result code: 1001 for FROZEN, 1002 for
-                    // QUIT, and 1003 for finish(false). finish(true) sets no result code.
+                FolderListViewState.ErrorType.DELETE->{
+                    // The caller can tell outcomes apart by result code: 1001 for DELETE, 1002 for
+                    // REAL_DELETE, and 1003 for finish(false). finish(true) sets no result code.
                     setResult(1001)
                     finish()
                 }
-                FolderListViewState.ErrorType.QUIT->{
+                FolderListViewState.ErrorType.REAL_DELETE->{
                     setResult(1002)
                     finish()
                 }

@@ -23,7 +23,6 @@ import app.folder.FolderObserver
 import app.folder.ModifyFolderViewModel
 import app.folder.ModifyFolderViewState
 import app.folder.NewFolderCoroutine
-import app.folder.UpdateFolderContinuation
 import app.net.result.ToastUtils
 import app.ui.header.SingleTypeBindingAdapter
 import app.log2.Logger
@@ -81,13 +80,12 @@ class ModifyFolderActivity : AppCompatActivity() {
         }
 
         setSupportActionBar(toolbar)
-        toolbar.setToolbarTitle(
+        toolbar.toolbarTitle =
             if (null == folderId) {
                 getString(R.string.transcribe_folder_create)
             } else {
                 getString(R.string.transcribe_folder_rename)
             }
-        )
         // A new screen starts empty, so save starts disabled; in rename mode the loaded name set
         // in handleState triggers the watcher, which enables it.
         if (etFileName.text.isEmpty()){
@@ -110,21 +108,14 @@ class ModifyFolderActivity : AppCompatActivity() {
             )
             // Create and rename share the same trimmed name; only the coroutine block differs.
             if (folderId == null) {
-                viewModel.viewModelScope.launch(
-                    block = NewFolderCoroutine(
+                viewModel.viewModelScope.launch {
+                    NewFolderCoroutine(
                         viewModel,
-                        etFileName.text.toString(),
-                        null
-                    )
-                )
+                        etFileName.text.toString()
+                    )()
+                }
             } else {
-                viewModel.viewModelScope.launch(
-                    block = UpdateFolderContinuation(
-                        viewModel,
-                        etFileName.text.toString(),
-                        null
-                    )
-                )
+                viewModel.updateFolder(etFileName.text.toString())
             }
         }
         etFileName.requestFocus()
@@ -200,14 +191,14 @@ class ModifyFolderActivity : AppCompatActivity() {
             etFileName.setText(folder.name)
             val colorId = folder.colorId
             // Mark only the folder's current color as selected
-            viewModel.colors.forEach { it.selected = false }
-            viewModel.colors.firstOrNull { it.id == colorId }?.selected = true
-            Logger.d("!@#", viewModel.colors)
-            viewModel.state = viewModel.state.copy(colors = viewModel.colors)
-            viewModel.mutableStateLiveData.postValue(viewModel.state)
+            viewModel.colorItems.forEach { it.selected = false }
+            viewModel.colorItems.firstOrNull { it.id == colorId }?.selected = true
+            Logger.d("!@#", viewModel.colorItems)
+            viewModel.state = viewModel.state.copy(colorItems = viewModel.colorItems)
+            viewModel.mutableState.postValue(viewModel.state)
         }
         // Result code 2 returns the saved folder id under "data_folder_id", then closes.
-        viewState.savedFolderId?.getContentIfNotHandled()?.let { savedId ->
+        viewState.finish?.getContentIfNotHandled()?.let { savedId ->
             setResult(2, Intent().putExtra("data_folder_id", savedId))
             finish()
         }
@@ -234,10 +225,10 @@ class ModifyFolderActivity : AppCompatActivity() {
             }
         }
         // The icon tint follows the selected color; with nothing selected the previous tint stays.
-        viewState.colors.firstOrNull { it.selected }?.let { selectedItem ->
+        viewState.colorItems.firstOrNull { it.selected }?.let { selectedItem ->
             ivFile.imageTintList = ColorStateList.valueOf(selectedItem.color)
         }
-        mAdapter.submitList(viewState.colors)
+        mAdapter.submitList(viewState.colorItems)
         // The selected flags are changed on the same item objects, so an equality-based diff can
         // see no change; a full refresh redraws them.
         mAdapter.notifyDataSetChanged()

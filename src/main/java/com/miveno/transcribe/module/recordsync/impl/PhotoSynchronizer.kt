@@ -20,7 +20,7 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
 
     var listener: PhotoSyncListener? = null
 
-    private val impl = RecordSynchronizer(uid, sessionId, Photo::class.java)
+    private val impl = RecordSynchronizer<Photo>(uid, sessionId, Photo::class.java)
 
     override fun synchronizer(): RecordSynchronizer<Photo> {
         return impl
