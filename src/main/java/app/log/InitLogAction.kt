@@ -39,9 +39,9 @@ object InitLogAction : () -> Unit {
                 KEventEmitter.emit(
                     KEvent(
                         category = "client_filelog_event",
-                        name = "client_filelog_crash",
-                        description = "upload crash log",
-                        params = mapOf(
+                        event = "client_filelog_crash",
+                        msg = "upload crash log",
+                        others = mapOf(
                             "file" to crashFile.absoluteFile,
                             "fileSize" to crashFile.length()
                         )
