@@ -7,6 +7,7 @@ import com.amazonaws.HttpMethod
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import app.network.s3Client
 import com.amazonaws.services.s3.model.GeneratePresignedUrlRequest
 import com.miveno.transcribe.entity.RecordingEntity
 import java.util.Date
@@ -24,7 +25,7 @@ suspend fun generateAudioUrl( s3Url: String): String {
                 val awsCredentials = BasicSessionCredentials(
                     result.data.accessKeyId, result.data.secretAccessKey, result.data.token
                 )
-                val client = AmazonS3Client(awsCredentials, Region.getRegion(result.data.region))
+                val client = s3Client(awsCredentials, Region.getRegion(result.data.region))
                 val expiration = Date()
                 var msec = expiration.time
                 // Seven days: 1000*60*60*24*7 = 604,800,000 ms, which still fits in Int.

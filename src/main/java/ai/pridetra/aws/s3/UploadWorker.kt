@@ -17,6 +17,7 @@ import com.amazonaws.AmazonServiceException
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import app.network.s3Client
 import com.amazonaws.services.s3.model.AmazonS3Exception
 import com.amazonaws.services.s3.model.CompleteMultipartUploadRequest
 import com.amazonaws.services.s3.model.InitiateMultipartUploadRequest
@@ -124,7 +125,7 @@ class UploadWorker(
         }
 
         val credentials = BasicSessionCredentials(accessKeyId, secretAccessKey, secretToken)
-        val s3 = AmazonS3Client(credentials, Region.getRegion(regionString))
+        val s3 = s3Client(credentials, Region.getRegion(regionString))
 
         Logger.i("#UploadWorker", "upload: before initiateMultipartUpload")
 

@@ -101,7 +101,7 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
             secretAccessKey,
             sessionToken
         )
-        val s3Client = AmazonS3Client(
+        val s3Client = app.network.s3Client(
             s3Credentials,
             Region.getRegion(region)
         )

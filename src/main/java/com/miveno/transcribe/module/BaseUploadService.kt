@@ -207,7 +207,7 @@ abstract class BaseUploadService<T>(
         // 获取s3Key的基本信息
         val awsSessionCredential = BasicSessionCredentials(s3Key.accessKeyId, s3Key.secretAccessKey, s3Key.token)
 
-        val s3Client = AmazonS3Client(awsSessionCredential, Region.getRegion(s3Key.region))
+        val s3Client = app.network.s3Client(awsSessionCredential, Region.getRegion(s3Key.region))
         val (key, file, taskId) = onPrepareUpload(s3Key, recordingEntity)
 
         // 先查找已保存的上传ID，没有则创建上传任务，生成上传ID

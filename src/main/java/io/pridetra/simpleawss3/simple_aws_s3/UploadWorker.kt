@@ -15,6 +15,7 @@ import com.amazonaws.AmazonServiceException
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import app.network.s3Client
 import com.amazonaws.services.s3.model.AmazonS3Exception
 import com.amazonaws.services.s3.model.CompleteMultipartUploadRequest
 import com.amazonaws.services.s3.model.InitiateMultipartUploadRequest
@@ -102,7 +103,7 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
 
         val credentials =
             BasicSessionCredentials(accessKeyId, secretAccessKey, sessionToken)
-        val s3 = AmazonS3Client(credentials, Region.getRegion(regionName))
+        val s3 = s3Client(credentials, Region.getRegion(regionName))
         Log.i(TAG, "upload: before initiateMultipartUpload")
         val initRequest =
             InitiateMultipartUploadRequest(bucketName, keyName)

@@ -15,6 +15,7 @@ import androidx.work.workDataOf
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import app.network.s3Client
 import com.amazonaws.services.s3.model.CompleteMultipartUploadRequest
 import com.amazonaws.services.s3.model.InitiateMultipartUploadRequest
 import com.amazonaws.services.s3.model.ListPartsRequest
@@ -126,7 +127,7 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
         val request = inputData.getString("request")?.let { runCatching { JSONObject(it) }.getOrNull() }
             ?: return Result.failure(workDataOf("code" to 1100, "message" to "invalid request"))
         val credentials = request.getJSONObject("credentials")
-        val client = AmazonS3Client(
+        val client = s3Client(
             BasicSessionCredentials(credentials.getString("accessKeyId"), credentials.getString("secretAccessKey"), credentials.getString("sessionToken")),
             Region.getRegion(request.getString("region"))
         )
