@@ -6,22 +6,22 @@ import app.net.result.Event
 import kotlinx.coroutines.withTimeoutOrNull
 
 data class AccountViewState(
-    val emailSignUpEnable: Boolean,
-    val phoneSignUpEnable: Boolean,
-    val emailCount: Int,
-    val phoneCount: Int,
-    val error: Event<Int>?,
-    val passwordErrorCount: Int,
-    val loading: Event<Boolean>?,
-    val smallLoading: Event<Boolean>?,
-    val signUp: Event<AccountDestination>?,
-    val phoneCode: Int,
-    val login: Event<Boolean>?,
-    val lastAccount: Event<String>?,
-    val sendCode: Event<Boolean>?,
-    val hint: Event<Hint>?,
-    val debug: Event<Boolean>?,
-    val userExist: Event<SignInMethod>?
+    val emailSignUpEnable: Boolean = false,
+    val phoneSignUpEnable: Boolean = false,
+    val emailCount: Int = 0,
+    val phoneCount: Int = 0,
+    val error: Event<Int>? = null,
+    val passwordErrorCount: Int = 0,
+    val loading: Event<Boolean>? = null,
+    val smallLoading: Event<Boolean>? = null,
+    val signUp: Event<AccountDestination>? = null,
+    val phoneCode: Int = 86,
+    val login: Event<Boolean>? = null,
+    val lastAccount: Event<String>? = null,
+    val sendCode: Event<Boolean>? = null,
+    val hint: Event<Hint>? = null,
+    val debug: Event<Boolean>? = null,
+    val userExist: Event<SignInMethod>? = null
 ) {
 
     data class Hint(

@@ -6,6 +6,7 @@ import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.PridetraRepository
+import app.util.ActivityTracker
 import com.miveno.transcribe.module.pridetra.LoginResponse
 import com.miveno.transcribe.utils.ChannelUtil
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun loginByPassword(
-    viewModel: AccountViewModel,
+    viewModel: SignUpViewModel,
     account: String,
     password: String,
 ) {
@@ -39,8 +40,8 @@ internal suspend fun loginByPassword(
                             )
                         )
                     viewModel.state.copy(
-                        loginFinished = Event(false),
-                        resetPasswordFinished = Event(true)
+                        loading = Event(false),
+                        login = Event(true)
                     )
 
                 }
@@ -66,9 +67,9 @@ internal suspend fun loginByPassword(
                 )
             )
         viewModel.state.copy(
-            loginErrorCode = Event(e.code),
-            loginErrorCount = errorCount,
-            loginFinished = Event(false)
+            error = Event(e.code),
+            passwordErrorCount = errorCount,
+            loading = Event(false)
         )
     } catch (e: Exception) {
         EventManager.getInstance()
@@ -79,10 +80,10 @@ internal suspend fun loginByPassword(
                 )
             )
         viewModel.state.copy(
-            loginFinished = Event(false),
+            loading = Event(false),
             // 1: unknown error, -2: no network connection
-            loginErrorCode = Event(
-                if (isNetworkConnected()) {
+            error = Event(
+                if (ActivityTracker.isNetworkConnected()) {
                     1
                 } else {
                     -2

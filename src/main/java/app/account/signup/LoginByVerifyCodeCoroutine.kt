@@ -30,26 +30,26 @@ class LoginByVerifyCodeCoroutine(private val viewModel: SignUpViewModel, private
             } else {
                 0
             }
-            viewModel.state = viewModel.state.copy(errCode = Event(e.code), errConfirmedCount = errorCount,
-                countingDown = Event(false))
+            viewModel.state = viewModel.state.copy(error = Event(e.code), passwordErrorCount = errorCount,
+                loading = Event(false))
         } catch (e: Exception) {
             EventManager.getInstance().trackEvent("account_login_failed", mapOf("type" to "miveno_phone",
                 "error_msg" to "https_error"))
             // Errors other than BusinessException all map to errCode 1.
             val newState = viewModel.state.copy(
-                errCode = Event(1),
-                countingDown = Event(false)
+                error = Event(1),
+                loading = Event(false)
             )
             viewModel.state = newState
         }
         // Posts on Main after success and failure alike.
         withContext(Dispatchers.Main) {
-            viewModel.postLoginState(viewModel, viewModel.state)
+            viewModel.stateLiveData.value = viewModel.state
         }
     }
 
     private fun onLoginSuccess() {
-        viewModel.onLoginSuccess(viewModel)
+        viewModel.trackPhoneLogin()
 
         // Separate scope, so the activity list refresh is not cancelled with the caller.
         CoroutineScope(Dispatchers.IO).launch {
@@ -57,8 +57,8 @@ class LoginByVerifyCodeCoroutine(private val viewModel: SignUpViewModel, private
         }
 
         val newState = viewModel.state.copy(
-            countingDown = Event(false),
-            isLoginSuccess = Event(true)
+            loading = Event(false),
+            login = Event(true)
         )
         viewModel.state = newState
     }

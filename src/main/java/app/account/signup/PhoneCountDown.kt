@@ -2,7 +2,7 @@ package app.account.signup
 
 import kotlinx.coroutines.delay
 
-internal suspend fun phoneCountDown(vm: ResetPasswordViewModel) {
+suspend fun phoneCountDown(vm: ResetPasswordViewModel) {
     repeat(60) {
         // Pre-decrements, so a counter starting at 60 shows 59 down to 0.
         val countDown = --vm.phoneCountdown

@@ -17,7 +17,7 @@ internal class ResetPasswordByEmailCoroutine(
             viewModel.state = withContext(Dispatchers.IO) {
                 // Result.Error is rethrown so that the catch blocks below handle it.
                 when (val result = UserRepository.DEFAULT.resetPassword(
-                    viewModel.emailAddress,
+                    viewModel.email,
                     viewModel.emailVerifyCode,
                     email
                 )) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.net.result.LifecycleComponent
 
-internal class ResetPasswordViewModel : LifecycleComponent() {
+class ResetPasswordViewModel : LifecycleComponent() {
     var emailCooldown = 0
     var phoneCountdown = 0
     val mutableState = MutableLiveData<ResetPasswordViewState>()
@@ -14,7 +14,8 @@ internal class ResetPasswordViewModel : LifecycleComponent() {
 
     var email: String? = null
     var phone: String? = null
-    var code: String? = null
+    var emailVerifyCode: String? = null
+    var phoneVerifyCode: String? = null
     var password: String? = null
 
     /**

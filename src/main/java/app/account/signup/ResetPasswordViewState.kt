@@ -5,7 +5,7 @@ import app.net.result.Event
 /**
  * Immutable; updates replace the whole state through copy and then republish it.
  */
-internal data class ResetPasswordViewState(
+data class ResetPasswordViewState(
     val emailAddress: String? = null,
     val error: Event<Int>? = null,
     val loading: Event<Boolean>? = null,

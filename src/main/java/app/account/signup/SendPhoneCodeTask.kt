@@ -17,12 +17,12 @@ class SendPhoneCodeTask(
             // The request runs on the caller's dispatcher, since no Dispatchers.IO switch is made
             // here.
             when (val result =
-                PridetraRepository.DEFAULT.sendPhoneVerificationCode(phone, viewModel.state.phoneCount.toString(), VerificationCodeReq.VerificationCodeType.RESET)) {
+                PridetraRepository.DEFAULT.sendPhoneVerificationCode(phone, viewModel.state.phoneCode.toString(), VerificationCodeReq.VerificationCodeType.RESET)) {
                 is Result.Success -> {
                     // The cooldown is set before PhoneCountDown is launched, so it starts from 60.
                     viewModel.phoneCountdown = 60
                     viewModel.viewModelScope.launch {
-                        PhoneCountDown(viewModel).run()
+                        phoneCountDown(viewModel)
                     }
                     viewModel.state.copy(loading = Event(false))
                 }

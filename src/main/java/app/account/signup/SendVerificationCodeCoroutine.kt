@@ -23,24 +23,24 @@ class SendVerificationCodeCoroutine(private val viewModel: SignUpViewModel,
                         // outlives this call and ends with the ViewModel.
                         viewModel.retryCounter = 60
                         viewModel.viewModelScope.launch {
-                            emailCountDown(viewModel)
+                            EmailCountDownCoroutine(viewModel).run()
                         }
                         newState = viewModel.state.copy(
-                            sendingCode = Event(false),
-                            sendEmailSuccess = Event(true)
+                            smallLoading = Event(false),
+                            sendCode = Event(true)
                         )
                     }
                     is Result.Error -> throw result.exception
                 }
             } catch (e: BusinessException) {
                 newState = viewModel.state.copy(
-                    errCode = Event(e.code),
-                    sendingCode = Event(false)
+                    error = Event(e.code),
+                    smallLoading = Event(false)
                 )
             } catch (e: Exception) {
                 newState = viewModel.state.copy(
-                    errCode = Event(if (ActivityTracker.isNetworkAvailable()) 1 else -2),
-                    sendingCode = Event(false)
+                    error = Event(if (ActivityTracker.isNetworkAvailable()) 1 else -2),
+                    smallLoading = Event(false)
                 )
             }
             viewModel.state = newState

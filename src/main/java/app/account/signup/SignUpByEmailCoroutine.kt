@@ -32,18 +32,18 @@ class SignUpByEmailCoroutine(
                         }
                         val uri = AccountViewState.getDestination()
                         EventManager.getInstance().trackEvent("account_email_sign_up_success")
-                        viewModel.state.copy(signUpProgress = Event(false), signUpSuccess = Event(uri))
+                        viewModel.state.copy(loading = Event(false), signUp = Event(uri))
                     }
                     is Result.Error -> throw result.exception
                 }
             }
         } catch (e: BusinessException) {
             EventManager.getInstance().trackEvent("account_email_sign_up_failed", mapOf("error_msg" to "pridetra_error_" + e.code))
-            viewModel.state.copy(signUpProgress = Event(false), form = Event(e.code))
+            viewModel.state.copy(loading = Event(false), error = Event(e.code))
         } catch (e: Exception) {
             EventManager.getInstance().trackEvent("account_email_sign_up_failed", mapOf("error_msg" to "https_error"))
             // -2 means no network; 1 is any other failure.
-            viewModel.state.copy(signUpProgress = Event(false), form = Event(if (ActivityTracker.isNetworkAvailable()) 1 else -2))
+            viewModel.state.copy(loading = Event(false), error = Event(if (ActivityTracker.isNetworkAvailable()) 1 else -2))
         }
         // This runs on the caller's dispatcher after withContext returns, so run must be called
         // from the main thread.

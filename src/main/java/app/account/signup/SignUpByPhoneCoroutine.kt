@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class SignUpByPhoneCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: SignUpViewModel,
     private val phone: String,
     private val verifyCode: String,
     private val password: String,
@@ -37,18 +37,18 @@ internal class SignUpByPhoneCoroutine(
                     }
                 } ?: AccountViewState.AccountDestination.MAIN
                 viewModel.state.copy(
-                    closePage = Event(false),
-                    promotionPage = Event(proState),
+                    loading = Event(false),
+                    signUp = Event(proState),
                 )
             }
         } catch (e: BusinessException) {
             // Placed before the general handler so the server's code is kept rather than replaced
             // by 1 or -2.
-            viewModel.state.copy(errorCode = Event(e.code), closePage = Event(false))
+            viewModel.state.copy(error = Event(e.code), loading = Event(false))
         } catch (e: Exception) {
             val isNetError = app.util.ActivityTracker.isNetworkAvailable()
             val errorCode = if (isNetError) 1 else -2
-            viewModel.state.copy(errorCode = Event(errorCode), closePage = Event(false))
+            viewModel.state.copy(error = Event(errorCode), loading = Event(false))
         }
         // Set after withContext returns, on the caller's dispatcher, since LiveData.value must be
         // set on the main thread.

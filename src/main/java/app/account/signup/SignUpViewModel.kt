@@ -21,7 +21,7 @@ class SignUpViewModel : LifecycleComponent() {
     /**
      * state is the source of truth; stateLiveData only mirrors it and is refreshed on each update.
      */
-    var state = AccountViewState(account = Event(AccountSettings.account))
+    var state = AccountViewState(lastAccount = Event(AccountSettings.account))
     val stateLiveData = MutableLiveData<AccountViewState>()
     var countdown: Int = 0
     var retryCounter: Int = 0
@@ -29,7 +29,7 @@ class SignUpViewModel : LifecycleComponent() {
     fun validateEmail(email: String) {
         // A hint code of 0 means the input is valid
         val errorCode = if (CoroutineUtils.isValidEmail(email)) 0 else 41010
-        updateState(state.copy(hint = Event(AccountViewState.Hint(AccountViewState.HintType.EMAIL_FORMAT, errorCode))))
+        updateState(state.copy(hint = Event(AccountViewState.Hint(AccountViewState.ValidationError.EMAIL_FORMAT, errorCode))))
     }
 
     fun validatePassword(password: String): Boolean {
@@ -41,17 +41,17 @@ class SignUpViewModel : LifecycleComponent() {
             CoroutineUtils.isValidPassword(password) -> 0
             else -> -10008
         }
-        updateState(state.copy(hint = Event(AccountViewState.Hint(AccountViewState.HintType.PASSWORD_FORMAT, errorCode))))
+        updateState(state.copy(hint = Event(AccountViewState.Hint(AccountViewState.ValidationError.PASSWORD_FORMAT, errorCode))))
         return errorCode == 0
     }
 
     fun sendPhoneVerificationCode(phone: String, codeType: VerificationCodeReq.VerificationCodeType) {
         if (!CoroutineUtils.isValidPhone(phone)) {
             // An invalid number reports -3 at once, with no request and no progress shown.
-            updateState(state.copy(form = Event(-3)))
+            updateState(state.copy(error = Event(-3)))
             return
         }
-        updateState(state.copy(progress = Event(true)))
+        updateState(state.copy(loading = Event(true)))
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val res = PridetraRepository.sendVerificationCode(phone, state.phoneCode.toString(), codeType)
@@ -62,15 +62,15 @@ class SignUpViewModel : LifecycleComponent() {
                         viewModelScope.launch { PhoneCountDownCoroutine(this@SignUpViewModel).run() }
                         // form is cleared so an earlier error is not shown again after a
                         // successful send.
-                        state = state.copy(form = null, progress = Event(false), sendCodeTip = Event(true))
+                        state = state.copy(error = null, loading = Event(false), sendCode = Event(true))
                     }
                     is Result.Error -> throw res.exception
                 }
             } catch (e: BusinessException) {
                 // Server errors pass their own code through; any other failure reports 1.
-                state = state.copy(progress = Event(false), form = Event(e.code))
+                state = state.copy(loading = Event(false), error = Event(e.code))
             } catch (e: Exception) {
-                state = state.copy(progress = Event(false), form = Event(1))
+                state = state.copy(loading = Event(false), error = Event(1))
             }
             // LiveData must be updated on the main thread
             withContext(Dispatchers.Main) { updateState(state) }
@@ -80,9 +80,9 @@ class SignUpViewModel : LifecycleComponent() {
     fun setSignUpEnable(enable: Boolean, type: Int) {
         // Any type other than SIGN_UP_EMAIL is treated as phone sign-up.
         state = if (type == SIGN_UP_EMAIL) {
-            state.copy(enableSignUpForEmail = enable)
+            state.copy(emailSignUpEnable = enable)
         } else {
-            state.copy(enableSignUpForPhone = enable)
+            state.copy(phoneSignUpEnable = enable)
         }
         // Sets the value directly, so this must be called on the main thread.
         stateLiveData.value = state
@@ -104,6 +104,13 @@ class SignUpViewModel : LifecycleComponent() {
         EventManager.getInstance().trackEvent("account_login_success", params)
         EventManager.getInstance().trackEvent("pridetra_login", params)
     }
+
+    suspend fun signUpByEmail(email: String, code: String, password: String) = SignUpByEmailCoroutine(this, email, password, code).run()
+    suspend fun sendCode(email: String) = SendVerificationCodeCoroutine(this, email).run()
+    suspend fun requestSignUpByPhone(phone: String, code: String, password: String) = SignUpByPhoneCoroutine(this, phone, code, password).run()
+    suspend fun loginByVerifyCode(phone: String, code: String) = LoginByVerifyCodeCoroutine(this, phone, code).run()
+    suspend fun loginByPassword(account: String, password: String) = app.account.signup.loginByPassword(this, account, password)
+    fun onActivityResume() = updateState(state)
 
     private fun updateState(newState: AccountViewState) {
         state = newState

@@ -186,3 +186,6 @@ object DataRepository {
         }
     }
 }
+
+/** Whether this record and [other] stand at the same upload state. */
+private fun RecordingEntity.isUploadStateSynced(other: RecordingEntity) = transcribeInfo.uploadState == other.transcribeInfo.uploadState

@@ -52,12 +52,12 @@ class LoadConversationListContinuation(
                     val storageRemainder = item.storage % 100
                     val storageBlocks = item.storage / 102400
                     entities += RecordingEntity(
-                        uuid = UUID.randomUUID().toString(),
-                        recordID = item.record_id,
-                        filePath = item.folder_id,
-                        userID = uid,
-                        license = AccountSettings.license,
-                        timestamp = item.create_time * 1000,
+                        sessionId = UUID.randomUUID().toString(),
+                        recordId = item.record_id,
+                        folderId = item.folder_id,
+                        uid = uid,
+                        sn = AccountSettings.license,
+                        date = item.create_time * 1000,
                         location = if (item.location == null) "" else GsonUtil.toJson(item.location as LocationInfo),
                         language = Language.parse(
                             try {
@@ -66,24 +66,24 @@ class LoadConversationListContinuation(
                                 item.language.first()
                             } catch (e: NoSuchElementException) {
                                 Logger.error("no this language ${item.language}")
-                                Language.getSystemLanguage().language()
+                                Language.systemLanguage.language()
                             }
                         ),
                         audioInfo = AudioInfo(
                             duration = item.duration * 1000,
                             md5 = item.md5_sum,
-                            codecStyle = item.code_string,
+                            code = item.code_string,
                             sampleRate = item.sample_rate,
-                            channel = item.channels,
-                            ext = item.storage,
-                            bitDepth = item.sample_bits,
-                            path = item.audio_url,
-                            processedAudioUrl = item.processed_audio_url,
-                            s3_origin = item.s3_url_origin,
-                            s3_processed = item.s3_url_processed
+                            channels = item.channels,
+                            length = item.storage,
+                            sampleBits = item.sample_bits,
+                            rawUrl = item.audio_url,
+                            mediaUrl = item.processed_audio_url,
+                            s3url = item.s3_url_origin,
+                            s3urlProcess = item.s3_url_processed
                         ),
-                        transcribe = TranscribeInfo(
-                            transcribeState = when (item.realTranscribeStatus()) {
+                        transcribeInfo = TranscribeInfo(
+                            state = when (item.realTranscribeStatus()) {
                                 // Only 0, 1 and 2 map to their own states; any other value,
                                 // negative ones included, becomes RECOGNIZE_FAIL.
                                 0 -> TranscribeState.COMM
@@ -92,24 +92,24 @@ class LoadConversationListContinuation(
                                 else -> TranscribeState.RECOGNIZE_FAIL
                             },
                             uploadState = UploadState.UPLOADED,
-                            translateState = TranslateStateE.fromValue(item.translate_status),
-                            menuMode = 0,
-                            speakerRole = item.speaker_num,
-                            showSpeakerRole = item.speaker_num > 0,
+                            translateStatus = TranslateStateE.fromValue(item.translate_status),
+                            submitDate = 0,
+                            speakerNumber = item.speaker_num,
+                            showSpeaker = item.speaker_num > 0,
                             showTimestamp = RecordSettings.showHideTimetamp,
-                            words = item.words,
-                            text = item.keywords(),
+                            word = item.words,
+                            summary = item.keywords().orEmpty(),
                             businessType = item.business_type
                         ),
-                        title = item.filename,
+                        name = item.filename,
                         source = Source.parse(item.business_type.toInt()),
                         deviceType = DeviceType.fromValue(item.device_type),
-                        isMini = item.is_mini,
-                        isCollect = item.status == 2,
+                        useMini = item.is_mini,
+                        deleted = item.status == 2,
                         transcribeVersion = item.transcribe_version,
                         globalVersion = item.global_version,
-                        status = 1,
-                        rate = FeedbackRate(0, 0, 0)
+                        needFullRefresh = 1,
+                        rates = FeedbackRate(0, 0, 0)
                     )
                 } else {
                     // Known locally: the translate state is recorded before the server item is

@@ -99,10 +99,10 @@ object PridetraRepository {
     suspend fun sendPhoneVerificationCode(phone: String, countryCode: String, type: VerificationCodeReq.VerificationCodeType) =
         sendVerificationCode(phone, countryCode, type)
 
-    suspend fun resetPassword(account: String, code: String, password: String): Result<Any> =
-        call(ResetPasswordReq(account, if (account.contains("@")) "email" else "phone", language, mac, code, password), api::resetPassword)
+    suspend fun resetPassword(account: String?, code: String?, password: String): Result<Any> =
+        call(ResetPasswordReq(account.orEmpty(), if (account.orEmpty().contains("@")) "email" else "phone", language, mac, code.orEmpty(), password), api::resetPassword)
 
-    suspend fun resetPasswordByPhone(phone: String, code: String, password: String) = resetPassword(phone, code, password)
+    suspend fun resetPasswordByPhone(phone: String?, code: String?, password: String) = resetPassword(phone, code, password)
 
     suspend fun registerByEmail(account: String, password: String, code: String, from: String?): Result<RegisteredResponse> {
         val r = call(RegisteredReq(account, if (account.contains("@")) "email" else "phone", language, mac, code, password, from = from,

@@ -120,13 +120,13 @@ class EmailAddressResetPasswordFragment : LoginFragment() {
                             message.ktToast()
                         }
                         else -> {
-                            ConfirmDialog(
+                            ConfirmDialog(ConfirmDialog.Builder(
                                 requireContext(),
-                                message,
-                                confirmText = getString(R.string.transcribe_common_confirm),
-                                onConfirm = DismissOnClickListener,
+                                content = message,
+                                positiveText = getString(R.string.transcribe_common_confirm),
+                                positiveListener = DismissOnClickListener,
                                 cancelable = true
-                            ).show()
+                            )).show()
                         }
                     }
                 }

@@ -58,15 +58,15 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
             mViewModel.emailVerifyCode = emailVerifyCode
             // Navigation is not done here; it is pushed through the observed state so render()
             // performs it.
-            mViewModel.viewState = mViewModel.viewState.copy(resetPassword = Event(true))
-            mViewModel.stateLiveData.value = mViewModel.viewState
+            mViewModel.state = mViewModel.state.copy(resetPassword = Event(true))
+            mViewModel.mutableState.value = mViewModel.state
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observed with the view lifecycle, so render() only runs while the views exist.
-        mViewModel.viewStates.observe(viewLifecycleOwner, Observer<ResetPasswordViewState> { render(it) })
+        mViewModel.stateLive.observe(viewLifecycleOwner, Observer<ResetPasswordViewState> { render(it) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -82,7 +82,7 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
     }
 
     private fun render(state: ResetPasswordViewState) {
-        if (state.email != null) {
+        if (state.emailAddress != null) {
             requireView().findViewById<TextView>(R.id.tvSubTitle).run {
                 text = this@EmailCodeResetPasswordFragment.getString(R.string.transcribe_formatpass_retrievepassthrouemailtips_em)
             }
@@ -93,11 +93,11 @@ class EmailCodeResetPasswordFragment : LoginFragment() {
             // -2 is shown as a toast, any other error as a confirm dialog
             if (errorCode != -2) {
                 ActivityHelper.showDialog(
-                    ConfirmDialog(
+                    ConfirmDialog.Builder(
                         requireContext(),
-                        errorMessage,
-                        confirmText = getString(R.string.transcribe_common_confirm),
-                        confirmListener = DismissOnClickListenerTwo,
+                        content = errorMessage,
+                        positiveText = getString(R.string.transcribe_common_confirm),
+                        positiveListener = DismissOnClickListenerTwo,
                         cancelable = true
                     )
                 )

@@ -44,9 +44,9 @@ class EmailResetPasswordFragment : LoginFragment() {
                     // 41007 mismatch, opens a cancelable confirm dialog.
                     if(netErrorCode != -2){
                         ActivityHelper.showDialog(ConfirmDialog.Builder(
-                                requireContext(), errorMessage,
-                                confirm = getString(R.string.transcribe_common_confirm),
-                                onConfirm = DismissOnClickListenerFour,
+                                requireContext(), content = errorMessage,
+                                positiveText = getString(R.string.transcribe_common_confirm),
+                                positiveListener = DismissOnClickListenerFour,
                                 cancelable = true)
                         )
                     }
@@ -168,7 +168,7 @@ class EmailResetPasswordFragment : LoginFragment() {
                 // any request result can arrive.
                 viewModel.state = viewModel.state.copy(loading = Event(true))
                 viewModel.mutableState.value = viewModel.state
-                viewModel.viewModelScope.launch(block = ResetPasswordByEmailCoroutine(viewModel, password, null))
+                viewModel.viewModelScope.launch { ResetPasswordByEmailCoroutine(viewModel, password).execute() }
             }
         }
     }

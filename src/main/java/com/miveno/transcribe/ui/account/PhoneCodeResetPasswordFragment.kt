@@ -138,7 +138,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
             viewModel.state = viewModel.state.copy(loading = Event(true))
             // Assigning value publishes synchronously and needs the main thread, which click
             // listeners run on.
-            viewModel.mutableStateLive.value = viewModel.state
+            viewModel.mutableState.value = viewModel.state
             viewModel.viewModelScope.launch {
                 viewModel.sendPhoneCode(phone)
             }
@@ -156,7 +156,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
             // navigation.
             viewModel.phone = phone
             viewModel.state = viewModel.state.copy(resetPassword = Event(true))
-            viewModel.mutableStateLive.value = viewModel.state
+            viewModel.mutableState.value = viewModel.state
         }
 
         // The watchers fire only on later edits, so the button starts out disabled until both

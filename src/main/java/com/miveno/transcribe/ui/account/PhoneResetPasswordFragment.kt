@@ -180,13 +180,13 @@ class PhoneResetPasswordFragment : LoginFragment(){
                 viewModel.state = newState
                 // Both the plain state and the LiveData are written, so later copies start from
                 // this value.
-                viewModel.mutableStateLive.value = newState
+                viewModel.mutableState.value = newState
                 return@setOnClickListener
             }
             // Loading is published before the request starts, so the spinner shows first.
             val newState = viewModel.state.copy(loading = Event(true))
             viewModel.state = newState
-            viewModel.mutableStateLive.value = newState
+            viewModel.mutableState.value = newState
             // Runs in viewModelScope, so the call continues if this view is destroyed.
             viewModel.viewModelScope.launch {
                 viewModel.resetPasswordByPhone(pw1)

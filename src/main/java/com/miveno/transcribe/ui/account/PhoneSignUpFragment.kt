@@ -43,7 +43,7 @@ class PhoneSignUpFragment : LoginFragment() {
         super.onActivityCreated(savedInstanceState)
         // Error, loading and signUp are handled only when consume() yields a value. The other
         // fields are re-applied on every emission.
-        viewModel.observedState().observe(viewLifecycleOwner, Observer { viewState ->
+        viewModel.observeState().observe(viewLifecycleOwner, Observer { viewState ->
             mDataBinding.viewModel = viewState
             viewState.error?.consume()?.let { getErrorMessage(it).showErrorTip() }
             viewState.loading?.consume()?.let { loading -> showLoading(loading) }
@@ -178,14 +178,14 @@ class PhoneSignUpFragment : LoginFragment() {
                     val vercode = bindingOf(target).editVerificationCode.text.toString()
                     val password = bindingOf(target).editPassword.text.toString()
                     EventManager.instance.trackEvent("login_overview_pnumber_signin_click")
-                    if (viewModel.isPasswordValid(password)) {
+                    if (viewModel.validatePassword(password)) {
                         // The loading state is written to both currentState and stateData before
                         // the request starts, so the spinner shows at once and the two stay in
                         // step. If the password check fails, no request is sent and nothing else
                         // happens here.
-                        val loadingState = viewModel.currentState.copy(loading = Event(true))
-                        viewModel.currentState = loadingState
-                        viewModel.stateData.value = loadingState
+                        val loadingState = viewModel.state.copy(loading = Event(true))
+                        viewModel.state = loadingState
+                        viewModel.stateLiveData.value = loadingState
                         viewModel.viewModelScope.launch {
                             viewModel.requestSignUpByPhone(phone, vercode, password)
                         }
@@ -208,7 +208,7 @@ class PhoneSignUpFragment : LoginFragment() {
                     bindingOf(target).editPassword.setText("")
                 7 -> {
                     EventManager.instance.trackEvent("pnumber_signin_page_getcode_click")
-                    viewModelOf(target).sendVerificationCode(
+                    viewModelOf(target).sendPhoneVerificationCode(
                         bindingOf(target).editPhoneNumber.text.toString(),
                         VerificationCodeReq.VerificationCodeType.REGISTRY
                     )
@@ -228,7 +228,7 @@ class PhoneSignUpFragment : LoginFragment() {
          * content, so " " passes this check.
          */
         private fun updateSubmitState(fragment: PhoneSignUpFragment) {
-            viewModelOf(fragment).updateSubmitEnabled(
+            viewModelOf(fragment).setSignUpEnable(
                 bindingOf(fragment).editPhoneNumber.text.isNotEmpty() &&
                         bindingOf(fragment).editVerificationCode.text.isNotEmpty() &&
                         bindingOf(fragment).editPassword.text.isNotEmpty(),

@@ -77,11 +77,11 @@ class SignUpFragment : LoginFragment() {
                 }
                 it.login?.consume()?.let {
                     when (it) {
-                        AccountViewState.AccountDestination.NAVIGATE_MAIN -> {
+                        AccountViewState.AccountDestination.MAIN -> {
                             startActivity(MainActivity.newIntent(requireContext()))
                             requireActivity().finish()
                         }
-                        AccountViewState.AccountDestination.NAVIGATE_OFFER_SUCCESS -> {
+                        AccountViewState.AccountDestination.PROMOTION -> {
                             PromotionManager.gotoMall(true, requireContext())
                             requireActivity().finish()
                         }
@@ -100,7 +100,7 @@ class SignUpFragment : LoginFragment() {
     }
 
     private fun updateSubmitState(){
-        viewModel.updateSubmitEnabled(isFormValid(), 0)
+        viewModel.setSignUpEnable(isFormValid(), 0)
     }
     private fun isFormValid(): Boolean{
         return mDataBinding.editEmailAddress.text?.isNotEmpty() == true &&
@@ -183,7 +183,7 @@ class SignUpFragment : LoginFragment() {
 
             override fun afterTextChanged(s: Editable?) {
                 val newEmail = s.toString()
-                viewModel.onEmailChanged(newEmail)
+                viewModel.validateEmail(newEmail)
                 mDataBinding.tvGetVerificationCode.isEnabled = newEmail.isValidEmail()
                 updateSubmitState()
             }
@@ -234,7 +234,7 @@ class SignUpFragment : LoginFragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.isPasswordValid(s.toString())
+                viewModel.validatePassword(s.toString())
                 updateSubmitState()
             }
         })
@@ -247,15 +247,15 @@ class SignUpFragment : LoginFragment() {
             val pwd: String = mDataBinding.editPassword.text.toString()
             if (username == ":debug" && verificationCode=="888888" && pwd==":debug") {
                 // 调试账号直接登入
-                val newState = viewModel.viewState.copy(debugLogin = Event(true))
-                viewModel.viewState = newState
-                viewModel.stateMutableLiveData.value = newState
+                val newState = viewModel.state.copy(debug = Event(true))
+                viewModel.state = newState
+                viewModel.stateLiveData.value = newState
             } else if (!username.isValidEmail()) {
-                viewModel.onEmailChanged(username)
-            } else if (viewModel.isPasswordValid(pwd)) {
-                val newState = viewModel.viewState.copy(loading = Event(true))
-                viewModel.viewState = newState
-                viewModel.stateMutableLiveData.value = newState
+                viewModel.validateEmail(username)
+            } else if (viewModel.validatePassword(pwd)) {
+                val newState = viewModel.state.copy(loading = Event(true))
+                viewModel.state = newState
+                viewModel.stateLiveData.value = newState
                 viewModel.viewModelScope.launch {
                     viewModel.signUpByEmail(username, verificationCode, pwd)
                 }
@@ -280,13 +280,13 @@ class SignUpFragment : LoginFragment() {
                 return@setOnClickListener
             }
             if (!username.isValidEmail()) {
-                val newState = viewModel.viewState.copy(error = Event(41010))
-                viewModel.viewState = newState
-                viewModel.stateMutableLiveData.value = newState
+                val newState = viewModel.state.copy(error = Event(41010))
+                viewModel.state = newState
+                viewModel.stateLiveData.value = newState
             } else {
-                val newState = viewModel.viewState.copy(sendCodeLoading = Event(true))
-                viewModel.viewState = newState
-                viewModel.stateMutableLiveData.value = newState
+                val newState = viewModel.state.copy(smallLoading = Event(true))
+                viewModel.state = newState
+                viewModel.stateLiveData.value = newState
                 viewModel.viewModelScope.launch {
                     viewModel.sendCode(username)
                 }
