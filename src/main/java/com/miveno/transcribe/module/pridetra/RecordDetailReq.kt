@@ -3,7 +3,7 @@ package com.miveno.transcribe.module.pridetra
 import com.google.gson.annotations.SerializedName
 import com.miveno.transcribe.entity.BaseParams
 import com.miveno.transcribe.utils.Keep
-import app.core.common.data.enums.DataType
+import app.pridetra.data.FeatureKind as DataType
 
 /**
  * Sends recordId as "record_id"; data_type defaults to DataType.ALL.value.
