@@ -2,7 +2,7 @@ package app.guide2
 
 import app.accesspoint.NetworkManager
 import app.activitycenter.ActivityCenterManager
-import app.guide2.state.GuideStateRepository
+import newbie.guide.GuideStateChecker
 import newbie.guide.GuideStateStore
 import app.log2.Logger
 import com.app.hubert.guide.core.Controller
@@ -32,13 +32,13 @@ object GuideManager {
      * Concurrent map because registerGuideLazy writes from Dispatchers.Default while tryShow reads
      * on Main.
      */
-    private val guides = ConcurrentHashMap<String, BaseGuide>()
+    val guides = ConcurrentHashMap<String, BaseGuide>()
 
-    val stateStore = GuideStateStore()
+    val stateStore = GuideStateChecker()
 
     fun isGuideComplete(key: String): Boolean {
         val guide = guides[key]
-        return GuideStateRepository.getState(key) == GuideState.UNGUIDE
+        return GuideStateStore.getState(key) == GuideState.UNGUIDE
     }
 
 
@@ -53,7 +53,7 @@ object GuideManager {
 
     fun setGuideState(key: String, state: GuideState) {
         Logger.infoLazyTagged(tag = "GuideManager", "setGuideState: key=$key,state=$state")
-        GuideStateRepository.setState(key, state)
+        GuideStateStore.setState(key, state)
     }
 
     fun registerGuideLazy(key: String, guideLambda: () -> BaseGuide) {
@@ -85,7 +85,7 @@ object GuideManager {
         delayTime: Long = 0,
     ) {
         // These two checks run on the caller's thread before anything is launched.
-        if (ActivityCenterManager.isPopupShowing) {
+        if (ActivityCenterManager.popupShowing) {
             return
         }
         if (!NetworkManager.isConnected()) {
@@ -138,7 +138,7 @@ object GuideManager {
                     val showing = guide.shouldShow()
                     Logger.debugTagged(
                         tag = "GuideManager",
-                        message = "tryShow: ${guide.getGuideKey()},showing=$showing"
+                        "tryShow: ${guide.getGuideKey()},showing=$showing"
                     )
                     // If shouldShow() left mController unset, this throws and is handled by the
                     // catch below.

@@ -24,7 +24,7 @@ import kotlin.math.max
 class CreateImportAudioRecordCoroutine(
     val viewModel: MainViewModel,
     val displayName: String,
-    val sourcePath: String,
+    val folderId: String,
     val inputStream: InputStream,
 ) {
 
@@ -32,24 +32,24 @@ class CreateImportAudioRecordCoroutine(
         // Each call makes a fresh random id, so repeated imports of one file never share an id.
         val recordingId = UUID.randomUUID().toString()
         val recording = RecordingEntity(
-            id = recordingId,
-            audioId = "",
-            name = displayName,
-            deviceId = AccountSettings.uid,
-            token = AccountSettings.license,
-            createTime = System.currentTimeMillis(),
-            syncFailedMessage = "",
-            transcribeLanguage = Language.getSystemLanguage(),
+            sessionId = recordingId,
+            recordId = "",
+            folderId = folderId,
+            uid = AccountSettings.uid,
+            sn = AccountSettings.license,
+            date = System.currentTimeMillis(),
+            location = "",
+            language = Language.systemLanguage,
             audioInfo = AudioInfo(0, "", 17, 16000, 1, 0L, 16, "", "", "", ""),
-            transcribeInfo = TranscribeInfo.initial(version = "1"),
-            path = sourcePath,
-            from = Source.IMPORT,
-            source = DeviceType.Android,
-            status = 2,
-            uploadProgress = -1,
-            downloadProgress = -1,
-            version = 1,
-            feedbackRate = FeedbackRate(0, 0, 0)
+            transcribeInfo = TranscribeInfo.initial(businessType = "1"),
+            name = displayName,
+            source = Source.IMPORT,
+            deviceType = DeviceType.Android,
+            useMini = 2,
+            transcribeVersion = -1,
+            globalVersion = -1,
+            needFullRefresh = 1,
+            rates = FeedbackRate(0, 0, 0)
         )
         // The wav path is derived from the recording, so it must be built before any copy of the
         // recording.

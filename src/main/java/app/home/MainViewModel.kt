@@ -1,5 +1,6 @@
 package app.home
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -16,6 +17,8 @@ import app.analytics.events.EventManager
 import app.log2.Logger
 import app.account.signup.LanguageReporter
 import app.home.MainViewState.PageType
+import app.transcribe.record.RecordManager
+import app.transcribe.record.RecordState
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.Folder
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +40,19 @@ class MainViewModel : LifecycleComponent() {
     var folders = emptyList<Folder>()
     var folderId: String = "0"
     var folderType: PageType = PageType.DEFAULT_FOLDER
-    var lastUpdateTime = 0L
+    var lastRefreshTime = 0L
+    var selectedFolderId: String
+        get() = folderId
+        set(value) { folderId = value }
+    val pageType get() = folderType
+
+    fun updatePageType(type: PageType) { folderType = type }
+    fun selectTab(id: String) = selectFolder(id)
+    suspend fun resetFilter(viewModel: MainViewModel) = DeleteFolderAction(viewModel)()
+    suspend fun queryFolders() = refreshFolder()
+    suspend fun queryUserBalance() = refreshBalance()
+    suspend fun queryMallInfo() = startMain()
+    suspend fun openRecordDetail(activity: Activity, recordId: String) = GotoDetailJob(recordId, activity).run()
 
     init {
         // The guide event carries true only when the guide has not been shown yet.
@@ -49,7 +64,7 @@ class MainViewModel : LifecycleComponent() {
         // 检查每个支付渠道是否已注册，缺失时忽略
         PayChannel.values().forEach { channel ->
             try {
-                BillingRepository.channels.find { v -> v.getPayChannel() == channel }
+                BillingRepository.channels.find { v -> v?.payChannel == channel }
                     ?: throw IllegalArgumentException("该支付渠道不存在 $channel")
             } catch (e: IllegalArgumentException) {
             }
@@ -70,7 +85,7 @@ class MainViewModel : LifecycleComponent() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on IO; the folder list is replaced wholesale with the current user's folders.
             folders =
-                PridetraRepository.folderRepository.queryFoldersByParent(AccountSettings.getUid())
+                PridetraRepository.folderRepository.queryFoldersByParent(AccountSettings.uid)
             state = state.copy(
                 folders = Event(folders)
             )
@@ -90,7 +105,7 @@ class MainViewModel : LifecycleComponent() {
             }
             folderType = PageType.DEFAULT_FOLDER
             state = state.copy(
-                folderId = Event(PageType.DEFAULT_FOLDER)
+                pageType = Event(PageType.DEFAULT_FOLDER)
             )
         } else {
             // Reselecting the same custom folder is ignored; coming from the default folder or
@@ -100,28 +115,28 @@ class MainViewModel : LifecycleComponent() {
             }
             folderType = PageType.CUSTOM_FOLDER
             state = state.copy(
-                folderId = Event(PageType.CUSTOM_FOLDER)
+                pageType = Event(PageType.CUSTOM_FOLDER)
             )
         }
         // Stored for both branches, so "0" is kept when the default folder is chosen.
         this.folderId = id
         state = state.copy(
-            deleteFolder = Event(id)
+            openFolder = Event(id)
         )
         stateLiveData.value = state
     }
 
     fun importRecord(name: String, folderId: String, inputStream: InputStream) {
-        // Publishes importFileSuccess = true before any work; every path below publishes it false
+        // Publishes loading = true before any work; every path below publishes it false
         // again.
         state = state.copy(
-            importFileSuccess = Event(true)
+            loading = Event(true)
         )
         stateLiveData.value = state
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 when (val result = withContext(Dispatchers.IO) {
-                    database.insertRecord(name, folderId, inputStream)
+                    CreateImportAudioRecordCoroutine(this@MainViewModel, name, folderId, inputStream).execute()
                 }) {
                     is Result.Success -> {
                         EventManager.instance.trackEvent("pridetra_record_import_success")
@@ -132,8 +147,8 @@ class MainViewModel : LifecycleComponent() {
                         try {
                             AccountSettings.decreaseInterest("pridetra_interest_import_audio")
                             state = state.copy(
-                                importFileSuccess = Event(false),
-                                userBalance = Event(result.data)
+                                loading = Event(false),
+                                importFileSuccess = Event(result.data)
                             )
                         } catch (e: Exception) {
                             Logger.error("MainViewModel audio import:$e")
@@ -145,7 +160,7 @@ class MainViewModel : LifecycleComponent() {
                                 )
                             )
                             state = state.copy(
-                                importFileSuccess = Event(false),
+                                loading = Event(false),
                                 error = Event(1)
                             )
                         }
@@ -153,7 +168,7 @@ class MainViewModel : LifecycleComponent() {
                     is Result.Error -> {
                         Logger.exception("MainViewModel", "import record", result.exception)
                         state = state.copy(
-                            importFileSuccess = Event(false),
+                            loading = Event(false),
                             error = Event(1)
                         )
                     }
@@ -170,7 +185,7 @@ class MainViewModel : LifecycleComponent() {
                     )
                 )
                 state = state.copy(
-                    importFileSuccess = Event(false),
+                    loading = Event(false),
                     error = Event(1)
                 )
             }

@@ -9,19 +9,19 @@ import com.miveno.transcribe.module.pridetra.UserBalanceResponse
  * Home screen state, copied and posted whole on each change. Every field except showRecordBtn is
  * nullable.
  */
-internal data class MainViewState(
-    val loading: Event<Boolean>?,
-    val logout: Event<Boolean>?,
-    val guide: Event<Boolean>?,
-    val showRecordBtn: Boolean,
-    val error: Event<Int>?,
-    val folders: Event<List<Folder>>?,
-    val deleteFolder: Event<Boolean>?,
-    val folderId: Event<String>?,
-    val pageType: Event<PageType>?,
-    val importFileSusess: Event<RecordingEntity>?,
-    val userBalance: Event<UserBalanceResponse>?,
-    val emptyTrash: Event<Boolean>?,
+data class MainViewState(
+    val loading: Event<Boolean>? = null,
+    val logout: Event<Boolean>? = null,
+    val guide: Event<Boolean>? = null,
+    val showRecordBtn: Boolean = true,
+    val error: Event<Int>? = null,
+    val folders: Event<List<Folder>>? = null,
+    val deleteFolder: Event<Boolean>? = null,
+    val openFolder: Event<String>? = null,
+    val pageType: Event<PageType>? = null,
+    val importFileSuccess: Event<RecordingEntity>? = null,
+    val userBalance: Event<UserBalanceResponse>? = null,
+    val emptyTrash: Event<Boolean>? = null,
 ) {
     /**
      * Kinds of page the home screen can show; sent through pageType.

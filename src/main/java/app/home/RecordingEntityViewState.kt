@@ -9,4 +9,9 @@ data class RecordingEntityViewState(
     val recordingEntity: RecordingEntity,
     var selectMode: Boolean,
     var selected: Boolean
-)
+) {
+    val entity get() = recordingEntity
+    var selectable
+        get() = selectMode
+        set(value) { selectMode = value }
+}

@@ -18,7 +18,6 @@ class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
 
 
     var viewState = SelectModeViewState()
-        private set
 
     val viewStateLiveData = MutableLiveData<SelectModeViewState>()
 
@@ -100,18 +99,18 @@ class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
     }
 
     fun exportAsText(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportDocx(recordIds,premium)
+        recordingList.exportTxt(recordIds,premium)
     }
 
     fun exportAsDocx(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportPdf(recordIds,premium)
+        recordingList.exportDocx(recordIds,premium)
     }
 
     fun exportAsPdf(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportSrt(recordIds,premium)
+        recordingList.exportPdf(recordIds,premium)
     }
 
     fun exportAsSrt(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportTxt(recordIds,premium)
+        recordingList.exportSrt(recordIds,premium)
     }
 }

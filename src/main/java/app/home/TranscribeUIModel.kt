@@ -11,7 +11,7 @@ import com.miveno.transcribe.entity.ShareIntentEx
  * Every field defaults to null, so a copy() that sets one field leaves the rest null; a null field
  * means nothing is pending for that slot, and each set value is wrapped in its own Event.
  */
-data class TranscribeUIModel(
+data class TranscribeUiModel(
     val loading: Event<Boolean>? = null,
     val downloadProgressUIModel: Event<DownloadProgressModel>? = null,
     val shareIntent: Event<ShareIntent>? = null,

@@ -3,7 +3,7 @@ package newbie.guide
 import app.guide2.GuideItem
 import app.guide2.GuideOptions
 import app.guide2.GuideState
-import app.guide2.UserType
+import app.guide2.GuideType as UserType
 
 /**
  * 指导页是否展示的判断类 为指定的 Guide item 设置是否需要展示 指导页

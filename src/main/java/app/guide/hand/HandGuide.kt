@@ -208,14 +208,14 @@ abstract class HandGuide<C : Any>(
 
                 if (it.isNotEmpty()) {
 
-                    if (!GuideManager.instance.isGuideComplete(it)) {
-                        GuideManager.instance.guides[it]?.let {
+                    if (!GuideManager.isGuideComplete(it)) {
+                        GuideManager.guides[it]?.let {
                             if (it is HandGuide<*>) {
                                 it.show()
                             }
                         }
                     } else {
-                        GuideManager.instance.tryShow(it)
+                        GuideManager.tryShow(it)
                     }
                 }
             }

@@ -43,6 +43,7 @@ import app.util.toLogString
 import app.util.visible
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import app.log2.Logger
+import app.net.result.Event
 import com.miveno.transcribe.R
 import app.net.result.BasePermissionActivity
 import app.net.result.ToastUtils
@@ -51,7 +52,7 @@ import app.analytics.events.EventManager as Analytics
 import app.analytics.events.ClickSource
 import app.pridetra.data.PridetraRepository
 import app.guide2.GuideManager
-import com.miveno.transcribe.core.mini.device.MiniDeviceManager
+import app.usb.listener.UsbOtgManager as MiniDeviceManager
 import app.ui.binding.ListItemBindingBase
 import app.ui.binding.MainLayoutBinding
 import app.ui.binding.RecordingItemBinding
@@ -70,10 +71,18 @@ import app.guide.VipDrawerGuide
 import app.mall.tickets.BenefitStatus
 import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.ui.me.ShareFragment
-import com.miveno.transcribe.ui.rate.RateDelegate
+import app.rate.AppRateManager as RateDelegate
+import app.home.*
+import androidx.lifecycle.Observer
+import com.miveno.transcribe.ui.activityCenter.ActivityListActivity
+import unnamed.ExportFormatDialogAction
+import unnamed.FolderMoveDialogAction
+import unnamed.MainDialogHandler
+import unnamed.MallUpgradeDialogListener
+import unnamed.ViewStateLogSupplier
 import com.miveno.transcribe.ui.record.RecordActivity
 import app.me.settings.MeViewModel
-import com.miveno.transcribe.ui.setting.SettingFragment
+import app.me.settings.MeFragment as SettingFragment
 import com.miveno.transcribe.utils.ChannelUtil
 import app.ui.header.SingleTypeBindingAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -151,7 +160,7 @@ class MainActivity : BasePermissionActivity() {
         LoadingDialog(LoadingDialog.Builder(this@MainActivity, false))
     }
 
-    val folderListener = HomeItemDiffCallback()
+    val folderListener = com.miveno.transcribe.ui.folder.FolderListActivity.FolderItemDiffCallback()
 
     /**
      * This always ends with the button shown. It uses the mic icon when no mini device is attached
@@ -168,7 +177,7 @@ class MainActivity : BasePermissionActivity() {
     }
 
     fun reportRecordClick() {
-        GuideManager.tryShow("click_to_record", "record_list_click", delay = 300L)
+        GuideManager.tryShow("click_to_record", "record_list_click", delayTime = 300L)
         GuideManager.tryShow("guide_import_audio", "click_to_record")
     }
 
@@ -300,9 +309,9 @@ class MainActivity : BasePermissionActivity() {
             )
         }
         if (requestCode == 6 && resultCode == RESULT_OK) {
-            val rateShown = RateDelegate.tryShowRate(
+            val rateShown = RateDelegate.tryCheckShowWindow(
                 this,
-                RateDelegate.CheckType.DATE_AND_TIMES_CHECK,
+                RateDelegate.RateTriggerType.DATE_AND_TIMES_CHECK,
                 RateResultCallback
             )
             Logger.infoLambdaTagged("MainActivityTag", RateCheckLog(rateShown))
@@ -392,7 +401,7 @@ class MainActivity : BasePermissionActivity() {
         )
         tv_web.tvWeb.setText(spannableString)
         setSupportActionBar(activityMainBinding.toolbar)
-        activityMainBinding.toolbar.setIconBackListener(ToolbarIconListener(0, this))
+        activityMainBinding.toolbar.setIconBackListener(OpenSidebarAction(this))
         val drawLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
 
         // Widen the drawer's left drag edge to 60% of the screen width and disable its peek
@@ -476,7 +485,7 @@ class MainActivity : BasePermissionActivity() {
                     } else {
                         GuideManager.tryShow(
                             "guide_drawer_setting",
-                            condition = openFlag
+                            predicate = openFlag
                         )
                     }
                 }
@@ -518,8 +527,8 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<PridetraToolbar>(R.id.toolbar).apply {
                     findViewById<ImageView>(R.id.ivSubMenu).visibility = View.VISIBLE
                     findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                    setTextTitle(getString(R.string.transcribe_menu_my_conversations))
-                    setTextMenu("")
+                    textTitle = getString(R.string.transcribe_menu_my_conversations)
+                    textMenu = ""
                 }
                 conversationItemDrawerBinding.itemDrawerRoot.background = getDrawable(R.drawable.bg_drawer_item)
                 settingItemDrawerBinding.itemDrawerRoot.background = null
@@ -529,8 +538,8 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<PridetraToolbar>(R.id.toolbar).apply {
                     findViewById<ImageView>(R.id.ivSubMenu).visibility = View.VISIBLE
                     findViewById<ImageView>(R.id.ivMenu).visibility = View.VISIBLE
-                    setTextTitle("")
-                    setTextMenu("")
+                    textTitle = ""
+                    textMenu = ""
                 }
                 resetDrawerBackgrounds()
             }
@@ -538,8 +547,8 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<PridetraToolbar>(R.id.toolbar).apply {
                     findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                     findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                    setTextTitle(getString(R.string.transcribe_setting_setup))
-                    setTextMenu("")
+                    textTitle = getString(R.string.transcribe_setting_setup)
+                    textMenu = ""
                 }
                 findViewById<FloatingActionButton>(R.id.btnRecord).hide()
                 conversationItemDrawerBinding.itemDrawerRoot.background = null
@@ -550,9 +559,9 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<PridetraToolbar>(R.id.toolbar).apply {
                     findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                     findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                    setTextTitle(getString(R.string.transcribe_home_recentlydeleted))
-                    setTextMenu(getString(R.string.transcribe_common_emptytitle))
-                    setTextMenuClickListener(EmptyTrashClickListener(this@MainActivity))
+                    textTitle = getString(R.string.transcribe_home_recentlydeleted)
+                    textMenu = getString(R.string.transcribe_common_emptytitle)
+                    setTextMenuClickListener(ActivityReloadAction(this@MainActivity))
                 }
                 findViewById<FloatingActionButton>(R.id.btnRecord).hide()
                 conversationItemDrawerBinding.itemDrawerRoot.background = null
@@ -563,8 +572,8 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<PridetraToolbar>(R.id.toolbar).apply {
                     findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                     findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                    setTextTitle(getString(R.string.transcribe_mine_sharingrewards))
-                    setTextMenu("")
+                    textTitle = getString(R.string.transcribe_mine_sharingrewards)
+                    textMenu = ""
                 }
             }
             else -> {}
@@ -572,7 +581,7 @@ class MainActivity : BasePermissionActivity() {
         activityMainBinding.btnRecord.setOnClickListener(
             RecordClickListener(activityMainBinding.btnRecord, null, null, 800L, this)
         )
-        activityMainBinding.toolbar.setIconMenuListener(ToolbarIconListener(1, this))
+        activityMainBinding.toolbar.setIconMenuListener({ showFolderOptionsDialog() })
         activityMainBinding.toolbar.setIconSubMenuListener(object : () -> Unit {
             override fun invoke() {
                 Analytics.getInstance().track("home_import_btn_click")
@@ -643,13 +652,13 @@ class MainActivity : BasePermissionActivity() {
             mainViewModel.viewModelScope.launch(Dispatchers.IO) { mainViewModel.queryFolders() }
             mainViewModel.viewModelScope.launch(Dispatchers.IO) { mainViewModel.queryUserBalance() }
             mainViewModel.viewModelScope.launch(Dispatchers.IO) { mainViewModel.queryAccountSettings() }
-            PridetraRepository.userDao.queryUser(AccountSettings.getUid())
+            PridetraRepository.userDao.queryUser(AccountSettings.uid)
                 .observe(mainViewModel, AccountObserver(mainViewModel))
             mainViewModel.viewModelScope.launch(Dispatchers.IO) { PridetraRepository.syncAll() }
         }
         // Every main state goes through renderMainState. Each event in it is consumed once, so a
         // state that is delivered again does not repeat dialogs or navigation.
-        mainViewModel.stateLiveData.observe(this, MainActivityObserver(0, this))
+        mainViewModel.stateLiveData.observe(this, Observer { renderMainState(it) })
         userInfoBinding.btnUpgrade.setOnClickListener(
             UpgradeBarClickListener(
                 userInfoBinding.btnUpgrade,
@@ -694,7 +703,7 @@ class MainActivity : BasePermissionActivity() {
             val item = ai.findViewById<ImageView>(R.id.iv_item)
             item.setImageResource(R.drawable.ic_activity_old)
             ai.setOnClickListener(
-                DelayedClickListener(
+                HomeActivityNavListener(
                     ai,
                     "settingsview_activity_click",
                     null,
@@ -742,7 +751,7 @@ class MainActivity : BasePermissionActivity() {
                 this@MainActivity
             )
         )
-        val binder = FolderRowBinder(this@MainActivity)
+        val binder = DrawerItemBinder(this@MainActivity)
         folderAdapter =
             SingleTypeBindingAdapter(R.layout.item_drawer, 6, folderListener, binder)
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -756,10 +765,10 @@ class MainActivity : BasePermissionActivity() {
 
         // The select state is produced only while this activity is observing it.
         liveData<SelectModeViewState> { sharedViewModel.produceSelectState(this) }
-            .observe(this, SelectStateObserver(this))
+            .observe(this, MainActivityObserver(this))
         val exitSelectModeView = findViewById<ImageView>(R.id.ivExitSelectMode)
         exitSelectModeView.setOnClickListener(
-            SelectionExitClickListener(
+            DelayedClickListener(
                 exitSelectModeView,
                 null,
                 null,
@@ -788,7 +797,7 @@ class MainActivity : BasePermissionActivity() {
             )
         )
 
-        folderViewModel.stateLiveData.observe(this@MainActivity, MainActivityObserver(1, this))
+        folderViewModel.stateLiveData.observe(this@MainActivity, Observer { userInfoBinding.setModel(it) })
         folderViewModel.refresh()
         val filter = IntentFilter()
         filter.addAction("action.usb.mini.attached")
@@ -847,16 +856,16 @@ class MainActivity : BasePermissionActivity() {
         icon.setComposition(composition.value)
         icon.repeatCount = LottieDrawable.INFINITE
         icon.playAnimation()
-        findViewById<PridetraToolbar>(R.id.toolbar).setIconSubBack(icon)
-        findViewById<PridetraToolbar>(R.id.toolbar).setIconSubBackListener(ActivityCenterIconListener(this))
+        findViewById<PridetraToolbar>(R.id.toolbar).iconSubBack = icon
+        findViewById<PridetraToolbar>(R.id.toolbar).setIconSubBackListener { startActivity(Intent(this, ActivityListActivity::class.java)) }
         // The gift icon is visible only while an activity is still unfinished. The subtitle gets
         // the same flag, and the listener takes over once everything is completed.
-        val hasUnfinished = ActivityCenterManager.instance.hasUnfinishedActivity()
+        val hasUnfinished = ActivityCenterManager.hasUnfinishedActivity()
         findViewById<PridetraToolbar>(R.id.toolbar).findViewById<View>(R.id.ivSubBack).visibility =
-            if (ActivityCenterManager.instance.hasUnfinishedActivity()) View.VISIBLE else View.GONE
+            if (ActivityCenterManager.hasUnfinishedActivity()) View.VISIBLE else View.GONE
         val updater = SubtitleUpdater(this)
         updater.updateSubtitle(hasUnfinished)
-        ActivityCenterManager.allCompletedListener = IntentFlagsHandler(this, updater)
+        ActivityCenterManager.allCompletedListener = MainToolbarCallback(this, updater)
     }
 
     override fun onDestroy() {
@@ -964,7 +973,7 @@ class MainActivity : BasePermissionActivity() {
      * network error; any other ordinal shows nothing.
      */
     fun renderSelectState(x: SelectModeViewState) {
-        x.selectCount?.getContentIfNotHandled()?.let { count ->
+        x.selectMode?.getContentIfNotHandled()?.let { count ->
             if (count > 0) {
                 findViewById<TextView>(R.id.tvSelectCount).text =
                     (resString(
@@ -979,7 +988,7 @@ class MainActivity : BasePermissionActivity() {
                 findViewById<FloatingActionButton>(R.id.btnRecord).show()
             }
         }
-        x.exportTimesChange?.getContentIfNotHandled()?.let { (format, count) ->
+        x.exportConfirm?.getContentIfNotHandled()?.let { (format, count) ->
             ConfirmDialog(
                 ConfirmDialog.Builder(
                     this,
@@ -987,17 +996,17 @@ class MainActivity : BasePermissionActivity() {
                     resString(R.string.transcribe_interest_export_times_change)
                         .replace("%@", count.toString()),
                     negativeText = resString(R.string.transcribe_common_continue),
-                    negativeListener = ExportContinueListener(this, format),
+                    negativeListener = DialogConfirmListener(this, format),
                     positiveText = resString(R.string.transcribe_common_subscribe),
-                    positiveListener = ExportSubscribeListener(this),
+                    positiveListener = UpgradeDialogListener(this),
                     cancelable = true
                 )
             ).show()
         }
-        x.exportAction?.getContentIfNotHandled()?.let { m ->
+        x.transcribeUiModel?.getContentIfNotHandled()?.let { m ->
             shareHandler.handleUiModel(m)
         }
-        x.exportError?.getContentIfNotHandled()?.let {
+        x.error?.getContentIfNotHandled()?.let {
             when (it.ordinal) {
                 0 -> ConfirmDialog(
                     ConfirmDialog.Builder(
@@ -1005,7 +1014,7 @@ class MainActivity : BasePermissionActivity() {
                         resString(R.string.transcribe_common_tips),
                         resString(R.string.transcribe_using_export_exceed_limit),
                         positiveText = resString(R.string.transcribe_common_confirm),
-                        positiveListener = DismissDialogListener
+                        positiveListener = DismissDialogListener()
                     )
                 ).show()
                 1 -> showToast(R.string.transcribe_toast_network_error)
@@ -1071,7 +1080,7 @@ class MainActivity : BasePermissionActivity() {
             val folderList =
                 customFolders.map { folder: Folder ->
                     val folderViewState = folder.toFolderViewState()
-                    folderViewState.isSelected =
+                    folderViewState.selected =
                         folder.folderId == viewModel.selectedFolderId && viewModel.pageType == MainViewState.PageType.CUSTOM_FOLDER
                     folderViewState
                 }
@@ -1095,8 +1104,8 @@ class MainActivity : BasePermissionActivity() {
                     findViewById<PridetraToolbar>(R.id.toolbar).apply {
                         findViewById<ImageView>(R.id.ivSubMenu).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                        setTextTitle(getString(R.string.transcribe_menu_my_conversations))
-                        setTextMenu("")
+                        textTitle = getString(R.string.transcribe_menu_my_conversations)
+                        textMenu = ""
                     }
                     if (n2.showRecordBtn) {
                         findViewById<FloatingActionButton>(R.id.btnRecord).show()
@@ -1113,8 +1122,8 @@ class MainActivity : BasePermissionActivity() {
                         // Only custom folders show the menu icon, and their title is left empty.
                         findViewById<ImageView>(R.id.ivSubMenu).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.ivMenu).visibility = View.VISIBLE
-                        setTextTitle("")
-                        setTextMenu("")
+                        textTitle = ""
+                        textMenu = ""
                     }
                     if (n2.showRecordBtn) {
                         findViewById<FloatingActionButton>(R.id.btnRecord).show()
@@ -1127,8 +1136,8 @@ class MainActivity : BasePermissionActivity() {
                     findViewById<PridetraToolbar>(R.id.toolbar).apply {
                         findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                         findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                        setTextTitle(getString(R.string.transcribe_setting_setup))
-                        setTextMenu("")
+                        textTitle = getString(R.string.transcribe_setting_setup)
+                        textMenu = ""
                     }
                     findViewById<FloatingActionButton>(R.id.btnRecord).hide()
                     supportFragmentManager.commit {
@@ -1143,9 +1152,9 @@ class MainActivity : BasePermissionActivity() {
                     findViewById<PridetraToolbar>(R.id.toolbar).apply {
                         findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                         findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                        setTextTitle(getString(R.string.transcribe_home_recentlydeleted))
-                        setTextMenu(getString(R.string.transcribe_common_emptytitle))
-                        setTextMenuClickListener(EmptyTrashMenuListener(this@MainActivity, n2))
+                        textTitle = getString(R.string.transcribe_home_recentlydeleted)
+                        textMenu = getString(R.string.transcribe_common_emptytitle)
+                        setTextMenuClickListener(MainActivityRefreshAction(this@MainActivity, n2))
                     }
                     findViewById<FloatingActionButton>(R.id.btnRecord).hide()
                     supportFragmentManager.commit {
@@ -1164,8 +1173,8 @@ class MainActivity : BasePermissionActivity() {
                     findViewById<PridetraToolbar>(R.id.toolbar).apply {
                         findViewById<ImageView>(R.id.ivSubMenu).visibility = View.GONE
                         findViewById<ImageView>(R.id.ivMenu).visibility = View.GONE
-                        setTextTitle(getString(R.string.transcribe_mine_sharingrewards))
-                        setTextMenu("")
+                        textTitle = getString(R.string.transcribe_mine_sharingrewards)
+                        textMenu = ""
                     }
                     findViewById<FloatingActionButton>(R.id.btnRecord).hide()
                     supportFragmentManager.commit {
@@ -1231,7 +1240,7 @@ class MainActivity : BasePermissionActivity() {
                 resString(R.string.transcribe_common_tips),
                 resString(R.string.transcribe_folder_delete_tip),
                 negativeText = getString(R.string.transcribe_common_cancel),
-                negativeListener = DialogDismissAction,
+                negativeListener = DismissClickListener,
                 positiveText = getString(R.string.transcribe_common_confirm),
                 positiveListener = ResetFilterClickListener(this)
             )
@@ -1245,7 +1254,7 @@ class MainActivity : BasePermissionActivity() {
                 resString(R.string.transcribe_common_tips),
                 resString(R.string.transcribe_home_areyousureemptyall),
                 negativeText = getString(R.string.transcribe_common_cancel),
-                negativeListener = CloseDialogListener,
+                negativeListener = CloseDialogListener(),
                 positiveText = getString(R.string.transcribe_common_confirm),
                 positiveListener = LoadingDialogClickListener(this),
                 cancelable = true
@@ -1255,35 +1264,35 @@ class MainActivity : BasePermissionActivity() {
 
     fun showExportDialog() {
         val l = listOf(
-            CommonBottomSheetDialog.SheetItem(
+            CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_txt),
-                title = resString(R.string.transcribe_transdetail_sharetxt),
-                action = ExportFormatDialogAction(0, this)
+                text = resString(R.string.transcribe_transdetail_sharetxt),
+                clickListener = ExportFormatDialogAction(0, this)
             ),
-            CommonBottomSheetDialog.SheetItem(
+            CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_pdf),
-                title = resString(R.string.transcribe_transdetail_sharepdf),
-                badge = resDrawable(R.drawable.ic_export_vip),
-                action = ExportFormatDialogAction(1, this)
+                text = resString(R.string.transcribe_transdetail_sharepdf),
+                rightIcon = resDrawable(R.drawable.ic_export_vip),
+                clickListener = ExportFormatDialogAction(1, this)
             ),
-            CommonBottomSheetDialog.SheetItem(
+            CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_docs),
-                title = resString(R.string.transcribe_mine_sharedocx),
-                badge = resDrawable(R.drawable.ic_export_vip),
-                action = ExportFormatDialogAction(2, this)
+                text = resString(R.string.transcribe_mine_sharedocx),
+                rightIcon = resDrawable(R.drawable.ic_export_vip),
+                clickListener = ExportFormatDialogAction(2, this)
             ),
-            CommonBottomSheetDialog.SheetItem(
+            CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_srt),
-                title = resString(R.string.transcribe_transdetail_sharesrt),
-                badge = resDrawable(R.drawable.ic_export_vip),
-                action = ExportFormatDialogAction(3, this)
+                text = resString(R.string.transcribe_transdetail_sharesrt),
+                rightIcon = resDrawable(R.drawable.ic_export_vip),
+                clickListener = ExportFormatDialogAction(3, this)
             )
         )
 
-        val b = CommonBottomSheetDialog.BottomSheetBuilder(
+        val b = CommonBottomSheetDialog.Builder(
             this,
-            cancelText = resString(R.string.transcribe_common_cancel),
-            cancelListener = DialogDismissListener,
+            bottomText = resString(R.string.transcribe_common_cancel),
+            bottomListener = DialogDismisser,
             items = l
         )
         CommonBottomSheetDialog(b).show()
@@ -1291,40 +1300,40 @@ class MainActivity : BasePermissionActivity() {
 
     fun showFolderOptionsDialog() {
         val l = listOf(
-            CommonBottomSheetDialog.SheetItem(
-                title = resString(R.string.transcribe_folder_rename),
-                action = FolderMoveDialogAction(0, this)
+            CommonBottomSheetDialog.Item(
+                text = resString(R.string.transcribe_folder_rename),
+                clickListener = FolderMoveDialogAction(0, this)
             ),
-            CommonBottomSheetDialog.SheetItem(
-                title = resString(R.string.transcribe_folder_delete),
-                isWarn = true,
-                action = FolderMoveDialogAction(1, this)
+            CommonBottomSheetDialog.Item(
+                text = resString(R.string.transcribe_folder_delete),
+                isDangerous = true,
+                clickListener = FolderMoveDialogAction(1, this)
             )
         )
-        val b = CommonBottomSheetDialog.BottomSheetBuilder(
+        val b = CommonBottomSheetDialog.Builder(
             this,
-            cancelText = resString(R.string.transcribe_home_cancel),
-            cancelListener = CancelDialogAction,
+            bottomText = resString(R.string.transcribe_home_cancel),
+            bottomListener = CancelDialogAction,
             items = l
         )
         CommonBottomSheetDialog(b).show()
     }
 
     fun showMoveShareDialog() {
-        val b = CommonBottomSheetDialog.BottomSheetBuilder(
+        val b = CommonBottomSheetDialog.Builder(
             this,
-            cancelText = resString(R.string.transcribe_common_cancel),
-            cancelListener = DismissClickListener2,
+            bottomText = resString(R.string.transcribe_common_cancel),
+            bottomListener = DialogDismissAction,
             items = listOf(
-                CommonBottomSheetDialog.SheetItem(
+                CommonBottomSheetDialog.Item(
                     icon = resDrawable(R.drawable.ic_move),
-                    title = resString(R.string.transcribe_transdetail_more_move),
-                    action = MainDialogHandler(0, this)
+                    text = resString(R.string.transcribe_transdetail_more_move),
+                    clickListener = MainDialogHandler(0, this)
                 ),
-                CommonBottomSheetDialog.SheetItem(
+                CommonBottomSheetDialog.Item(
                     icon = resDrawable(R.drawable.ic_export),
-                    title = resString(R.string.transcribe_transdetail_shareit),
-                    action = MainDialogHandler(1, this)
+                    text = resString(R.string.transcribe_transdetail_shareit),
+                    clickListener = MainDialogHandler(1, this)
                 )
             )
         )
@@ -1338,7 +1347,7 @@ class MainActivity : BasePermissionActivity() {
                 resString(R.string.transcribe_common_tips),
                 resString(R.string.transcribe_home_memoryunenough),
                 positiveText = getString(R.string.transcribe_common_confirm),
-                positiveListener = DialogDismisser
+                positiveListener = DismissClickListener3
             )
         ).show()
     }
@@ -1347,11 +1356,105 @@ class MainActivity : BasePermissionActivity() {
      * The activity is started in a fresh task that replaces any existing one, so it ends up as the
      * only activity.
      */
+    val mainViewModel get() = viewModel
+    val mLayoutDrawerBinding get() = layoutDrawerBinding
+
+    fun closeDrawer() = findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
+
+    fun refreshFolders() = folderViewModel.refresh()
+
+    fun hideUpgradeBar() = userInfoBinding.btnUpgrade.gone()
+
     companion object {
+        fun getViewModel(activity: MainActivity) = activity.viewModel
+        @JvmStatic fun getSharedViewModel(activity: MainActivity) = activity.sharedViewModel
+        fun showEmptyTrashDialog(activity: MainActivity) = activity.showEmptyTrashDialog()
+        fun observeSelectState(activity: MainActivity, state: SelectModeViewState) = activity.renderSelectState(state)
+
         fun newIntent(context: Context): Intent {
             return Intent(context, MainActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
     }
+}
+
+/**
+ * The home screen's click listeners and log lines that had no class of their own. Like the other
+ * drawer listeners, each click disables the view for delayMillis.
+ */
+abstract class MainClickListener(
+    private val view: View,
+    private val delayMillis: Long,
+    val activity: MainActivity
+) : View.OnClickListener {
+    abstract fun click()
+    override fun onClick(v: View) {
+        view.isClickable = false
+        click()
+        view.postDelayed({ view.isClickable = true }, delayMillis)
+    }
+}
+
+/** The record button: microphone permission (request 2), then onPermissionsGranted opens the record screen. */
+class RecordClickListener(view: View, eventName: String?, params: Map<String, Any>?, delayMillis: Long, activity: MainActivity) :
+    MainClickListener(view, delayMillis, activity) {
+    override fun click() {
+        Analytics.getInstance().trackEvent("home_record_btn_click")
+        activity.requestPermissions(2, Manifest.permission.RECORD_AUDIO)
+    }
+}
+
+/** Select mode: asks the list to delete the selected recordings. */
+class SelectionDeleteClickListener(view: View, eventName: String?, params: Map<String, Any>?, delayMillis: Long, activity: MainActivity) :
+    MainClickListener(view, delayMillis, activity) {
+    override fun click() = activity.sharedViewModel.run {
+        viewState = viewState.copy(deleteRecords = Event(recordings.orEmpty()))
+        viewStateLiveData.value = viewState
+    }
+}
+
+/** Select mode: asks the list to move the selected recordings to another folder. */
+class SelectionMoveClickListener(view: View, eventName: String?, params: Map<String, Any>?, delayMillis: Long, activity: MainActivity) :
+    MainClickListener(view, delayMillis, activity) {
+    override fun click() = activity.sharedViewModel.run {
+        viewState = viewState.copy(moveRecords = Event(recordings.orEmpty()))
+        viewStateLiveData.value = viewState
+    }
+}
+
+object RateResultCallback : () -> Unit {
+    override fun invoke() {}
+}
+
+class ActivityResultLog(private val requestCode: Int, private val resultCode: Int) : () -> Any? {
+    override fun invoke() = "onActivityResult: requestCode=$requestCode, resultCode=$resultCode"
+}
+
+class RateCheckLog(private val shown: Boolean) : () -> Any? {
+    override fun invoke() = "tryShowRate: $shown"
+}
+
+class OnCreateLog(private val activity: MainActivity) : () -> Any? {
+    override fun invoke() = "onCreate: $activity, intent=${activity.intent}"
+}
+
+class DrawerOpenedMessage(private val folderCount: Int, private val vipGuide: Boolean) : () -> Any? {
+    override fun invoke() = "onDrawerOpened: folders=$folderCount, vipGuide=$vipGuide"
+}
+
+object DrawerOpenedLog : () -> Any? {
+    override fun invoke() = "onDrawerOpened"
+}
+
+object DrawerClosedLog : () -> Any? {
+    override fun invoke() = "onDrawerClosed"
+}
+
+object MallRefreshLog : () -> Any? {
+    override fun invoke() = "onResume: queryMallInfo"
+}
+
+object SaveInstanceMessage : () -> Any? {
+    override fun invoke() = "onSaveInstanceState"
 }
