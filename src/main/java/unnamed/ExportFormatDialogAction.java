@@ -35,28 +35,28 @@ public final class ExportFormatDialogAction extends Lambda implements Function1 
             // throws.
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
-            RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.TXT, false, 2);
+            MainActivity.getSharedViewModel(mainActivity).exportRecordings(ExportFormat.TXT, false);
             return Unit.INSTANCE;
         } else if (i == 1) {
             androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
-            RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.PDF, false, 2);
+            MainActivity.getSharedViewModel(mainActivity).exportRecordings(ExportFormat.PDF, false);
             return Unit.INSTANCE;
         } else if (i == 2) {
             androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
-            RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.DOCX, false, 2);
+            MainActivity.getSharedViewModel(mainActivity).exportRecordings(ExportFormat.DOCX, false);
             return Unit.INSTANCE;
         } else if (i == 3) {
             androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) this.from;
-            RecordingExportViewModel.exportRecordings(MainActivity.getSharedViewModel(mainActivity), ExportFormat.SRT, false, 2);
+            MainActivity.getSharedViewModel(mainActivity).exportRecordings(ExportFormat.SRT, false);
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -33,7 +33,7 @@ public final class FolderMoveDialogAction extends Lambda implements Function1 {
         if (i == 0) {
             androidx.appcompat.app.AppCompatDialog dialog = (CommonBottomSheetDialog) obj;
             Intrinsics.checkNotNullParameter(dialog, "it");
-            String folderId = MainActivity.getViewModel((MainActivity) this.from).folderId;
+            String folderId = MainActivity.getViewModel((MainActivity) this.from).getFolderId();
             // Folder id "0" never opens ModifyFolderActivity. Only an error is logged, and the
             // sheet still closes.
             if (Intrinsics.areEqual(folderId, "0")) {

@@ -32,12 +32,13 @@ public final class MainDialogHandler extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             it.dismiss();
             RecordingExportViewModel sharedViewModel = MainActivity.getSharedViewModel((MainActivity) this.host);
-            List list = sharedViewModel.recordings;
-            // Mask 119 (binary 1110111) leaves bit 3 clear, so only the fourth field takes the new
-            // Event. A null recordings list is swapped for a fallback, so the Event never holds
-            // null.
-            SelectModeViewState viewState = sharedViewModel.viewState = SelectModeViewState.copy$default(sharedViewModel.viewState, null, null, null, new Event<>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), null, null, null, 119);
-            sharedViewModel.viewStateData.setValue(viewState);
+            List list = sharedViewModel.getRecordings();
+            // Only moveRecords takes the new Event. A null recordings list is swapped for an empty
+            // one, so the Event never holds null.
+            SelectModeViewState old = sharedViewModel.getViewState();
+            SelectModeViewState viewState = new SelectModeViewState(old.getSelectMode(), old.getExitSelectMode(), old.getDeleteRecords(), new Event<>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), old.getTranscribeUiModel(), old.getError(), old.getExportConfirm());
+            sharedViewModel.setViewState(viewState);
+            sharedViewModel.getViewStateLiveData().setValue(viewState);
         } else if (i == 1) {
             androidx.appcompat.app.AppCompatDialog it2 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");

@@ -66,6 +66,11 @@ class AccountManager private constructor() {
 
     val listeners: CopyOnWriteArrayList<AccountListener> = CopyOnWriteArrayList()
 
+    fun isLoggedIn() = refreshLoginState()
+
+    /** The sign-in landing counts as done once the user is signed in. */
+    fun isGuideShown() = isLoggedIn()
+
     fun refreshLoginState(): Boolean {
         // Counts as logged in only when all four stored values are non-empty; any single empty
         // value means logged out.

@@ -2,11 +2,11 @@ package app.home
 
 import com.zhpan.bannerview.holder.HolderCreator
 
-class ComponentFactory:HolderCreator<ItemViewBinder> {
+class ComponentFactory:HolderCreator<GuideViewHolder> {
     /**
      * Each call builds a new GuideItemBinder rather than reusing one.
      */
-    override fun createViewHolder(): ItemViewBinder {
-        return GuideItemBinder()
+    override fun createViewHolder(): GuideViewHolder {
+        return GuideViewHolder()
     }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 /**
- * Kind of success reported through HomeViewState.successStatus.
+ * Kind of success reported through HomeViewState.delete.
  */
 enum class DeleteMode {
     DELETED,

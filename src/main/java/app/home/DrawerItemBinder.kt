@@ -11,9 +11,9 @@ import app.folder.FolderViewState
 import app.ui.binding.ListItemBindingBase
 import app.util.CoroutineUtils
 
-class DrawerItemBinder(val activity: MainActivity) : (ListItemBindingBase, FolderViewState, Int, MutableList<Any>) -> Unit {
+class DrawerItemBinder(val activity: MainActivity) : (ListItemBindingBase, FolderViewState, Int, List<Any>) -> Unit {
 
-	override fun invoke(p1: ListItemBindingBase, p2: FolderViewState, p3: Int, p4: MutableList<Any>) {
+	override fun invoke(p1: ListItemBindingBase, p2: FolderViewState, p3: Int, p4: List<Any>) {
 		val db = p1
 		val item = p2
 		val payloads = p4
@@ -40,15 +40,15 @@ class DrawerItemBinder(val activity: MainActivity) : (ListItemBindingBase, Folde
 			// Only the first payload is read; it must be a Bundle or the cast throws.
 			val bundle = payloads.first() as Bundle
 			for (key in bundle.keySet()) {
-				if (key == activity.folderListener.titleKey) {
-					db.tvTittle.text = bundle.getString(activity.folderListener.titleKey)
+				if (key == activity.folderListener.nameKey) {
+					db.tvTittle.text = bundle.getString(activity.folderListener.nameKey)
 				}
-				if (key == activity.folderListener.colorKey) {
-					db.ivItem.imageTintList = ColorStateList.valueOf(FolderColors.colors.find { it.id == bundle.getString(activity.folderListener.colorKey) }?.color
+				if (key == activity.folderListener.colorIdKey) {
+					db.ivItem.imageTintList = ColorStateList.valueOf(FolderColors.colors.find { it.id == bundle.getString(activity.folderListener.colorIdKey) }?.color
 							?: Color.WHITE)
 				}
-				if (key == activity.folderListener.selectedKey) {
-					if (bundle.getBoolean(activity.folderListener.selectedKey)) {
+				if (key == activity.folderListener.selectKey) {
+					if (bundle.getBoolean(activity.folderListener.selectKey)) {
 						db.itemDrawerRoot.background = CoroutineUtils.drawableOf(R.drawable.bg_drawer_item)
 					} else {
 						db.itemDrawerRoot.background = CoroutineUtils.drawableOf(R.drawable.bg_drawer_item_unselected)

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.miveno.transcribe.R
+import com.zhpan.bannerview.holder.ViewHolder
 
-class GuideItemBinder : ItemViewBinder {
-    override fun bindView(itemView: View, item: Any, itemType: Int, position: Int) {
-        // The item must be GuideData; any other type throws ClassCastException here.
-        val data = item as GuideData
+class GuideViewHolder : ViewHolder<GuideData> {
+    override fun onBind(itemView: View, item: GuideData, position: Int, size: Int) {
+        val data = item
         itemView.findViewById<ImageView>(R.id.ivImg)
             .setImageDrawable(data.image)
         itemView.findViewById<TextView>(R.id.tvTitle)
@@ -18,7 +18,7 @@ class GuideItemBinder : ItemViewBinder {
     }
 
     /**
-     * This layout must contain ivImg, tvTitle and tvContent, since bindView looks all three up.
+     * This layout must contain ivImg, tvTitle and tvContent, since onBind looks all three up.
      */
     override fun getLayoutId(): Int {
         return R.layout.item_guide

@@ -20,9 +20,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class GuideViewModel : LifecycleComponent() {
+    class SignInSuccessHandler(val viewModel: GuideViewModel)
+    class MicrosoftSignInSuccessHandler(val viewModel: GuideViewModel)
+
     private val TAG = "GuideViewModel"
     var uiState = GuideViewState()
     val uiStateLiveData = MutableLiveData<GuideViewState>()
+    val viewState get() = uiStateLiveData
+
+    fun googleSignInIntent(activity: Activity) = getGoogleSignInIntent(activity)
+
+    fun signIn(activity: Activity) = startMicrosoftSignIn(activity)
 
     fun getGoogleSignInIntent(activity: Activity): Intent {
         // readyLogin is published before the intent is built, so observers see the login as
@@ -50,7 +58,7 @@ class GuideViewModel : LifecycleComponent() {
         // a listener.
         val onSuccess = { idToken: String ->
             viewModelScope.launch(Dispatchers.IO) {
-                GoogleLoginAction(idToken = idToken)
+                GoogleLoginAction(SignInSuccessHandler(this@GuideViewModel), idToken)()
             }
             Unit
         }
@@ -83,7 +91,7 @@ class GuideViewModel : LifecycleComponent() {
             val account = task.getResult(ApiException::class.java)
             // The avatar URL is stored before the token check, so it is kept even when the login
             // then fails.
-            account?.photoUrl?.let { photoUrl -> AccountSettings.setAvatarUrl(photoUrl.toString()) }
+            account?.photoUrl?.let { photoUrl -> AccountSettings.avatarUrl = photoUrl.toString() }
             onSuccess(requireNotNull(account?.idToken))
         } catch (e: Exception) {
             // The ApiException status code indicates the detailed failure reason.
@@ -107,7 +115,7 @@ class GuideViewModel : LifecycleComponent() {
         uiState = uiState.copy(readyLogin = Event(true))
         uiStateLiveData.value = uiState
 
-        val msalAuthManager = MsalAuthManager.instance
+        val msalAuthManager = MsalAuthManager
         val onSuccess = { idToken: String, accessToken: String ->
             uiState = uiState.copy(loading = Event(true))
             uiStateLiveData.value = uiState
@@ -115,9 +123,9 @@ class GuideViewModel : LifecycleComponent() {
             viewModelScope.launch(Dispatchers.IO) {
                 // signOut below does not wait for this job, so the MSAL account is cleared while
                 // the backend login may still be running.
-                MicrosoftAuthJob(idToken = idToken, loginId = accessToken)
+                MicrosoftAuthJob(MicrosoftSignInSuccessHandler(this@GuideViewModel), idToken, accessToken).run()
             }
-            MsalAuthManager.instance.signOut()
+            MsalAuthManager.signOut()
         }
         val onCancel = {
             uiState = uiState.copy(loading = Event(false), readyLogin = Event(false))
@@ -163,7 +171,7 @@ class GuideViewModel : LifecycleComponent() {
                 uiState.copy(error = Event(-1))
             }
             uiStateLiveData.value = uiState
-            MsalAuthManager.instance.signOut()
+            MsalAuthManager.signOut()
         }
 
         // With no application yet, it is only created and no sign-in starts on this call, while
@@ -172,9 +180,9 @@ class GuideViewModel : LifecycleComponent() {
             MsalAuthManager.application?.signIn(
                 activity, "", arrayOf("user.read", "email", "profile"),
                 MsalAuthCallback(
-                    resultBlock = onSuccess,
-                    cancelBlock = onCancel,
-                    errorBlock = onError
+                    onSuccessCallback = onSuccess,
+                    onCancelCallback = onCancel,
+                    onErrorCallback = onError
                 )
             )
         } else {

@@ -21,12 +21,12 @@ class HomeObserver<T>(private val type: Int, private val viewModel: HomeViewMode
             1 -> {
                 viewModel.run {
                     val recordings = t as List<RecordingEntity>
-                    // An empty list or no network emits nothing, so compressFile keeps its
+                    // An empty list or no network emits nothing, so uploadEvent keeps its
                     // previous event.
                     if (recordings.isNotEmpty() && app.util.ActivityTracker.isNetworkAvailable()) {
                         val sessionList = recordings.map { it.sessionId }
                         Logger.debugLambdaTagged("HomeViewModel", SessionIdsLogMessage(sessionList))
-                        uiState = uiState.copy(compressFile = Event(sessionList))
+                        uiState = uiState.copy(uploadEvent = Event(sessionList))
                         stateLiveData.value = uiState
                     }
                 }

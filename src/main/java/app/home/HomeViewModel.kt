@@ -3,6 +3,7 @@ package app.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.accesspoint.AccountManager
 import app.log2.Logger
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
  * publishes the copy through stateLiveData.
  */
 class HomeViewModel(
-        private val type: HomeFilter,
+        private val type: RecordListType,
         var folderId: String
 ) : LifecycleComponent(),
         RecordingActionListener {
@@ -46,9 +47,9 @@ class HomeViewModel(
      * timestamp.
      */
     init {
-        if(type != HomeFilter.DELETED) {
+        if(type != RecordListType.DELETED) {
             viewModelScope.launch(Dispatchers.IO) {
-                val uid = AccountSettings.getUid()
+                val uid = AccountSettings.uid
                 val refreshed = AccountManager.getInstance().refreshLoginState()
                 // A failed login refresh skips both loading paths, so no observers are attached
                 // here.
@@ -76,7 +77,7 @@ class HomeViewModel(
      * A blank uid makes this a no-op. The refreshing flag blocks overlapping syncs, so every early
      * exit after it is set must clear it again.
      */
-    fun refreshRecords(uid: String = AccountSettings.getUid()) {
+    fun refreshRecords(uid: String = AccountSettings.uid) {
         if (uid.isBlank()) {
             return
         }
@@ -94,7 +95,7 @@ class HomeViewModel(
         if (!isNetworkAvailable) {
             // Clears refreshing together with the error; otherwise the guard above would reject
             // every later refresh.
-            uiState = uiState.copy(triggerRefresh = Event(RefreshError.NO_NETWORK), refreshing = false)
+            uiState = uiState.copy(triggerRefresh = Event(OperationResult.NO_NETWORK), refreshing = false)
             stateLiveData.value = uiState
             return
         }
@@ -179,30 +180,30 @@ class HomeViewModel(
      * after a full load adds no duplicate observers.
      */
     fun selectFolder(folderId: String) {
-        if(!recordingManager.transcribeStateLiveData.hasObservers()) {
-            recordingManager.transcribeStateLiveData.observe(this@HomeViewModel, Observer {
+        if(!recordingManager.state.hasObservers()) {
+            recordingManager.state.observe(this@HomeViewModel, Observer {
                 uiState = uiState.copy(transcribeState = it)
                 stateLiveData.value = uiState
             })
         }
         val recordingLiveData = when (type) {
-            HomeFilter.FOLDER -> {
+            RecordListType.FOLDER -> {
                 // Folder "0" gets no folder observer, but its records are still loaded below.
                 if(folderId != "0") {
                     val folderLiveData = PridetraRepository.folderRepository
-                        .observeFolder(AccountSettings.getUid(), folderId)
-                    folderLiveData.observe(this@HomeViewModel, androidx.lifecycle.Observer<Folder> {
-                        uiState = uiState.copy(folder = Event(it))
+                        .observeFolder(AccountSettings.uid, folderId)
+                    folderLiveData.observe(this@HomeViewModel, androidx.lifecycle.Observer<Folder?> {
+                        uiState = uiState.copy(folder = it?.let { f -> Event(f) })
                         stateLiveData.value = uiState
                     })
                 }
 
-                TranscribeCognitiveRepository.recordingStore.remote.getRecordsByFolder(AccountSettings.getUid(), folderId)
+                TranscribeCognitiveRepository.recordingStore.remote.observeRecordingsByFolder(AccountSettings.uid, folderId)
             }
-            HomeFilter.DELETED -> {
-                TranscribeCognitiveRepository.recordingStore.remote.getRecordsByUploadState(AccountSettings.getUid())
+            RecordListType.DELETED -> {
+                recordingRepository.getRecordsLiveData(AccountSettings.uid).map { list -> list.filter { it.deleted } }
             }
-            HomeFilter.ALL -> recordingRepository.getRecordsLiveData(AccountSettings.getUid())
+            RecordListType.ALL -> recordingRepository.getRecordsLiveData(AccountSettings.uid)
         }
         if(!recordingLiveData.hasObservers()) {
             val recordings = recordingLiveData.distinctUntilChanged()
@@ -224,8 +225,8 @@ class HomeViewModel(
         }
 
         // The trash view skips the upload observers.
-        if (type != HomeFilter.DELETED) {
-            val observeRecords = recordingRepository.getRecordsLiveData(AccountSettings.getUid())
+        if (type != RecordListType.DELETED) {
+            val observeRecords = recordingRepository.getRecordsLiveData(AccountSettings.uid)
             val records = recordingRepository.getRecordsByUploadState(
                 UploadState.COMM
             )
@@ -293,7 +294,7 @@ class HomeViewModel(
      */
     fun toggleSelection(entity: RecordingEntityViewState) {
 
-        if(type == HomeFilter.DELETED) {
+        if(type == RecordListType.DELETED) {
             return
         }
 
@@ -330,15 +331,21 @@ class HomeViewModel(
     /**
      * A non-empty list always shows content. An empty trash gets its own state.
      */
-    private fun computeEmptyState(notEmpty: Boolean): ListViewState {
+    fun computeEmptyState(notEmpty: Boolean): ListViewState {
         return when {
             notEmpty -> ListViewState.CONTENT
-            type == HomeFilter.DELETED -> {
+            type == RecordListType.DELETED -> {
                 ListViewState.TRASH_EMPTY
             }
             else -> ListViewState.EMPTY
         }
     }
+
+    suspend fun syncRecordsFromRemote(uid: String) = refreshConversations(uid)
+
+    suspend fun refreshRecordsAfter(uid: String, lastSyncTime: Long) = refreshConversations(uid)
+
+    suspend fun uploadCommRecords(recordings: List<RecordingEntity>) = initialRecordings(recordings)
 
     override fun onItemClick(recordingEntity: RecordingEntity) {
         recordingManager.onItemClick(recordingEntity)
@@ -356,4 +363,8 @@ class HomeViewModel(
         recordingManager.onItemLongClick(recordingEntity, selectedCnt)
     }
 
+}
+
+object WarnRefreshingMessage : () -> Any? {
+    override fun invoke() = "refreshRecords: already refreshing"
 }

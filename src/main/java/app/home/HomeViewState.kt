@@ -12,21 +12,22 @@ data class HomeViewState(
     val folder: Event<Folder>? = null,
     val recordings: List<RecordingEntityViewState>? = null,
     val showTrash: Boolean = false,
+    val hasRecordings: Boolean = false,
 
     val refreshItemIndex: Event<Int>? = null,
 
     val uploadEvent: Event<List<String>>? = null,
 
-    val contentType: ListViewState = ListViewState.CONTENT,
-    val refreshStatus: Event<OperationResult>? = null,
+    val listState: ListViewState = ListViewState.CONTENT,
+    val triggerRefresh: Event<OperationResult>? = null,
 
-    val failedStatus: Event<DeleteMode2>? = null,
+    val deleteFail: Event<DeleteMode2>? = null,
 
-    val successStatus: Event<DeleteMode>? = null,
+    val delete: Event<DeleteMode>? = null,
 
-    val transcribeUIModel: TranscribeUiModel = TranscribeUiModel(),
+    val transcribeState: TranscribeUiModel = TranscribeUiModel(),
     val selectedRecordings: Event<List<RecordingEntity>>? = null,
 
-    val isRefreshing: Boolean = false,
-    val loading: Event<Boolean>? = null
+    val refreshing: Boolean = false,
+    val swipeRefresh: Event<Boolean>? = null
 )

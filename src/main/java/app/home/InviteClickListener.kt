@@ -28,7 +28,7 @@ class InviteClickListener(
         // Switches only when not already on the shared page, so a repeat click does not re-emit
         // the page-type event.
         if (viewModel.folderType != MainViewState.PageType.SHARED) {
-            viewModel.setFolderType(MainViewState.PageType.SHARED)
+            viewModel.folderType = MainViewState.PageType.SHARED
             viewModel.state = viewModel.state.copy(pageType = Event(MainViewState.PageType.SHARED))
             viewModel.stateLiveData.value = viewModel.state
         }

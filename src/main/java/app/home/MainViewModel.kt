@@ -51,6 +51,10 @@ class MainViewModel : LifecycleComponent() {
     suspend fun resetFilter(viewModel: MainViewModel) = DeleteFolderAction(viewModel)()
     suspend fun queryFolders() = refreshFolder()
     suspend fun queryUserBalance() = refreshBalance()
+    suspend fun queryAccountSettings() {
+        val r = PridetraRepository.DEFAULT.fetchBalance()
+        if (r is Result.Success) AccountSettings.refreshInterest(r.data.limit_interest_list)
+    }
     suspend fun queryMallInfo() = startMain()
     suspend fun openRecordDetail(activity: Activity, recordId: String) = GotoDetailJob(recordId, activity).run()
 

@@ -21,6 +21,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.DiffUtil
@@ -123,8 +125,7 @@ class RecordingListFragment : BasePermissionFragment() {
                     homeViewModel.clearSelection() // back cancel select mode
                 }
                 recordType == RecordListType.DELETED -> {
-                    val listViewModel: RecordingListViewModel by activityViewModels()
-                    listViewModel.restoreFolder(listViewModel.folderId)
+                    lifecycleScope.launch { homeViewModel.restoreFolder(homeViewModel.folderId) }
                 }
                 else -> {
                     if (isStandalone) {
@@ -242,10 +243,10 @@ class RecordingListFragment : BasePermissionFragment() {
 
         // Wraps the activity-scoped LiveData so this observer follows the view lifecycle, not the
         // activity's.
-        liveData<RecordingExportViewState> {
+        liveData<SelectModeViewState> {
             emitSource(recordingViewModel.viewStateLiveData)
         }.observe(viewLifecycleOwner, Observer { state ->
-            state.finishSelect?.get()?.let { finishMode ->
+            state.exitSelectMode?.get()?.let { finishMode ->
                 if (finishMode) {
                     homeViewModel.clearSelection()
                 }
@@ -260,7 +261,7 @@ class RecordingListFragment : BasePermissionFragment() {
                             cancelText = getString(R.string.transcribe_common_cancel),
                             cancelAction = {},
                             confirmText = getString(R.string.transcribe_common_confirm),
-                            confirmAction = { homeViewModel.deleteRecordings(deletedRecordings) }
+                            confirmAction = { homeViewModel.deleteRecords(deletedRecordings, false) }
                         )
                     ).show()
                 }
@@ -285,47 +286,47 @@ class RecordingListFragment : BasePermissionFragment() {
         if (!isAdded) return
         Logger.debugLazy(TAG) { "observeViewState $state" }
 
-        val selected = state.records?.filter { it.selected }
+        val selected = state.recordings?.filter { it.selected }
             ?.map { it.recordingEntity } ?: emptyList()
-        recordingViewModel.records = selected
+        recordingViewModel.recordings = selected
         selected.size.let {
             if (it > 0) {
-                recordingViewModel.setSelectMode(true)
+                recordingViewModel.updateSelectMode(true)
                 recordingViewModel.viewState =
-                    recordingViewModel.viewState.copy(selectedCount = Event(it))
+                    recordingViewModel.viewState.copy(selectMode = Event(it))
                 recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
             } else if (recordingViewModel.selectMode) {
-                recordingViewModel.setSelectMode(false)
+                recordingViewModel.updateSelectMode(false)
                 recordingViewModel.viewState =
-                    recordingViewModel.viewState.copy(selectedCount = Event(0))
+                    recordingViewModel.viewState.copy(selectMode = Event(0))
                 recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
             }
         }
 
         // Rows are copied, so the adapter never holds the instances the view model keeps changing.
-        val recordItems = state.records?.map { it.copy() }
+        val recordItems = state.recordings?.map { it.copy() }
         if (recordItems != null) {
             // While loading, the current list and empty views stay as they are, so a refresh does
             // not flash the empty state.
-            if (!state.loading) {
+            if (!state.refreshing) {
                 binding.swipeTarget.isVisible = recordItems.isNotEmpty()
-                binding.groupEmpty.isVisible = state.status == RecordingStatus.EMPTY
-                binding.trashEmpty.isVisible = state.status == RecordingStatus.TRASH_EMPTY
+                binding.groupEmpty.isVisible = state.listState == ListViewState.EMPTY
+                binding.trashEmpty.isVisible = state.listState == ListViewState.TRASH_EMPTY
             }
             if (recordItems.isNotEmpty()) {
                 hideSkeleton()
                 Logger.debugLazy(TAG) { "records loaded, hide skeleton" }
                 handleGuideShow(recordItems)
-                if (state.loading) {
+                if (state.refreshing) {
                     binding.swipeToLoadLayout.setRefreshing(true)
                 }
             }
         }
         mAdapter.submitList(recordItems)
 
-        recordDelegate.update(state.actionState)
+        recordDelegate.update(state.transcribeState)
 
-        state.loadingEvent?.get()?.let { show ->
+        state.swipeRefresh?.get()?.let { show ->
             if (show) {
                 if (loadingDialog == null) {
                     loadingDialog = LoadingDialog(LoadingDialog.Config(requireContext()))
@@ -336,7 +337,7 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.deleteResult?.get()?.let { result ->
+        state.deleteFail?.get()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_multi_delete_failed)
                 2, 3 -> toast(R.string.transcribe_conversation_delete_fail)
@@ -345,13 +346,13 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.restoreResult?.get()?.let { result ->
+        state.delete?.get()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_conversation_delete_success)
             }
         }
 
-        state.refreshResult?.get()?.let { result ->
+        state.triggerRefresh?.get()?.let { result ->
             Logger.debugLazy(TAG) { "refresh result $result" }
             // Hidden on every refresh result, including failures, so the skeleton cannot stay up
             // after a failed load.
@@ -359,16 +360,16 @@ class RecordingListFragment : BasePermissionFragment() {
             Logger.debugLazy(TAG) { "refresh finished, hide skeleton" }
             binding.swipeToLoadLayout.setRefreshing(false)
             when (result.ordinal) {
-                0 -> handleGuideShow(state.records)
+                0 -> handleGuideShow(state.recordings)
                 1, 2 -> toast(R.string.transcribe_toast_network_error)
             }
         }
 
-        state.itemChanged?.get()?.let { position ->
+        state.refreshItemIndex?.get()?.let { position ->
             mAdapter.notifyItemChanged(position)
         }
 
-        state.uploadIds?.get()?.let { ids ->
+        state.uploadEvent?.get()?.let { ids ->
             ContextCompat.startForegroundService(
                 requireContext(),
                 RecordUploadService.createIntent(requireContext(), *ids.toTypedArray())
@@ -377,7 +378,7 @@ class RecordingListFragment : BasePermissionFragment() {
 
         state.folder?.get()?.let { folder ->
             binding.layoutHeader.visibility =
-                if (folder.folderId != "0" && RecordListType.ALL == recordType) {
+                if (folder.folderId != "0" && RecordListType.FOLDER == recordType) {
                     binding.tvFolder.text = folder.name
                     val tint = FolderColors.colors.firstOrNull { it.id == folder.colorId }?.color
                     // If colorId matches no known colour, -1 is used, which as an ARGB int is
@@ -389,7 +390,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 }
         }
 
-        layoutError.isVisible = state.status == RecordingStatus.ERROR
+        layoutError.isVisible = state.listState == ListViewState.ERROR
     }
 
     private fun handleGuideShow(list: List<RecordingEntityViewState>?) {
@@ -414,7 +415,7 @@ class RecordingListFragment : BasePermissionFragment() {
             while (true) {
                 // shown is null only while loading; the first pass that is not loading tries the
                 // guide or marks it done, then the loop ends.
-                val shown = if (homeViewModel.viewState.loading) {
+                val shown = if (homeViewModel.uiState.refreshing) {
                     null
                 } else if (list.size == 1 && childrenCount == 3) {
                     binding.swipeTarget.getChildAt(1)?.let { child ->
@@ -521,7 +522,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 cancelText = getString(R.string.transcribe_common_cancel),
                 cancelAction = {},
                 confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { homeViewModel.deleteRecording(recording) }
+                confirmAction = { homeViewModel.deleteRecords(listOf(recording), recordType == RecordListType.DELETED) }
             )
         ).show()
     }
@@ -535,7 +536,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 cancelText = getString(R.string.transcribe_common_cancel),
                 cancelAction = {},
                 confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { homeViewModel.restoreRecording(recording) }
+                confirmAction = { lifecycleScope.launch { homeViewModel.restoreRecord(recording) } }
             )
         ).show()
     }
@@ -663,5 +664,15 @@ class RecordingListFragment : BasePermissionFragment() {
         // Invisible rather than gone, so the row keeps its layout when the count is hidden.
         tvWords.isInvisible = !recording.isStrictTranscribed
         tvWords.text = "${recording.transcribeInfo.word}${getString(R.string.transcribe_home_words)}"
+    }
+}
+
+/** Builds the list's HomeViewModel for the type and folder in the fragment's arguments. */
+class HomeViewModelFactory(private val fragment: RecordingListFragment) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val args = fragment.arguments
+        val type = RecordListType.valueOf(args?.getString("key_type") ?: RecordListType.ALL.name)
+        return HomeViewModel(type, args?.getString("key_folder_id") ?: "0") as T
     }
 }

@@ -16,9 +16,9 @@ suspend fun MainViewModel.refreshBalance() {
       this.state = this.state.copy(userBalance = Event(result.data))
       this.stateLiveData.value = this.state
       // A level above zero counts as member; a failed fetch reports null instead.
-      PromotionManager.instance.onMemberStateChanged(result.data.level > 0)
+      PromotionManager.onMemberStateChanged(result.data.level > 0)
     } else if (result is Result.Error) {
-      PromotionManager.instance.onMemberStateChanged(null)
+      PromotionManager.onMemberStateChanged(null)
     }
   }
 }

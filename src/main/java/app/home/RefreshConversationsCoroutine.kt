@@ -18,16 +18,16 @@ internal suspend fun HomeViewModel.refreshConversations(folderTitle:String) {
         }
     }
 
-    // Both branches clear isRefreshing, so refreshing stops on success or failure.
+    // Both branches clear refreshing, so refreshing stops on success or failure.
     uiState = when(jobResult) {
-        is Result.Error -> uiState.copy(operationResult = Event(OperationResult.FAILED), isRefreshing = false)
+        is Result.Error -> uiState.copy(triggerRefresh = Event(OperationResult.FAILED), refreshing = false)
         is Result.Success -> {
             // A null records list counts as empty.
-            val hasRecords = uiState.records?.isNotEmpty() == true
+            val hasRecords = uiState.recordings?.isNotEmpty() == true
             uiState.copy(
-                listViewState = HomeViewModel.computeEmptyState(this, hasRecords),
-                operationResult = Event(OperationResult.SUCCESS),
-                isRefreshing = false
+                listState = computeEmptyState(hasRecords),
+                triggerRefresh = Event(OperationResult.SUCCESS),
+                refreshing = false
             )
         }
     }

@@ -14,7 +14,7 @@ internal suspend fun HomeViewModel.restoreFolder(folderId: String) {
     // If no folder is found, folderId and the UI state are left unchanged.
     if (folder != null) {
         this@restoreFolder.folderId = folderId
-        uiState = uiState.copy(currentFolder = Event(folder))
+        uiState = uiState.copy(folder = Event(folder))
         stateLiveData.postValue(uiState)
     }
 }

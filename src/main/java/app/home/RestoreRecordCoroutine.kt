@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun HomeViewModel.restoreRecord(recording: RecordingEntity) {
     // Restoring is flagged before the work starts and cleared at the end, whether the restore
     // failed or not.
-    uiState = uiState.copy(restoring = Event(true))
+    uiState = uiState.copy(swipeRefresh = Event(true))
     stateLiveData.postValue(uiState)
 
     val response = withContext(Dispatchers.IO) {
@@ -31,10 +31,10 @@ internal suspend fun HomeViewModel.restoreRecord(recording: RecordingEntity) {
                 cause.code == 42016
 
         val modalRestore = if (delete) DeleteMode2.RESTORE_BUT_DELETE else DeleteMode2.RESTORE
-        uiState = uiState.copy(restoreMode = Event(modalRestore))
+        uiState = uiState.copy(deleteFail = Event(modalRestore))
         stateLiveData.postValue(uiState)
     }
 
-    uiState = uiState.copy(restoring = Event(false))
+    uiState = uiState.copy(swipeRefresh = Event(false))
     stateLiveData.postValue(uiState)
 }

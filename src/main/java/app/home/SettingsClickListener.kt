@@ -29,7 +29,7 @@ class SettingsClickListener(
         if (mainViewModel.folderType != PageType.SETTING) {
             mainViewModel.folderType = PageType.SETTING
             mainViewModel.state = mainViewModel.state.copy(
-                folderId = Event(PageType.SETTING)
+                pageType = Event(PageType.SETTING)
             )
             mainViewModel.stateLiveData.value = mainViewModel.state
         }

@@ -414,3 +414,4 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         Logger.debugLazy("TranscribeLogic") { "cancel export" }
     }
 }
+typealias TranscribeLogicImpl = TranscribeLogic

@@ -27,7 +27,7 @@ internal class TrashClickListener(
             // The switch happens only when the folder type is not already TRASH, so a repeat tap
             // does not emit pageType again.
             if (it.folderType != PageType.TRASH) {
-                it.setFolderType(PageType.TRASH)
+                it.folderType = PageType.TRASH
                 it.state = it.state.copy(pageType = Event(PageType.TRASH))
                 it.stateLiveData.value = it.state
             }

@@ -36,6 +36,11 @@ public class UsbOtgManager {
   private UsbOtgManager() {
   }
 
+  /** A mini device counts as attached while a connection to it is open. */
+  public static boolean isAttached() {
+    return getInstance().connection != null;
+  }
+
   public static UsbOtgManager getInstance() {
     return InstanceHolder.instance;
   }

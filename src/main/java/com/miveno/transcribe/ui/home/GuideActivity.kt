@@ -18,7 +18,9 @@ import app.accesspoint.PromotionManager
 import app.analytics.events.EventManager
 import app.auth.msal.MsalAuthManager
 import app.ui.binding.GuideBaseBinding as ActivityGuideBinding
-import app.account.signup.AccountDestination
+import app.account.signup.AccountViewState.AccountDestination
+import app.home.*
+import unnamed.GuideSignInClickListener
 import com.zhpan.bannerview.BannerViewPager
 import app.dialog.LoadingDialog
 
@@ -28,7 +30,7 @@ class GuideActivity : BasePermissionActivity() {
   /**
    * Scoped to this activity, so the same view model survives configuration changes.
    */
-  private val viewModel: GuideViewModel by viewModels()
+  val viewModel: GuideViewModel by viewModels()
   lateinit var bannerViewPager: BannerViewPager<GuideData, GuideViewHolder>
 
   override fun getResources(): Resources {
@@ -53,7 +55,7 @@ class GuideActivity : BasePermissionActivity() {
     window.statusBarColor = resColor(R.color.gray_900)
     window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     val loginButton: View = mBinding.btnLogin
-    loginButton.setOnClickListener(GuideLoginClickListener(loginButton, null, null, 800L, this))
+    loginButton.setOnClickListener(app.home.GuideSignInClickListener(loginButton, null, null, 800L, this))
     val signUpButton: View = mBinding.btnSignUp
     signUpButton.setOnClickListener(GuideSignUpClickListener(signUpButton, null, null, 800L, this))
     mBinding.btnGoogle.setOnClickListener(GuideSignInClickListener(0, this))
@@ -77,17 +79,17 @@ class GuideActivity : BasePermissionActivity() {
             GuideData(
                 image = resDrawable(R.drawable.ic_guide_praise)!!,
                 title = getString(R.string.transcribe_guide_title1),
-                text = getString(R.string.transcribe_guide_desc1)
+                content = getString(R.string.transcribe_guide_desc1)
             ),
             GuideData(
                 image = resDrawable(R.drawable.ic_guide_benefits)!!,
                 title = getString(R.string.transcribe_guide_title2),
-                text = getString(R.string.transcribe_guide_desc2)
+                content = getString(R.string.transcribe_guide_desc2)
             ),
             GuideData(
                 image = resDrawable(R.drawable.ic_guide_worth)!!,
                 title = getString(R.string.transcribe_guide_title3),
-                text = getString(R.string.transcribe_guide_desc3)
+                content = getString(R.string.transcribe_guide_desc3)
             )
         )
     )
@@ -161,7 +163,7 @@ class GuideActivity : BasePermissionActivity() {
   /**
    * Built on first show() or dismiss(), so an activity that never loads never creates the dialog.
    */
-  private val loadingDialog: LoadingDialog by lazy {
+  val loadingDialog: LoadingDialog by lazy {
     LoadingDialog(LoadingDialog.Builder(this, false))
   }
 
@@ -169,5 +171,9 @@ class GuideActivity : BasePermissionActivity() {
     super.onResume()
     // Sent on every resume, including returning from a sign-in flow, not just the first display.
     EventManager.getInstance().trackEvent(this, "GuidePagesView")
+  }
+
+  companion object {
+    @JvmStatic fun viewModelOf(activity: GuideActivity) = activity.viewModel
   }
 }

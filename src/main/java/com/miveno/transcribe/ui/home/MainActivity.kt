@@ -506,7 +506,7 @@ class MainActivity : BasePermissionActivity() {
             supportFragmentManager.commit {
                 replace(
                     R.id.frame_main,
-                    RecordingListFragment.newInstance(HomeFilter.ALL, null),
+                    RecordingListFragment.newInstance(RecordListType.ALL, null),
                     "DEFAULT_FOLDER"
                 )
             }
@@ -598,8 +598,8 @@ class MainActivity : BasePermissionActivity() {
                                 this@MainActivity,
                                 2,
                                 false,
-                                source = ClickSource.IMPORT_CLICK,
-                                benefitStatus = BenefitStatus.NO_BENEFIT
+                                sourceTrack = ClickSource.IMPORT_CLICK,
+                                dialog = BenefitStatus.NO_BENEFIT
                             )
                         startActivity(intent)
                     }
@@ -621,7 +621,7 @@ class MainActivity : BasePermissionActivity() {
                                 negativeText = resString(R.string.transcribe_common_cancel),
                                 negativeListener = DismissClickListener,
                                 positiveText = resString(R.string.transcribe_common_confirm),
-                                positiveListener = MallUpgradeDialogListener(0, this),
+                                positiveListener = MallUpgradeDialogListener(0, this@MainActivity),
                                 cancelable = true
                             )
                         ).show()
@@ -634,9 +634,9 @@ class MainActivity : BasePermissionActivity() {
                                 resString(R.string.transcribe_interest_import_times_change)
                                     .replace("%@", interestLimit.toString()),
                                 negativeText = resString(R.string.transcribe_common_continue),
-                                negativeListener = MallUpgradeDialogListener(1, this),
+                                negativeListener = MallUpgradeDialogListener(1, this@MainActivity),
                                 positiveText = resString(R.string.transcribe_common_subscribe),
-                                positiveListener = MallUpgradeDialogListener(2, this),
+                                positiveListener = MallUpgradeDialogListener(2, this@MainActivity),
                                 cancelable = true
                             )
                         ).show()
@@ -764,7 +764,7 @@ class MainActivity : BasePermissionActivity() {
         trashItemDrawerBinding.tvTittle.text = getString(R.string.transcribe_home_recentlydeleted)
 
         // The select state is produced only while this activity is observing it.
-        liveData<SelectModeViewState> { sharedViewModel.produceSelectState(this) }
+        liveData<SelectModeViewState> { emitSource(sharedViewModel.viewStateLiveData) }
             .observe(this, MainActivityObserver(this))
         val exitSelectModeView = findViewById<ImageView>(R.id.ivExitSelectMode)
         exitSelectModeView.setOnClickListener(
@@ -797,7 +797,7 @@ class MainActivity : BasePermissionActivity() {
             )
         )
 
-        folderViewModel.stateLiveData.observe(this@MainActivity, Observer { userInfoBinding.setModel(it) })
+        folderViewModel.state.observe(this@MainActivity, Observer { userInfoBinding.setModel(it) })
         folderViewModel.refresh()
         val filter = IntentFilter()
         filter.addAction("action.usb.mini.attached")
@@ -1093,7 +1093,7 @@ class MainActivity : BasePermissionActivity() {
             supportFragmentManager.commit {
                 replace(
                     R.id.frame_main,
-                    RecordingListFragment.newInstance(HomeFilter.ALL, folderId),
+                    RecordingListFragment.newInstance(RecordListType.FOLDER, folderId),
                     "CUSTOM_FOLDER"
                 )
             }
@@ -1160,7 +1160,7 @@ class MainActivity : BasePermissionActivity() {
                     supportFragmentManager.commit {
                         replace(
                             R.id.frame_main,
-                            RecordingListFragment.newInstance(HomeFilter.DELETED, null),
+                            RecordingListFragment.newInstance(RecordListType.DELETED, null),
                             "TRASH"
                         )
                     }
@@ -1226,7 +1226,7 @@ class MainActivity : BasePermissionActivity() {
      * drawer opens or closes.
      */
     fun updateSettingDot() {
-        if (MiniSettings.isShowDot()) {
+        if (MiniSettings.isShowDot) {
             settingItemDrawerBinding.tvSub.text = "●"
         } else {
             settingItemDrawerBinding.tvSub.text = ""
@@ -1267,25 +1267,25 @@ class MainActivity : BasePermissionActivity() {
             CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_txt),
                 text = resString(R.string.transcribe_transdetail_sharetxt),
-                clickListener = ExportFormatDialogAction(0, this)
+                clickListener = { ExportFormatDialogAction(0, this).invoke(it) }
             ),
             CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_pdf),
                 text = resString(R.string.transcribe_transdetail_sharepdf),
                 rightIcon = resDrawable(R.drawable.ic_export_vip),
-                clickListener = ExportFormatDialogAction(1, this)
+                clickListener = { ExportFormatDialogAction(1, this).invoke(it) }
             ),
             CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_docs),
                 text = resString(R.string.transcribe_mine_sharedocx),
                 rightIcon = resDrawable(R.drawable.ic_export_vip),
-                clickListener = ExportFormatDialogAction(2, this)
+                clickListener = { ExportFormatDialogAction(2, this).invoke(it) }
             ),
             CommonBottomSheetDialog.Item(
                 icon = resDrawable(R.drawable.ic_export_srt),
                 text = resString(R.string.transcribe_transdetail_sharesrt),
                 rightIcon = resDrawable(R.drawable.ic_export_vip),
-                clickListener = ExportFormatDialogAction(3, this)
+                clickListener = { ExportFormatDialogAction(3, this).invoke(it) }
             )
         )
 
@@ -1302,12 +1302,12 @@ class MainActivity : BasePermissionActivity() {
         val l = listOf(
             CommonBottomSheetDialog.Item(
                 text = resString(R.string.transcribe_folder_rename),
-                clickListener = FolderMoveDialogAction(0, this)
+                clickListener = { FolderMoveDialogAction(0, this).invoke(it) }
             ),
             CommonBottomSheetDialog.Item(
                 text = resString(R.string.transcribe_folder_delete),
                 isDangerous = true,
-                clickListener = FolderMoveDialogAction(1, this)
+                clickListener = { FolderMoveDialogAction(1, this).invoke(it) }
             )
         )
         val b = CommonBottomSheetDialog.Builder(
@@ -1328,12 +1328,12 @@ class MainActivity : BasePermissionActivity() {
                 CommonBottomSheetDialog.Item(
                     icon = resDrawable(R.drawable.ic_move),
                     text = resString(R.string.transcribe_transdetail_more_move),
-                    clickListener = MainDialogHandler(0, this)
+                    clickListener = { MainDialogHandler(0, this).invoke(it) }
                 ),
                 CommonBottomSheetDialog.Item(
                     icon = resDrawable(R.drawable.ic_export),
                     text = resString(R.string.transcribe_transdetail_shareit),
-                    clickListener = MainDialogHandler(1, this)
+                    clickListener = { MainDialogHandler(1, this).invoke(it) }
                 )
             )
         )
@@ -1366,7 +1366,9 @@ class MainActivity : BasePermissionActivity() {
     fun hideUpgradeBar() = userInfoBinding.btnUpgrade.gone()
 
     companion object {
-        fun getViewModel(activity: MainActivity) = activity.viewModel
+        @JvmStatic fun getViewModel(activity: MainActivity) = activity.viewModel
+        @JvmStatic fun showDeleteFolderDialog(activity: MainActivity) = activity.showDeleteFolderDialog()
+        @JvmStatic fun showExportDialog(activity: MainActivity) = activity.showExportDialog()
         @JvmStatic fun getSharedViewModel(activity: MainActivity) = activity.sharedViewModel
         fun showEmptyTrashDialog(activity: MainActivity) = activity.showEmptyTrashDialog()
         fun observeSelectState(activity: MainActivity, state: SelectModeViewState) = activity.renderSelectState(state)
@@ -1439,10 +1441,6 @@ class OnCreateLog(private val activity: MainActivity) : () -> Any? {
     override fun invoke() = "onCreate: $activity, intent=${activity.intent}"
 }
 
-class DrawerOpenedMessage(private val folderCount: Int, private val vipGuide: Boolean) : () -> Any? {
-    override fun invoke() = "onDrawerOpened: folders=$folderCount, vipGuide=$vipGuide"
-}
-
 object DrawerOpenedLog : () -> Any? {
     override fun invoke() = "onDrawerOpened"
 }
@@ -1455,6 +1453,3 @@ object MallRefreshLog : () -> Any? {
     override fun invoke() = "onResume: queryMallInfo"
 }
 
-object SaveInstanceMessage : () -> Any? {
-    override fun invoke() = "onSaveInstanceState"
-}
