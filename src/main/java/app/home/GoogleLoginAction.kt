@@ -1,6 +1,6 @@
 package app.home
 
-import app.account.signup.AccountDestination
+import app.account.signup.AccountViewState.AccountDestination
 import app.account.signup.AccountViewState
 import app.activitycenter.ActivityCenterManager
 import app.analytics.events.EventManager
@@ -31,18 +31,18 @@ internal class GoogleLoginAction(
                 // The activity list refresh runs in its own scope and is not awaited, so the login
                 // result is not held up by it.
                 CoroutineScope(Dispatchers.IO).launch {
-                    ActivityCenterManager.queryActivityList(forceQuery = true)
+                    ActivityCenterManager.queryActivityList(true)
                 }
                 val data = response.data
                 // Only isSignUp == true counts as a new account; a null userInfo or false goes
                 // straight to MAIN.
-                val destination = if (data.userInfo?.isSignUp == true) {
+                val destination = if (data.userInfo?.isSignUp() == true) {
                     EventManager.getInstance().trackEvent("account_sign_up_success")
                     if (ABTestSettings.isActivityTestVersion("3.8.0.8")) {
                         ABTestSettings.regVersionTestUid =
-                            ABTestSettings.regVersionTestUid.mergeUid(data.userInfo.uid)
+                            ABTestSettings.regVersionTestUid + data.userInfo.uid
                     }
-                    AccountViewState.destination()
+                    AccountViewState.getDestination()
                 } else {
                     AccountDestination.MAIN
                 }

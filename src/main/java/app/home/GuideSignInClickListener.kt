@@ -25,7 +25,7 @@ class GuideSignInClickListener(
             EventManager.getInstance().trackEvent(it, eventParams)
         }
         // The channel only picks the event name; navigation is the same either way.
-        if (ChannelUtil.isGooglePlay) {
+        if (ChannelUtil.isGooglePlay()) {
             EventManager.getInstance().trackEvent("guide_sign_in_btn_click")
         } else {
             EventManager.getInstance().trackEvent("login_overview_pnumber_signin_click")

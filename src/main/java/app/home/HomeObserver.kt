@@ -35,3 +35,7 @@ class HomeObserver<T>(private val type: Int, private val viewModel: HomeViewMode
         }
     }
 }
+
+class SessionIdsLogMessage(private val sessionIds: List<String>) : () -> Any? {
+    override fun invoke() = "observe UploadState.WAIEING : $sessionIds"
+}

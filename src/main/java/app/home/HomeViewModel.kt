@@ -30,6 +30,8 @@ class HomeViewModel(
 ) : LifecycleComponent(),
         RecordingActionListener {
     var selectMode: Boolean = false
+    /** How the detail screen is entered from this list: the trash opens records as deleted. */
+    val folderType get() = if (type == RecordListType.DELETED) HomeFilter.DELETED else HomeFilter.ALL
     var selectedSessionIds : List<String>? = null
     val recordingManager = TranscribeLogicImpl()
 

@@ -34,7 +34,7 @@ class MainViewModel : LifecycleComponent() {
     val stateLiveData = MutableLiveData<MainViewState>()
     var state = MainViewState(showRecordBtn = true)
     val repository = LanguageReporter()
-    val navigation = TranscribeSaaSRepository
+    internal val navigation = TranscribeSaaSRepository
     val database = TranscribeCognitiveRepository
 
     var folders = emptyList<Folder>()

@@ -33,7 +33,7 @@ class MicrosoftAuthJob(private val outer:GuideViewModel.MicrosoftSignInSuccessHa
                     // MAIN when userInfo is null or the user already existed; only sign-ups ask
                     // AccountViewState.
                     val destination = data.userInfo?.let {
-                        if (it.isSignUp) {
+                        if (it.isSignUp()) {
                             EventManager.getInstance().trackEvent("account_sign_up_success")
                             if (ABTestSettings.isActivityTestVersion("3.8.0.8")) {
                                 // Appends this uid only when the activity test version matches.

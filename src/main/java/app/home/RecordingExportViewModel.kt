@@ -14,12 +14,20 @@ import com.miveno.transcribe.entity.RecordingEntity
 class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
     var selectMode: Boolean = false
     var recordings: List<RecordingEntity>? = null
-    private val recordingList = TranscribeLogicImpl()
+    val recordingList = TranscribeLogicImpl()
 
 
     var viewState = SelectModeViewState()
 
     val viewStateLiveData = MutableLiveData<SelectModeViewState>()
+
+    init {
+        // The export's progress and result reach MainActivity through the select-mode state.
+        recordingList.state.observe(this) {
+            viewState = viewState.copy(transcribeUiModel = Event(it))
+            viewStateLiveData.value = viewState
+        }
+    }
 
     /**
      * Leaving select mode drops the selection, so a later export cannot use stale recordings.

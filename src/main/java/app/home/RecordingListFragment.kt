@@ -42,10 +42,9 @@ import app.util.toast
 import app.folder.FolderColors
 import app.guide2.GuideManager
 import app.guide2.GuideState
-import app.guide.tips.RecordClickGuide
-import app.ui.header.ListAdapter
-import app.widget.skeleton.RecyclerSkeletonScreen
-import app.widget.skeleton.SkeletonScreen
+import app.guide.RecordListGuide
+import app.ui.header.SingleTypeBindingAdapter
+import app.shimmer.ShimmerAdapter
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.miveno.transcribe.R
@@ -60,7 +59,7 @@ import com.miveno.transcribe.utils.ChannelUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.dialog.LoadingDialog
-import lib.dialog.TipsDialog
+import app.dialog.ConfirmDialog
 import app.log2.Logger
 
 class RecordingListFragment : BasePermissionFragment() {
@@ -72,8 +71,8 @@ class RecordingListFragment : BasePermissionFragment() {
         RecordDelegate(requireActivity(), this, homeViewModel)
     }
 
-    private lateinit var mAdapter: ListAdapter<RecordingEntityViewState>
-    private lateinit var skeleton: SkeletonScreen
+    private lateinit var mAdapter: SingleTypeBindingAdapter<RecordingEntityViewState, ItemRecordingListBinding>
+    private lateinit var skeleton: ShimmerAdapter
     private var skeletonShowing = false
 
     var isStandalone = false
@@ -142,18 +141,10 @@ class RecordingListFragment : BasePermissionFragment() {
 
         Logger.debug("@@@", "onActivityCreated")
 
-        mAdapter = ListAdapter(diffCallback)
-        // Registers the row layout under the next free index; its matcher is true for every row,
-        // because item is always items[position].
-        mAdapter.itemTypes[mAdapter.itemTypes.size] = ListAdapter.ItemType(
-            R.layout.item_recording_list,
-            { items: List<RecordingEntityViewState>, item: RecordingEntityViewState, position: Int ->
-                item === items[position]
-            },
-            { itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int ->
-                itemBinding.binder(item, position)
-            }
-        )
+        mAdapter = SingleTypeBindingAdapter(R.layout.item_recording_list, 0, diffCallback) {
+                itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int, _: List<Any> ->
+            itemBinding.binder(item, position)
+        }
 
         if (homeViewModel.folderId == "0" && recordType == RecordListType.ALL) {
             // show web info
@@ -163,7 +154,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 null,
                 false
             )
-            val website = if (ChannelUtil.isGooglePlay) "www.app-global.example" else "www.app-local.example"
+            val website = if (ChannelUtil.isGooglePlay()) "www.app-global.example" else "www.app-local.example"
             val tvContent = footer.tvWeb
             val content =
                 tvContent.text.toString().replace("%@", "%s").format(website)
@@ -176,7 +167,7 @@ class RecordingListFragment : BasePermissionFragment() {
             span.setSpan(colorSpan, index, index + website.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             tvContent.text = span
             val footerView = footer.root
-            mAdapter.footerLayout(footerView.context).addView(footerView)
+            mAdapter.addFooter(footerView)
         }
 
         val spacer = FrameLayout(requireContext()).apply {
@@ -186,7 +177,7 @@ class RecordingListFragment : BasePermissionFragment() {
             )
         }
         // Adds 160 dp of blank space after the last row.
-        mAdapter.footerLayout(spacer.context).addView(spacer)
+        mAdapter.addFooter(spacer)
 
         // Pull-to-refresh stays off while the skeleton is shown; hideSkeleton turns it back on.
         binding.swipeToLoadLayout.setRefreshEnabled(false)
@@ -201,22 +192,15 @@ class RecordingListFragment : BasePermissionFragment() {
         binding.swipeTarget.itemAnimator?.moveDuration = 0
         binding.swipeTarget.itemAnimator?.removeDuration = 0
 
-        val builder = RecyclerSkeletonScreen.Builder(binding.swipeTarget)
+        val builder = ShimmerAdapter.Builder(binding.swipeTarget)
         builder.itemCount = 10
-        builder.shimmer = true
-        builder.actualAdapter = mAdapter
-        builder.shimmerAngle = 20
-        builder.shimmerAlpha = 0.8f
-        builder.shimmerDuration = 1200L
-        builder.frozen = true
-        builder.itemLayoutId = R.layout.item_skeleton_recording
-        val shimmer = RecyclerSkeletonScreen(builder)
-        shimmer.recyclerView.adapter = shimmer.skeletonAdapter
-        // A frozen skeleton has layout suppressed, which is skipped while a layout pass is
-        // running.
-        if (!shimmer.recyclerView.isComputingLayout && shimmer.frozen) {
-            shimmer.recyclerView.suppressLayout(true)
-        }
+        builder.adapter = mAdapter
+        builder.angle = 20
+        builder.highlightAlpha = 0.8f
+        builder.duration = 1200L
+        builder.layoutId = R.layout.item_skeleton_recording
+        val shimmer = ShimmerAdapter(builder)
+        shimmer.recyclerView.adapter = shimmer.config
         this.skeleton = shimmer
         this.skeletonShowing = true
 
@@ -246,27 +230,27 @@ class RecordingListFragment : BasePermissionFragment() {
         liveData<SelectModeViewState> {
             emitSource(recordingViewModel.viewStateLiveData)
         }.observe(viewLifecycleOwner, Observer { state ->
-            state.exitSelectMode?.get()?.let { finishMode ->
+            state.exitSelectMode?.getContentIfNotHandled()?.let { finishMode ->
                 if (finishMode) {
                     homeViewModel.clearSelection()
                 }
             }
-            state.deleteRecords?.get()?.let { deletedRecordings ->
+            state.deleteRecords?.getContentIfNotHandled()?.let { deletedRecordings ->
                 if (deletedRecordings.isNotEmpty()) {
-                    TipsDialog(
-                        TipsDialog.Config(
+                    ConfirmDialog(
+                        ConfirmDialog.Builder(
                             requireContext(),
                             string(R.string.transcribe_common_tips),
                             string(R.string.transcribe_transdetail_deleteaudio),
-                            cancelText = getString(R.string.transcribe_common_cancel),
-                            cancelAction = {},
-                            confirmText = getString(R.string.transcribe_common_confirm),
-                            confirmAction = { homeViewModel.deleteRecords(deletedRecordings, false) }
+                            negativeText = getString(R.string.transcribe_common_cancel),
+                            negativeListener = DismissClickListener,
+                            positiveText = getString(R.string.transcribe_common_confirm),
+                            positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(deletedRecordings, false) }
                         )
                     ).show()
                 }
             }
-            state.moveRecords?.get()?.let { movedRecordings ->
+            state.moveRecords?.getContentIfNotHandled()?.let { movedRecordings ->
                 if (movedRecordings.isNotEmpty()) {
                     startActivityForResult(
                         FolderListActivity.createIntent(
@@ -326,7 +310,7 @@ class RecordingListFragment : BasePermissionFragment() {
 
         recordDelegate.update(state.transcribeState)
 
-        state.swipeRefresh?.get()?.let { show ->
+        state.swipeRefresh?.getContentIfNotHandled()?.let { show ->
             if (show) {
                 if (loadingDialog == null) {
                     loadingDialog = LoadingDialog(LoadingDialog.Config(requireContext()))
@@ -337,7 +321,7 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.deleteFail?.get()?.let { result ->
+        state.deleteFail?.getContentIfNotHandled()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_multi_delete_failed)
                 2, 3 -> toast(R.string.transcribe_conversation_delete_fail)
@@ -346,13 +330,13 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.delete?.get()?.let { result ->
+        state.delete?.getContentIfNotHandled()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_conversation_delete_success)
             }
         }
 
-        state.triggerRefresh?.get()?.let { result ->
+        state.triggerRefresh?.getContentIfNotHandled()?.let { result ->
             Logger.debugLazy(TAG) { "refresh result $result" }
             // Hidden on every refresh result, including failures, so the skeleton cannot stay up
             // after a failed load.
@@ -365,18 +349,18 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.refreshItemIndex?.get()?.let { position ->
+        state.refreshItemIndex?.getContentIfNotHandled()?.let { position ->
             mAdapter.notifyItemChanged(position)
         }
 
-        state.uploadEvent?.get()?.let { ids ->
+        state.uploadEvent?.getContentIfNotHandled()?.let { ids ->
             ContextCompat.startForegroundService(
                 requireContext(),
                 RecordUploadService.createIntent(requireContext(), *ids.toTypedArray())
             )
         }
 
-        state.folder?.get()?.let { folder ->
+        state.folder?.getContentIfNotHandled()?.let { folder ->
             binding.layoutHeader.visibility =
                 if (folder.folderId != "0" && RecordListType.FOLDER == recordType) {
                     binding.tvFolder.text = folder.name
@@ -419,13 +403,13 @@ class RecordingListFragment : BasePermissionFragment() {
                     null
                 } else if (list.size == 1 && childrenCount == 3) {
                     binding.swipeTarget.getChildAt(1)?.let { child ->
-                        GuideManager.tryShowAny("record_list_click") {
-                            RecordClickGuide(this, child)
+                        GuideManager.registerGuideLazy("record_list_click") {
+                            RecordListGuide(this, child)
                         }
                     }
                     true
                 } else {
-                    GuideManager.setState("record_list_click", GuideState.GUIDED)
+                    GuideManager.setGuideState("record_list_click", GuideState.GUIDED)
                     GuideManager.tryShow("click_to_record")
                     true
                 }
@@ -506,7 +490,7 @@ class RecordingListFragment : BasePermissionFragment() {
         skeletonShowing = false
     }
 
-    private fun openTranscribeDetail(recordId: String) {
+    fun openTranscribeDetail(recordId: String) {
         startActivityForResult(
             TranscribeDetailActivity.createIntent(requireContext(), recordId, homeViewModel.folderType),
             5
@@ -514,29 +498,29 @@ class RecordingListFragment : BasePermissionFragment() {
     }
 
     private fun showDeleteConfirm(recording: RecordingEntity) {
-        TipsDialog(
-            TipsDialog.Config(
+        ConfirmDialog(
+            ConfirmDialog.Builder(
                 requireContext(),
                 string(R.string.transcribe_common_tips),
                 string(R.string.transcribe_transdetail_deleteaudio),
-                cancelText = getString(R.string.transcribe_common_cancel),
-                cancelAction = {},
-                confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { homeViewModel.deleteRecords(listOf(recording), recordType == RecordListType.DELETED) }
+                negativeText = getString(R.string.transcribe_common_cancel),
+                negativeListener = DismissClickListener,
+                positiveText = getString(R.string.transcribe_common_confirm),
+                positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(listOf(recording), recordType == RecordListType.DELETED) }
             )
         ).show()
     }
 
     private fun showRestoreConfirm(recording: RecordingEntity) {
-        TipsDialog(
-            TipsDialog.Config(
+        ConfirmDialog(
+            ConfirmDialog.Builder(
                 requireContext(),
                 string(R.string.transcribe_common_tips),
                 string(R.string.transcribe_home_areyousurerestorerecord),
-                cancelText = getString(R.string.transcribe_common_cancel),
-                cancelAction = {},
-                confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { lifecycleScope.launch { homeViewModel.restoreRecord(recording) } }
+                negativeText = getString(R.string.transcribe_common_cancel),
+                negativeListener = DismissClickListener,
+                positiveText = getString(R.string.transcribe_common_confirm),
+                positiveListener = { dialog, _ -> dialog.dismiss(); lifecycleScope.launch { homeViewModel.restoreRecord(recording) } }
             )
         ).show()
     }
@@ -636,7 +620,7 @@ class RecordingListFragment : BasePermissionFragment() {
 
         // The transcribe button shows only for non-live, non-deleted recordings that are uploaded
         // and in the COMM state.
-        val transcribeVisible = !recording.isRealTime && !recording.deleted &&
+        val transcribeVisible = !recording.isRealTime() && !recording.deleted &&
                 recording.transcribeInfo.uploadState == UploadState.UPLOADED &&
                 recording.transcribeInfo.state == TranscribeState.COMM
         Logger.debugLazy(TAG) { "bind ${recording.sessionId}" }
@@ -662,7 +646,7 @@ class RecordingListFragment : BasePermissionFragment() {
         }
 
         // Invisible rather than gone, so the row keeps its layout when the count is hidden.
-        tvWords.isInvisible = !recording.isStrictTranscribed
+        tvWords.isInvisible = !recording.isStrictTranscribed()
         tvWords.text = "${recording.transcribeInfo.word}${getString(R.string.transcribe_home_words)}"
     }
 }

@@ -1,6 +1,18 @@
 package app.home
 
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
+import app.accesspoint.ShareManager
+import app.dialog.CommonBottomSheetDialog
+import app.dialog.LoadingDialog
+import app.util.resString
+import app.util.showToast
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.ui.mall.MallActivity
 import androidx.lifecycle.MutableLiveData
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
@@ -415,3 +427,67 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     }
 }
 typealias TranscribeLogicImpl = TranscribeLogic
+
+typealias RecordDelegate = TranscribeViewImpl
+typealias RecordListPresenter = TranscribeViewImpl
+
+/**
+ * Shows what a TranscribeLogic publishes for the screen holding it (MainActivity, the recording
+ * list, the detail screen): loading, the language and speaker sheets before a file
+ * transcription, sharing an exported file, the mall when an interest has run out, and errors.
+ */
+class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?, viewModel: Any) {
+    val logic: TranscribeLogic = when (viewModel) {
+        is HomeViewModel -> viewModel.recordingManager
+        is RecordingExportViewModel -> viewModel.recordingList
+        else -> TranscribeLogic()
+    }
+    var lastRecording: RecordingEntity? = null
+    var selectedRecording: RecordingEntity? = null
+    private val loadingDialog by lazy { LoadingDialog(LoadingDialog.Builder(activity, false)) }
+
+    fun launchActivityForResult(intent: Intent, requestCode: Int) =
+        fragment?.startActivityForResult(intent, requestCode) ?: activity.startActivityForResult(intent, requestCode)
+
+    /** Request 1003 brings the language chosen for selectedRecording; any other request is not ours. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        if (requestCode != 1003) return false
+        val recording = selectedRecording
+        val code = data?.getStringExtra("key_language")
+        if (resultCode == Activity.RESULT_OK && recording != null && code != null) {
+            logic.onSelectChanged(recording.copy(language = Language.parse(code)), false)
+        }
+        return true
+    }
+
+    fun update(model: TranscribeUiModel) = handleUiModel(model)
+
+    fun handleUiModel(model: TranscribeUiModel) {
+        model.loading?.getContentIfNotHandled()?.let { if (it) loadingDialog.show() else loadingDialog.dismiss() }
+        model.recordingEntity?.getContentIfNotHandled()?.let { lastRecording = it }
+        model.shareIntent?.getContentIfNotHandled()?.let { ShareManager.instance.shareFile(activity, it.filePath, 1001) }
+        model.transcribeDialogUIModel?.getContentIfNotHandled()?.let { dialog ->
+            sheet(resString(R.string.transcribe_home_transcriptionlanguage), listOf(
+                CommonBottomSheetDialog.Item(text = dialog.language, clickListener = TranscribeDefaultAction(this, dialog.recordingEntity, false)),
+                CommonBottomSheetDialog.Item(text = resString(R.string.transcribe_translate_language_select), clickListener = TranscribeOtherLanguageAction(this, dialog.recordingEntity))
+            ))
+        }
+        model.showSpeakerDialog?.getContentIfNotHandled()?.let { recording ->
+            sheet(resString(R.string.transcribe_transorder_choosespeakers),
+                (0 until 5).map { CommonBottomSheetDialog.Item(text = "${it + 1}", clickListener = SpeakerSelectAction(it, this, recording)) })
+        }
+        model.gotoSubscribeMall?.getContentIfNotHandled()?.let {
+            if (it) launchActivityForResult(MallActivity.createIntent(activity, 2, false, sourceTrack = transcribeSourceOf()), 1000)
+        }
+        model.error?.getContentIfNotHandled()?.let {
+            showToast(if (it == ImportErrorType.NETWORK_ERROR) R.string.transcribe_toast_network_error else R.string.transcribe_unknown_error)
+        }
+    }
+
+    private fun transcribeSourceOf() = logic.transcribeSource
+
+    private fun sheet(title: String, items: List<CommonBottomSheetDialog.Item>) = CommonBottomSheetDialog(
+        CommonBottomSheetDialog.Builder(activity, topTips = title, items = items,
+            bottomText = resString(R.string.transcribe_common_cancel), bottomListener = { it.dismiss() })
+    ).show()
+}

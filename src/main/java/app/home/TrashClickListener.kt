@@ -3,6 +3,7 @@ package app.home
 import android.view.View
 import app.analytics.events.EventManager
 import app.net.result.Event
+import app.home.MainViewState.PageType
 import com.miveno.transcribe.ui.home.MainActivity
 
 internal class TrashClickListener(

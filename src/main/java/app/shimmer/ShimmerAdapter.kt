@@ -7,7 +7,7 @@ import com.miveno.transcribe.R
 /**
  * Every setting is read from the Builder once, at construction.
  */
-class ShimmerAdapter private constructor(
+class ShimmerAdapter(
     builder: Builder
 ) : Hideable {
 

@@ -132,7 +132,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                         // The NORMAL level gets a fully transparent text colour, here and for the
                         // subtitle, so that text is not visible.
                         MeViewState.MemberLevel.NORMAL -> "#00000000"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FFA7C4FE"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FFA7C4FE"
                         MeViewState.MemberLevel.PAY_VIP -> "#FFFBDAC9"
                     }
                 )
@@ -161,26 +161,26 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                 }
                 tempDrawable = when (viewState.memberLevel()) {
                     MeViewState.MemberLevel.NORMAL -> CoroutineUtils.getDrawable(R.drawable.bg_upgrade_shape)
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.bg_free_upgrade_shape)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.bg_free_upgrade_shape)
                     // PAY_VIP gets no background, which clears one left by an earlier level.
                     MeViewState.MemberLevel.PAY_VIP -> null
                 }
                 vipColor = Color.parseColor(
                     when (viewState.memberLevel()) {
                         MeViewState.MemberLevel.NORMAL -> "#FFFFFFFF"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FFA7C4FE"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FFA7C4FE"
                         MeViewState.MemberLevel.PAY_VIP -> "#FFFFD3BD"
                     }
                 )
                 progressDrawable = when (viewState.memberLevel()) {
                     MeViewState.MemberLevel.NORMAL -> CoroutineUtils.getDrawable(R.drawable.non_vip_progress_indeterminate_horizontal)
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.free_vip_progress_indeterminate_horizontal)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.free_vip_progress_indeterminate_horizontal)
                     MeViewState.MemberLevel.PAY_VIP -> CoroutineUtils.getDrawable(R.drawable.vip_progress_indeterminate_horizontal)
                 }
                 tempLevel = viewState.memberLevel()
                 crownIcon = when (viewState.memberLevel()) {
                     MeViewState.MemberLevel.NORMAL -> null
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_silver_crown)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_silver_crown)
                     MeViewState.MemberLevel.PAY_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_gold_crown)
                 }
                 if (viewState.memberLevel() == MeViewState.MemberLevel.NORMAL) {
@@ -204,7 +204,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                     Color.parseColor(
                         when (viewState.memberLevel()) {
                             MeViewState.MemberLevel.NORMAL -> "#2BFFFFFF"
-                            MeViewState.MemberLevel.SILVER_VIP -> "#2B6B80AA"
+                            MeViewState.MemberLevel.FREE_VIP -> "#2B6B80AA"
                             MeViewState.MemberLevel.PAY_VIP -> "#2BBE9B7A"
                         }
                     )
@@ -212,7 +212,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                 subtitleColor = Color.parseColor(
                     when (viewState.memberLevel()) {
                         MeViewState.MemberLevel.NORMAL -> "#00000000"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FF6E8AC1"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FF6E8AC1"
                         MeViewState.MemberLevel.PAY_VIP -> "#FF9C8075"
                     }
                 )

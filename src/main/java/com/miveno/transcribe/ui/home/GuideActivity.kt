@@ -138,7 +138,7 @@ class GuideActivity : BasePermissionActivity() {
               )
               finish()
             }
-            AccountDestination.MALL -> {
+            AccountDestination.PROMOTION -> {
               PromotionManager.gotoMall(true, this)
               finish()
             }

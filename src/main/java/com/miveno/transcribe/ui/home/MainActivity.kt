@@ -1203,10 +1203,7 @@ class MainActivity : BasePermissionActivity() {
                     "TRASH", "DEFAULT_FOLDER", "CUSTOM_FOLDER" -> {
                         val fragment2 =
                             supportFragmentManager.fragments[0] as RecordingListFragment
-                        fragment2.viewModel.recordingNavigator.open(
-                            recordingEntity,
-                            ClickSource.FILE_CLICK
-                        )
+                        fragment2.openTranscribeDetail(recordingEntity.sessionId)
                     }
                     else -> {}
                 }
