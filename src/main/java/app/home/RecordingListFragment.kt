@@ -313,7 +313,7 @@ class RecordingListFragment : BasePermissionFragment() {
         state.swipeRefresh?.getContentIfNotHandled()?.let { show ->
             if (show) {
                 if (loadingDialog == null) {
-                    loadingDialog = LoadingDialog(LoadingDialog.Config(requireContext()))
+                    loadingDialog = LoadingDialog(LoadingDialog.Builder(requireContext(), false))
                 }
                 loadingDialog?.show()
             } else {
@@ -356,7 +356,7 @@ class RecordingListFragment : BasePermissionFragment() {
         state.uploadEvent?.getContentIfNotHandled()?.let { ids ->
             ContextCompat.startForegroundService(
                 requireContext(),
-                RecordUploadService.createIntent(requireContext(), *ids.toTypedArray())
+                RecordUploadService.newIntent(requireContext(), *ids.toTypedArray())
             )
         }
 
@@ -540,24 +540,24 @@ class RecordingListFragment : BasePermissionFragment() {
             if (isVisible) {
                 val string = string(R.string.transcribe_home_transcribing)
                 // The label cycles through zero to three trailing dots.
-                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                texts = listOf(string, "$string.", "$string..", "$string...")
                 startAnimation()
             } else {
                 stopAnimation()
             }
         }
 
-        subtitleText.apply {
+        primaryText.apply {
             if (isVisible) {
                 val string = string(R.string.transcribe_record_recording)
-                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                texts = listOf(string, "$string.", "$string..", "$string...")
                 startAnimation()
             } else {
                 stopAnimation()
             }
         }
 
-        tertiaryLabel.apply {
+        tvTranslateState.apply {
             // Rows are recycled, so every branch sets text, colour, animation and visibility; an
             // ordinal outside 0 to 3 leaves whatever the previous item set.
             when (recording.transcribeInfo.translateStatus.ordinal) {
@@ -567,7 +567,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 }
                 1 -> {
                     val string = string(R.string.transcribe_translate_state_translating)
-                    setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                    texts = listOf(string, "$string.", "$string..", "$string...")
                     startAnimation()
                     setTextColor(ColorStateList.valueOf(color(R.color.yellow_500)))
                     show()
@@ -624,10 +624,10 @@ class RecordingListFragment : BasePermissionFragment() {
                 recording.transcribeInfo.uploadState == UploadState.UPLOADED &&
                 recording.transcribeInfo.state == TranscribeState.COMM
         Logger.debugLazy(TAG) { "bind ${recording.sessionId}" }
-        btnTranscribe.isVisible = transcribeVisible
+        actionPrimary.isVisible = transcribeVisible
 
         // Taps within 800 ms of the last one are ignored, so the detail screen is opened once.
-        btnTranscribe.clickWithDebounce(800L) {
+        actionPrimary.clickWithDebounce(800L) {
             openTranscribeDetail(recording.sessionId)
         }
 

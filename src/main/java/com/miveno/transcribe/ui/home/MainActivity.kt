@@ -659,9 +659,9 @@ class MainActivity : BasePermissionActivity() {
         // Every main state goes through renderMainState. Each event in it is consumed once, so a
         // state that is delivered again does not repeat dialogs or navigation.
         mainViewModel.stateLiveData.observe(this, Observer { renderMainState(it) })
-        userInfoBinding.btnUpgrade.setOnClickListener(
+        userInfoBinding.titleText.setOnClickListener(
             UpgradeBarClickListener(
-                userInfoBinding.btnUpgrade,
+                userInfoBinding.titleText,
                 null,
                 null,
                 800L,
@@ -824,7 +824,7 @@ class MainActivity : BasePermissionActivity() {
         GuideManager.registerGuide(
             "guide_drawer_vip", VipDrawerGuide(
                 this@MainActivity,
-                userInfoBinding.btnUpgrade,
+                userInfoBinding.titleText,
                 folderAdapter
             )
         )
@@ -1360,7 +1360,7 @@ class MainActivity : BasePermissionActivity() {
 
     fun refreshFolders() = folderViewModel.refresh()
 
-    fun hideUpgradeBar() = userInfoBinding.btnUpgrade.gone()
+    fun hideUpgradeBar() = userInfoBinding.titleText.gone()
 
     companion object {
         @JvmStatic fun getViewModel(activity: MainActivity) = activity.viewModel
