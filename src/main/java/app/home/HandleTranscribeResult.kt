@@ -20,31 +20,31 @@ internal fun TranscribeLogic.handleTranscribeResult(result: Result<*>) {
             Public.ErrorCodeE.ERR_TRANSCRIBE_DURATION_NO_ENOUGH.number -> {
                 currentState.copy(
                     source = Event(transcribeSource),
-                    error = Event(TranscribeErrorType.NOT_ENOUGH_DURATION)
+                    error = Event(ImportErrorType.NOT_ENOUGH_DURATION)
                 )
             }
             Public.ErrorCodeE.ERR_TRANSCRIBE_DURATION_USE_UP.number -> {
                 currentState.copy(
                     source = Event(transcribeSource),
-                    error = Event(TranscribeErrorType.NO_DURATION)
+                    error = Event(ImportErrorType.NO_DURATION)
                 )
             }
             // The record and import variants map to the same error type.
             Public.ErrorCodeE.ERR_NO_RECORD_TRANSCRIBE_INTEREST.number,
             Public.ErrorCodeE.ERR_NO_IMPORT_TRANSCRIBE_INTEREST.number -> {
                 currentState.copy(
-                    error = Event(TranscribeErrorType.NEED_RECHARGE)
+                    error = Event(ImportErrorType.NEED_RECHARGE)
                 )
             }
             Public.ErrorCodeE.ERR_RECORD_TRANSCRIBE_NUMBER_USE_UP.number,
             Public.ErrorCodeE.ERR_IMPORT_TRANSCRIBE_NUMBER_USE_UP.number -> {
                 currentState.copy(
-                    error = Event(TranscribeErrorType.TRANSCRIBE_NO_INTEREST)
+                    error = Event(ImportErrorType.TRANSCRIBE_NO_INTEREST)
                 )
             }
             else -> {
                 currentState.copy(
-                    error = Event(TranscribeErrorType.UNKNOWN_ERROR)
+                    error = Event(ImportErrorType.UNKNOWN_ERROR)
                 )
             }
         }
@@ -52,7 +52,7 @@ internal fun TranscribeLogic.handleTranscribeResult(result: Result<*>) {
     } else {
         currentState = currentState.copy(
             loading = Event(false),
-            transcribeResult = Event(result)
+            transcribeError = Event(result)
         )
         mutableState.value = currentState
     }

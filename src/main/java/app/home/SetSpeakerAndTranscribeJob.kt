@@ -22,7 +22,7 @@ class SetSpeakerAndTranscribeJob(
         logic.mutableState.value = logic.currentState
         try {
             withContext(Dispatchers.IO) {
-                val remoteRecording = logic.recordRepository.findRecord(entity.sessionId)
+                val remoteRecording = logic.recordingFileRepository.findRecord(entity.sessionId)
                 val recordId = remoteRecording?.recordId
                 // A null or empty remote recordId triggers a push of edit state 1 first. An Error
                 // from that push is rethrown and aborts the whole job.
@@ -34,21 +34,21 @@ class SetSpeakerAndTranscribeJob(
                 }
 
                 val sessionId = entity.sessionId
-                logic.recordRepository.recordingStore.remote.updateRecordTranscribeState(
+                logic.recordingFileRepository.recordingStore.remote.updateRecordTranscribeState(
                     sessionId,
                     speakerCount
                 )
                 // Only jobs with more than one speaker mark the record uploaded.
                 if (speakerCount > 1) {
-                    logic.recordRepository.recordingStore.remote.setUploaded(sessionId, true)
+                    logic.recordingFileRepository.recordingStore.remote.setUploaded(sessionId, true)
                 }
-                val recording = logic.recordRepository.findRecord(sessionId)
+                val recording = logic.recordingFileRepository.findRecord(sessionId)
                 // If no record is found, no transcribe request is made and no error is reported,
                 // but loading is still cleared.
                 recording?.run {
                     // Only the transcribe request itself is reported as an askFileTranscribe failure
                     try {
-                        val ret = logic.recordRepository.askFileTranscribe(
+                        val ret = logic.recordingFileRepository.askFileTranscribe(
                             this,
                             entity.language,
                             listOf()
@@ -62,7 +62,7 @@ class SetSpeakerAndTranscribeJob(
                             Logger.error("TranscribeLogic", "setSpeakerAndTranscribe:error  $ret")
                             withContext(Dispatchers.Main) {
                                 logic.currentState = logic.currentState.copy(
-                                    error = Event(TranscribeStatus.NETWORK_ERROR)
+                                    error = Event(ImportErrorType.NETWORK_ERROR)
                                 )
                                 logic.mutableState.value = logic.currentState
                             }
@@ -71,7 +71,7 @@ class SetSpeakerAndTranscribeJob(
                         Logger.errorThrowable("TranscribeLogic", "askFileTranscribe: Exception  ", e)
                         withContext(Dispatchers.Main) {
                             logic.currentState = logic.currentState.copy(
-                                error = Event(TranscribeStatus.NETWORK_ERROR)
+                                error = Event(ImportErrorType.NETWORK_ERROR)
                             )
                             logic.mutableState.value = logic.currentState
                         }
@@ -88,7 +88,7 @@ class SetSpeakerAndTranscribeJob(
             // inside the IO block.
             logic.currentState = logic.currentState.copy(
                 loading = Event(false),
-                error = Event(TranscribeStatus.NETWORK_ERROR)
+                error = Event(ImportErrorType.NETWORK_ERROR)
             )
             logic.mutableState.value = logic.currentState
         }

@@ -16,14 +16,14 @@ import com.miveno.transcribe.ui.mall.MallActivity
 import androidx.lifecycle.MutableLiveData
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
-import app.language.LanguageRepository
+import app.transcribe.detail.TranscribeSaaSRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.ExportFormat
 import app.pridetra.data.PridetraRepository
-import app.dao.RecordingRepository
 import app.util.toDateString
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings
@@ -53,8 +53,8 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
     var currentState = TranscribeUiModel()
 
-    private val languageRepository: LanguageRepository = LanguageRepository.DEFAULT
-    val recordingFileRepository: RecordingRepository = RecordingRepository.DEFAULT
+    private val languageRepository = TranscribeSaaSRepository
+    val recordingFileRepository = TranscribeCognitiveRepository
 
     lateinit var recordingEntity: RecordingEntity
     private var progressFlow: Channel<Int>? = null
@@ -72,7 +72,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                 // LiveData.value may only be set on the main thread, so this switches away from
                 // Default.
                 withContext(Dispatchers.Main) {
-                    currentState = currentState.copy(transcribeError = Event(TranscribeStatus.NETWORK_ERROR))
+                    currentState = currentState.copy(error = Event(ImportErrorType.NETWORK_ERROR))
                     mutableState.value = currentState
                 }
 
@@ -105,6 +105,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
         launch(Dispatchers.Main) {
             Logger.info("TranscribeLogic", "transcribe ${item.recordId} speaker:$speaker")
+            SetSpeakerAndTranscribeJob(this@TranscribeLogic, item, speaker).run()
         }
     }
 
@@ -142,12 +143,12 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         when (val interestLimit = AccountSettings.getInterestLimit("pridetra_interest_export_audio_txtdocxpdfsrt")) {
             null -> {
                 // error notify request setting
-                currentState = currentState.copy(isInterest = Event(false))
+                currentState = currentState.copy(error = Event(ImportErrorType.UNKNOWN_ERROR))
                 mutableState.value = currentState
             }
             0 -> {
                 // no interest
-                currentState = currentState.copy(transcribeError = Event(TranscribeStatus.EXPORT_NO_INTEREST))
+                currentState = currentState.copy(error = Event(ImportErrorType.EXPORT_NO_INTEREST))
                 mutableState.value = currentState
             }
             -1 -> {
@@ -156,7 +157,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             }
             in 1..exportSize -> {
                 // exceeds interest
-                currentState = currentState.copy(transcribeError = Event(TranscribeStatus.EXPORT_EXCEEDS_INTEREST))
+                currentState = currentState.copy(error = Event(ImportErrorType.EXPORT_EXCEEDS_INTEREST))
                 mutableState.value = currentState
             }
             else -> {
@@ -207,7 +208,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                     null, 0 -> {
                         // 转写失败，您已没有该业务的转写权益
                         withContext(Dispatchers.Main) {
-                            currentState = currentState.copy(transcribeError = Event(TranscribeStatus.TRANSCRIBE_NO_INTEREST))
+                            currentState = currentState.copy(error = Event(ImportErrorType.TRANSCRIBE_NO_INTEREST))
                             mutableState.value = currentState
                         }
                     }
@@ -220,7 +221,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                 withContext(Dispatchers.Main) {
                     currentState = currentState.copy(
                         loading = Event(false),
-                        transcribeError = Event(TranscribeStatus.NETWORK_ERROR)
+                        error = Event(ImportErrorType.NETWORK_ERROR)
                     )
                     mutableState.value = currentState
                 }
@@ -238,10 +239,10 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
     fun exportDocuments(recordIds: List<String>, format: ExportFormat) {
         val formatType = when (format) {
-            ExportFormat.TXT -> DownloadUiModel.ExportFormatType.TXT
-            ExportFormat.DOCX -> DownloadUiModel.ExportFormatType.DOCX
-            ExportFormat.PDF -> DownloadUiModel.ExportFormatType.PDF
-            ExportFormat.SRT -> DownloadUiModel.ExportFormatType.SRT
+            ExportFormat.TXT -> DownloadUiModel.ExportFormat.TXT
+            ExportFormat.DOCX -> DownloadUiModel.ExportFormat.DOCX
+            ExportFormat.PDF -> DownloadUiModel.ExportFormat.PDF
+            ExportFormat.SRT -> DownloadUiModel.ExportFormat.SRT
         }
 
         Logger.infoLazy("TranscribeLogic") { "export $formatType count:${recordIds.size}" }
@@ -251,7 +252,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             downloadUiModel = Event(DownloadUiModel(show = Event(true),
                 progress = Event(0),
                 max = Event(recordIds.size),
-                finish = Event(formatType)))
+                content = Event(formatType)))
         )
 
         mutableState.value = currentState
