@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import app.transcribe.record.RecordBottomBarWindow;
 import com.miveno.transcribe.R;
 import com.miveno.transcribe.ui.record.RecordActivity;
 
@@ -9,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Click listener shared by two buttons; branch picks the handler and host must be a
- * RecordLauncherInner, or the cast fails.
+ * RecordBottomBarWindow, or the cast fails.
  */
 public final class RecordNavigateListener implements android.view.View.OnClickListener {
     // Index of the merged handler that runs on click
@@ -31,27 +32,27 @@ public final class RecordNavigateListener implements android.view.View.OnClickLi
             if (i != 1) {
                 throw null;
             }
-            WeakReference<Activity> weakReference = ((RecordLauncherInner) this.host).this$0.activityRef;
+            WeakReference<Activity> weakReference = ((RecordBottomBarWindow) this.host).getActivityRef();
             // The reference or the activity it holds may be null; the click then does nothing.
             if (weakReference != null) {
                 Activity activity = weakReference.get();
                 if (activity != null) {
                     RecordActivity.Companion companion = RecordActivity.Companion;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
-                    activity.startActivity(RecordActivity.Companion.createIntent$default(companion, activity, null, 2));
+                    activity.startActivity(companion.createIntent(activity, null));
                     // Must follow startActivity directly so the slide-up and fade-out apply to
                     // this transition.
                     activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.alpha_out);
                 }
             }
         } else {
-            WeakReference<Activity> weakReference2 = ((RecordLauncherInner) this.host).this$0.activityRef;
+            WeakReference<Activity> weakReference2 = ((RecordBottomBarWindow) this.host).getActivityRef();
             if (weakReference2 != null) {
                 Activity activity2 = weakReference2.get();
                 if (activity2 != null) {
                     RecordActivity.Companion companion2 = RecordActivity.Companion;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity2, "it");
-                    activity2.startActivity(RecordActivity.Companion.createIntent$default(companion2, activity2, null, 2));
+                    activity2.startActivity(companion2.createIntent(activity2, null));
                     activity2.overridePendingTransition(R.anim.slide_in_bottom, R.anim.alpha_out);
                 }
             }
