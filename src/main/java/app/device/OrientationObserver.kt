@@ -5,18 +5,18 @@ import android.os.Handler
 import android.provider.Settings
 import app.log2.Logger
 
-class OrientationObserver(val owner: MonitorOwner, handler: Handler) : ContentObserver(handler) {
+class OrientationObserver(val monitor: RotationMonitor, handler: Handler) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean) {
         super.onChange(selfChange)
         // Reads the auto-rotate switch; this getInt overload throws SettingNotFoundException when
         // the setting is absent.
-        val screenCanChange = Settings.System.getInt(owner.monitor.context.contentResolver, Settings.System.ACCELEROMETER_ROTATION)
+        val screenCanChange = Settings.System.getInt(monitor.context.contentResolver, Settings.System.ACCELEROMETER_ROTATION)
         Logger.debug(tag = "#orientation#") { "orientation screenCanChange: ${screenCanChange}" }
         // Any value other than 1 disables the listener.
         if (screenCanChange == 1) {
-            owner.monitor.orientationListener.value.enable()
+            monitor.orientationListener.value.enable()
         } else {
-            owner.monitor.orientationListener.value.disable()
+            monitor.orientationListener.value.disable()
         }
     }
 }

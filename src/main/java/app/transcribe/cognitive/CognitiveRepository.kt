@@ -31,7 +31,7 @@ class CognitiveRepository : RecordingRepository {
      * never set.
      */
     private val uploadPrefs = PrefDelegate(GlobalContext.instance, "uploadAudioWithWifiOnly", false)
-    private var uploadAudioWithWifiOnly by uploadPrefs
+    var wifiOnlyUpload by uploadPrefs
     /**
      * File name is the formatted date plus the last four characters of recordId, e.g. an id ending
      * "7f3a" gives "<date>_7f3a". A recordId shorter than four characters makes substring throw.
@@ -98,6 +98,18 @@ class CognitiveRepository : RecordingRepository {
         }
         return stringBuilder.toString()
     }
+
+    fun findRecord(sessionId: String) = remote.findBySessionId(sessionId)
+
+    /** Stores the length and MD5 measured from the recording's WAV file. */
+    suspend fun updateRecordDuration(sessionId: String, duration: Int, md5: String) {
+        val record = remote.findBySessionId(sessionId) ?: return
+        remote.updateRecording(record.copy(audioInfo = record.audioInfo.copy(duration = duration, md5 = md5)))
+    }
+
+    /** The WAV file a new recording is captured into (its folder is created). */
+    fun createAudioFile(record: RecordingEntity) =
+        File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile?.mkdirs() }
 
     override suspend fun insertRecording(record: RecordingEntity) {
         remote.insertRecording(record)

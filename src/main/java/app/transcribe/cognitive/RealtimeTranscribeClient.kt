@@ -13,6 +13,9 @@ import app.accesspoint.NetworkManager
 import app.accesspoint.NetworkType
 import app.analytics.events.EventManager
 import app.network.HttpClientManager
+import app.accesspoint.AccessPointManager
+import com.miveno.transcribe.entity.AccountSettings
+import unnamed.MessageLogLambda
 import com.amazonaws.ClientConfiguration
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
@@ -59,19 +62,21 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
     private var reconnecting = false
     private val mainHandler = Handler(Looper.getMainLooper())
     private var createTime = System.currentTimeMillis()
-    private var networkAvailable = true
+    var networkAvailable = true
     /**
      * These states are read from OkHttp callback threads and the network observer, hence the
      * atomics.
      */
-    private val connectionState = AtomicReference(ConnectionState.DISCONNECT)
-    private val transcribeState = AtomicReference(TranscribeState2.IDLE)
+    val connectionState = AtomicReference(ConnectionState.DISCONNECT)
+    val transcribeState = AtomicReference(TranscribeState2.IDLE)
     private val paused = AtomicReference(false)
-    private val networkObserver = object : Observer<NetworkType> {
+    private val networkObserver = NetworkObserver(this)
+
+    inner class NetworkObserver(val client: RealtimeTranscribeClient) : Observer<NetworkType> {
         override fun onChanged(t: NetworkType) {
-            Logger.infoLambdaTagged("LggRealtimeTranscribe") { "network change:$t" }
+            Logger.infoLambdaTagged("LggRealtimeTranscribe", NetworkChangeLog(this, t))
             networkAvailable = NetworkManager.isConnected()
-            Logger.infoLambdaTagged("LggRealtimeTranscribe") { "networkAvailable=$networkAvailable" }
+            Logger.infoLambdaTagged("LggRealtimeTranscribe", HasNetworkLog(this))
             // Reconnects only when the network is back, the socket is down, transcription is
             // RUNNING and not paused. The posted task disconnects first and then reconnects.
             if (networkAvailable && connectionState.get() == ConnectionState.DISCONNECT && transcribeState.get() == TranscribeState2.RUNNING && !(paused.get())) {
@@ -88,6 +93,62 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
     private val signalTimeoutTask = SignalTimeoutTask()
     private val connectTimeoutTask: Runnable? = KeepAliveOrTimeoutTask(0, this)
     val audioQueue = LinkedBlockingQueue<ByteArray>()
+    val packageIndex = AtomicInteger(0)
+
+    companion object {
+        @JvmStatic fun getSessionId(client: RealtimeTranscribeClient) = client.getSessionId()
+    }
+
+    /** Opens the signal connection and starts recognising [language] under [sessionId]. */
+    fun start(sessionId: String, language: Language) {
+        val url = AccessPointManager.getInstance().getAddress2("business_cognitive").ip
+        request = RealtimeTranscribeReq(AccountSettings.uid, AccountSettings.token, url, 16000, 16, 1, Public.EncodingTypeE.ENCODING_LINEAR16, language)
+        this.sessionId = sessionId
+        setTranscribeState(TranscribeState2.RUNNING)
+        connectSignal()
+    }
+
+    /** Queues PCM for Kinesis; it is sent once the start response has set the stream up. */
+    fun write(data: ByteArray) {
+        audioQueue.offer(data)
+        val client = kinesisClient ?: return
+        executor?.execute(KinesisWriteRunnable(client, this))
+    }
+
+    fun pause(pause: Boolean) {
+        paused.set(pause)
+        signalHandler?.post(PauseRequestRunnable(this, pause))
+    }
+
+    fun stop() {
+        setTranscribeState(TranscribeState2.RELEASE)
+        NetworkManager.networkLiveData.removeObserver(networkObserver)
+        mainHandler.removeCallbacksAndMessages(null)
+        disconnect()
+        kinesisThread?.quitSafely()
+        executor?.shutdown()
+    }
+
+    /** Decodes a Base64 CyleTecWrapperC frame and routes it by business and message type. */
+    fun onMessage(text: String) {
+        Logger.debugLambdaTagged("LggRealtimeTranscribe", MessageLogLambda(0, text))
+        val message = Aggregator.CyleTecWrapperC.parseFrom(Base64.decode(text, Base64.NO_WRAP)).message
+        Logger.debugLambdaTagged("LggRealtimeTranscribe", MessageLogLambda(1, message))
+        when (message.businessType) {
+            Aggregator.AggregatorMessageFormatC.BusinessTypeE.P_CONNECT -> handleConnectMessage(message.pConnect)
+            Aggregator.AggregatorMessageFormatC.BusinessTypeE.B_REAL_TIME_TRANSCRIPTION -> {
+                val rt = message.bRtTranscription
+                when (rt.messageType) {
+                    BRealtimeTranscription.MessageRealTimeTranscriptionC.MessageTypeE.M_RT_START_RESPOND -> handleStartResponse(rt.mRtStartRsp)
+                    BRealtimeTranscription.MessageRealTimeTranscriptionC.MessageTypeE.M_FEED_BACK -> handleFeedback(rt.mRtFeedBack)
+                    BRealtimeTranscription.MessageRealTimeTranscriptionC.MessageTypeE.M_RECONNECT_RSP -> handleReconnectResponse(rt.mRtReconnectRsp)
+                    BRealtimeTranscription.MessageRealTimeTranscriptionC.MessageTypeE.M_SHARE_RSP -> mainHandler.post(ShareResponseRunnable(rt.mRtShareRsp, this))
+                    else -> {}
+                }
+            }
+            else -> {}
+        }
+    }
     private val audioBuffer = ByteArrayOutputStream()
 
     interface RealtimeTranscribeListener {
@@ -230,7 +291,7 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
         return request
     }
 
-    private fun getSessionId(): String {
+    fun getSessionId(): String {
         return sessionId
     }
 
@@ -272,6 +333,10 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
             val webSocketCall = okHttpClient.newWebSocket(
                 request,
                 object : WebSocketListener() {
+                    override fun onMessage(webSocket: WebSocket, text: String) {
+                        this@RealtimeTranscribeClient.onMessage(text)
+                    }
+
                     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                         Logger.warnLazyTagged("LggRealtimeTranscribe", "WebSocket#onClosed:code=$code reason=$reason")
                         if (this@RealtimeTranscribeClient.transcribeState.get() == TranscribeState2.RUNNING) {
@@ -412,7 +477,7 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
                 kinesisToken,
                 kinesisPartitionKey,
                 kinesisStreamName,
-                kinesisEffectiveTime * 1000,
+                kinesisEffectiveTime * 1000L,
                 System.currentTimeMillis(),
                 kinesisHashKey,
                 mediaOrderConnectFlag

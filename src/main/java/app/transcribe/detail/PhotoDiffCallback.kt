@@ -5,6 +5,10 @@ import androidx.recyclerview.widget.DiffUtil
 import com.miveno.transcribe.entity.Photo
 
 class PhotoDiffCallback : DiffUtil.ItemCallback<Photo>()  {
+    /** Payload keys: the new upload state and the photo's file. */
+    val idKey = "uploadState"
+    val urlKey = "fileUrl"
+
     override fun areItemsTheSame(oldItem: Photo, newItem: Photo): Boolean {
         return oldItem.uuid == newItem.uuid
     }
@@ -15,12 +19,15 @@ class PhotoDiffCallback : DiffUtil.ItemCallback<Photo>()  {
     }
 
     /**
-     * Any uploadState change gives an empty Bundle partial payload, even if other fields changed
-     * too.
+     * Any uploadState change gives a partial payload of the new state and file, even if other
+     * fields changed too.
      */
     override fun getChangePayload(oldItem: Photo, newItem: Photo): Any? =
         if(oldItem.uploadState != newItem.uploadState) {
-            Bundle()
+            Bundle().apply {
+                putString(idKey, newItem.uploadState)
+                putString(urlKey, newItem.fileUrl)
+            }
         } else {
             null
         }

@@ -24,7 +24,7 @@ class AddImageClickListener(private val view: View, eventName: String?, eventPar
 
         EventManager.getInstance()
             .trackEvent("record_add_image_click")
-        if (RecordActivity.getRecordViewModelOf(activity).currentStatus.size < 20) {
+        if (RecordActivity.getRecordViewModelOf(activity).displayPhotos.size < 20) {
             activity.recordViewModel.preparePhotoFile(
                 (activity.transcribeViewModel.duration / 1000.0).toString(),
                 RecordManager.currentRecording!!
@@ -36,7 +36,7 @@ class AddImageClickListener(private val view: View, eventName: String?, eventPar
                     activity.getString(R.string.transcribe_imagepick_camara),
                     activity.getString(R.string.transcribe_imagepick_album)
                 ),
-                callback = PickImageSourceHandler(activity)
+                onItemClick = PickImageSourceHandler(activity)
             ).show()
         } else {
             ToastUtils.makeToast(

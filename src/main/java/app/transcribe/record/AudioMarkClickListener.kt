@@ -31,7 +31,7 @@ class AudioMarkClickListener(private val view: View, eventName: String?, eventPa
             val transcribeViewModel =
                 RecordActivity.getTranscribeViewModelOf(this@AudioMarkClickListener.activity)
             val audioMark =
-                AudioMark(timeOffset = transcribeViewModel.duration)
+                AudioMark(start = transcribeViewModel.duration.toLong())
 
             RecordManager.audioMarkSynchronizer?.let {
                 transcribeViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -6,7 +6,7 @@ import app.net.result.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RecordManager.handleTimeLimitEvent() {
+internal suspend fun RecordManager.handleTimeLimitEvent() {
     // The repository call runs on IO. The state change below is posted back to the main handler.
     withContext(Dispatchers.IO) {
         TranscribeRepository.DEFAULT.stopTimeLimit()

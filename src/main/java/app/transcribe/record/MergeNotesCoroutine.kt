@@ -3,6 +3,8 @@ package app.transcribe.record
 import app.log2.Logger
 import com.miveno.transcribe.entity.ObvaBex
 
+suspend fun NoteListState.mergeNotes(segments: List<RecordContentItem>, notes: List<ObvaBex>) = MergeNotesCoroutine(this, segments, notes)()
+
 class MergeNotesCoroutine(
     private val holder: NoteListState,
     private val segments : List<RecordContentItem> ,

@@ -14,7 +14,6 @@ class NoteListState {
      * Both arguments default to the stored items and notes. The merge runs on the Default
      * dispatcher, not on the caller's thread.
      */
-    @Synchronized
     suspend fun fetchSnapshot(
         newItems: List<RecordContentItem> = items,
         newNotes: List<ObvaBex> = notes,

@@ -27,7 +27,7 @@ class NoteMenuListener(private val activity: RecordActivity, private val note: O
                         .trackEvent(
                             "pridetra_smartnotes_creat_click", mapOf("type" to "recording")
                         )
-                    RecordActivity.getSessionViewModelOf(activity).addNote(note)
+                    RecordActivity.getSessionViewModelOf(activity).addObvaBex(note)
                 }
             }
         }

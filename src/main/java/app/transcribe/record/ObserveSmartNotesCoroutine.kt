@@ -4,14 +4,14 @@ import app.log2.Logger
 import app.obvabex.edit.ObvaBexViewState
 import com.miveno.transcribe.ui.record.RecordActivity
 
-private suspend fun RecordActivity.observeObvaBexViewState(obvaBexState: ObvaBexViewState) {
+suspend fun RecordActivity.observeObvaBexViewState(obvaBexState: ObvaBexViewState) {
     Logger.infoLazyTagged("RecordActivity", "observeObvaBexViewState: ")
     // When consume() yields null, neither the pending count nor the adapter list changes. Only
     // notes with isShowTag are passed on.
     val smartNotes = obvaBexState.audioSmartNotes?.consume()?.filter { it.isShowTag }
     if (smartNotes != null) {
         val newData = asrResultFlow.fetchSnapshot(
-            smartNotes = smartNotes
+            newNotes = smartNotes
         ).map {
             it.copy()
         }
@@ -25,7 +25,7 @@ private suspend fun RecordActivity.observeObvaBexViewState(obvaBexState: ObvaBex
             "observeObvaBexViewState: has note size ${notedData.size}"
         )
         // The whole list is shown; only the count is limited to items with notes
-        asrAdapter.differ.submitList(
+        asrAdapter.submitList(
             newData
         )
     }

@@ -5,9 +5,9 @@ import com.miveno.transcribe.ui.record.RecordSettingActivity
 
 class PersonIdSettingLambda(private val settingActivity: RecordSettingActivity) : (Int) -> Unit {
     override fun invoke(personNumber: Int) {
-        RecordSettings.setPersonIdentificationNumber(personNumber)
+        RecordSettings.personIdentificationNumber = personNumber
         // The setting is saved before the screen refreshes, so the refresh sees it.
-        RecordSettingActivity.refreshPersonNumber(settingActivity)
+        with(RecordSettingActivity) { settingActivity.refreshPersonNumber() }
     }
 
 }

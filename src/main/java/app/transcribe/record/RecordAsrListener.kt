@@ -16,14 +16,14 @@ class RecordAsrListener : RealtimeTranscribeClient.RealtimeTranscribeListener {
         RecordManager.currentRecording?.let { rec ->
             RecordManager.currentRecording = rec.copy(
                 transcribeInfo = rec.transcribeInfo.copy(state = TranscribeState.RECOGNIZING),
-                liveId = liveId
+                recordId = liveId
             )
             GlobalScope.launch {
                 Logger.i(TAG) { "onShareResponse: setRecordId $liveId " }
                 // This is the recording's own sessionId, which shadows the parameter of the same
                 // name.
                 val sessionId = rec.sessionId
-                TranscribeCognitiveRepository.recordingStore.dao.saveSessionRecordId(sessionId, liveId)
+                TranscribeCognitiveRepository.recordingStore.updateRemoteId(sessionId, liveId)
                 val recordEntity = RecordManager.repository.findRecord(sessionId)
                 Logger.i(TAG) { "onShareResponse: entity $recordEntity" }
             }
@@ -32,7 +32,7 @@ class RecordAsrListener : RealtimeTranscribeClient.RealtimeTranscribeListener {
         }
     }
 
-    override fun onResult(asrResult: RealtimeTranscribeClient.AsrResult) {
+    override fun onAsrResult(asrResult: RealtimeTranscribeClient.AsrResult) {
         var lineIndex = asrResult.lineIndex
 
         // Incoming lineIndex restarts when a new session begins. Example: offset 0, size 5,
@@ -48,7 +48,7 @@ class RecordAsrListener : RealtimeTranscribeClient.RealtimeTranscribeListener {
         if (index >= 0 ) {
             val line = RecordManager.asrResults.get(lineIndex)
             if (asrResult.needSave) {
-                line.finalText.append(asrResult.asrData)
+                line.finnalText.append(asrResult.asrData)
                 line.tmpText = ""
             }else{
                 line.tmpText = asrResult.asrData

@@ -14,18 +14,18 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.ObvaBex
 
 class RecordItemAdapter(
-    val onItemClickListener: ((View, Point, ObvaBex, String) -> Unit)?
+    val onItemClickListener: ((View, Point, ObvaBex?, String) -> Unit)?
 ) :
     SingleTypeBindingAdapter<RecordContentItem, TranscribeItemBindingBase>(
-        layoutResourceId = R.layout.item_record,
-        variableId = 9,
-        diffCallback = RecordItemDiffCallback(),
-        stableIds = null,
+        R.layout.item_record,
+        9,
+        RecordItemDiffCallback(),
+        null,
     ) {
     init {
 
         // With payloads, only the changed keys are applied. Without them, this is a full bind.
-        bindListener = { binding: TranscribeItemBindingBase, item: RecordContentItem, position: Int, paloads: MutableList<Any> ->
+        bindListener = { binding: TranscribeItemBindingBase, item: RecordContentItem, position: Int, paloads: List<Any> ->
 
             val scaleList = listOf(
                 Pair(binding.dateText, 0.8f),

@@ -1,7 +1,7 @@
 package app.transcribe.record
 
 import android.util.SparseArray
-import app.transcribe.cognitive.FormatAsrResult
+import app.transcribe.cognitive.RealtimeTranscribeClient.FormatAsrResult
 import app.net.result.Event
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.InterestState

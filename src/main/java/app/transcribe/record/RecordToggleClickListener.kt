@@ -22,7 +22,7 @@ class RecordToggleClickListener(
         eventName?.let { EventManager.getInstance().trackEvent(eventName, eventParams) }
         // The state is read before startRecording, so the event names what this tap does: start
         // from IDLE, pause from RECORDING, and nothing for PAUSE.
-        when (RecordActivity.getTranscribeViewModelOf(activity).recordState) {
+        when (RecordActivity.getTranscribeViewModelOf(activity).getRecordState()) {
             RecordState.IDLE -> EventManager.getInstance().trackEvent("record_start_btn_click")
             RecordState.RECORDING -> EventManager.getInstance().trackEvent("record_pause_btn_click")
             else -> {

@@ -1,6 +1,10 @@
 package app.transcribe.record
 
+import android.content.Context
 import androidx.lifecycle.LiveData
+import app.net.result.Result
+import app.pridetra.data.PridetraRepository
+import app.transcribe.detail.ShareLinkDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.util.formatDuration
@@ -28,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 class RecordViewModel2 : LifecycleComponent() {
 
-    private val recordManager = RecordManager
+    val recordManager = RecordManager
 
     val mutableState = MutableLiveData<RecordViewState>()
 
@@ -79,7 +83,7 @@ class RecordViewModel2 : LifecycleComponent() {
 
     fun refreshMarkCount() {
         // Nothing happens when there is no synchronizer or no display result.
-        recordManager.audioMarkSynchronizer?.getDisplayResult()?.size?.let { markSize ->
+        recordManager.audioMarkSynchronizer?.displayResult?.size?.let { markSize ->
             viewModelScope.launch {
                 state = state.copy(
                     audioMarkSize = markSize
@@ -97,7 +101,7 @@ class RecordViewModel2 : LifecycleComponent() {
         viewModelScope.launch(Dispatchers.IO) {
             // The lookup runs on IO; the state write moves back to Main because setting LiveData
             // value must happen there.
-            val lang = languageRepo.getLanguageEntity(Language.parse(recordManager.currentRecordId ?: RecordSettings.language)).getLocalLanguageName()
+            val lang = languageRepo.fetchLanguageEntity(Language.parse(recordManager.currentRecordId ?: RecordSettings.language))?.getLocalLanguageName() ?: ""
             withContext(Dispatchers.Main) {
                 state = state.copy(
                     language = lang,
@@ -108,7 +112,7 @@ class RecordViewModel2 : LifecycleComponent() {
     }
 
     fun startRecording() {
-        // When not idle, the same call stops the recording, so this acts as a start/stop toggle.
+        // When not idle, the same call pauses or resumes the recording.
         if (recordManager.recordState == RecordState.IDLE) {
             val folderId = folderId
             if (recordManager.recordState == RecordState.IDLE) {
@@ -178,11 +182,31 @@ class RecordViewModel2 : LifecycleComponent() {
                 recordManager.realtimeClient = realtimeClient
                 recordManager.startTranscribe(language, true)
                 // With realtime off the client is null, so no listener is attached.
-                recordManager.realtimeClient?.listener = RealtimeResultListener()
+                recordManager.realtimeClient?.listener = RecordAsrListener()
             }
             refreshLanguage()
         } else {
             recordManager.stopRecord()
+        }
+    }
+
+    /** Creates the share link of the running recording and shows it with its password. */
+    suspend fun fetchShareLink(recordId: String, context: Context) {
+        try {
+            val password = UUID.randomUUID().toString().replace("-", "").substring(0, 4)
+            val resp = when (val result = PridetraRepository.createShareLink(recordId, password, "2")) {
+                is Result.Success -> result.data
+                is Result.Error -> throw result.exception
+            }
+            withContext(Dispatchers.Main) {
+                ShareLinkDialog(context).run {
+                    tvShareLinkUrl.text = resp?.share_url
+                    tvShareLinkPassword.text = resp?.share_pass
+                    dialog.show()
+                }
+            }
+        } catch (e: Exception) {
+            Logger.causeError("RecordViewModel", " #createShareLink Exception: ", e)
         }
     }
 

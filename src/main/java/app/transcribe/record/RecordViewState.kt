@@ -2,7 +2,7 @@ package app.transcribe.record
 
 import android.util.SparseArray
 import app.net.result.Event
-import app.transcribe.cognitive.FormatAsrResult
+import app.transcribe.cognitive.RealtimeTranscribeClient.FormatAsrResult
 
 /**
  * WaveVolumeProvider polls volume to drive the rolling wave. error, asrResult and checkStorage can

@@ -11,10 +11,10 @@ import java.util.Locale
 
 suspend fun RecordSettingActivity.refreshLanguageText() = MivenoDatabase.instance.languageDao().queryLanguage(
 RecordSettings.language
-).run {
+)?.run {
 val text = if (Locale.CHINA == Locale.getDefault()) { zhCN } else { en }
 
 withContext(Dispatchers.Main){
-findViewById<SettingItem>(ViewIds.itemLanguage).setResult(text)
+findViewById<SettingItem>(ViewIds.itemLanguage).result = text
 }
 }

@@ -3,6 +3,9 @@ package app.transcribe.record
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
+/** Told when a recording has been saved. */
+interface RecordSaveListener
+
 class SaveRecordJob(
     private val scope: CoroutineScope,
     private val recordId: String,

@@ -43,17 +43,17 @@ class ShareRecordClickListener(private val view: View, eventName: String?, event
             }
         }
 
-        val builder = CommonBottomSheetDialog.BottomSheetBuilder(
+        val builder = CommonBottomSheetDialog.Builder(
             activity,
-            sheetMenuArray = listOf(
-                CommonBottomSheetDialog.SheetItem(
-                    menuName = firstMenuName,
-                    menuOnClick = firstMenuDismiss
+            items = listOf(
+                CommonBottomSheetDialog.Item(
+                    text = firstMenuName,
+                    clickListener = firstMenuDismiss
                 )
             ),
-            cancelName = CoroutineUtils.getString(R.string.transcribe_common_cancel),
-            dismissAction = DismissDialogAction,
-            title = sheetTitle
+            bottomText = CoroutineUtils.getString(R.string.transcribe_common_cancel),
+            bottomListener = DismissDialogAction,
+            topTips = sheetTitle
         )
 
         CommonBottomSheetDialog(builder).show()

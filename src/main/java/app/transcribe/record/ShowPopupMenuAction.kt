@@ -28,7 +28,7 @@ class ShowPopupMenuAction(private val activity: RecordActivity) :
             Logger.i("RecordActivity", "showPopupMenu: note $note")
             // The listener gets the same note and text, so a null note reaches it too.
             menuClickListener = NoteMenuListener(activity, note, content)
-            menuOrientation = 0
+            setMenuOrientation(0)
             setSiteModes(0, 1)
             showAt(view, null, point)
         }

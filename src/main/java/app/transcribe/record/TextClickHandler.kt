@@ -7,19 +7,19 @@ import app.ui.binding.TranscribeItemBindingBase
 import com.miveno.transcribe.entity.ObvaBex
 
 class TextClickHandler(
-    private val owner: RecordItemAdapter.ItemHolder,
+    private val owner: RecordItemAdapter,
     private val binding: TranscribeItemBindingBase,
     private val position: Int,
 ) : (View, Point) -> Unit {
 
     override fun invoke(v: View, point: Point) {
         val text = binding.tvOriginal.text.toString()
-        val item: RecordContentItem? = owner.adapter.currentList[position]
+        val item = owner.currentList[position] as RecordContentItem?
         if (item != null) {
             // sentenceTime is one past the item's timestamp, e.g. 5000 becomes 5001.
-            val note = ObvaBex(title = text, sentenceTime = item.timeStamp + 1)
+            val note = ObvaBex(content = text, audio_start = item.timeStamp + 1)
             Logger.debugLambda(tag = "RecordItemAdapter", LongClickLogger(item, note))
-            owner.adapter.longClickListener?.invoke(
+            owner.onItemClickListener?.invoke(
                 binding.tvOriginal,
                 point,
                 note.takeIf {

@@ -68,7 +68,7 @@ abstract class BaseUploadService<T>(
     abstract suspend fun onBeforeUpload(data: T)
     abstract suspend fun onUploading(data: T, file: File, uploadPartRequest: UploadPartRequest): Boolean
     abstract suspend fun onUploaded(recordingEntity: T)
-    abstract suspend fun onFailed(recordingEntity: T, failedCount: Int, exception: Exception): Boolean
+    abstract suspend fun onFailed(recordingEntity: T?, failedCount: Int, exception: Exception?): Boolean
     abstract suspend fun checkFileCanUpload(recordingId: String): Result<T>
 
 

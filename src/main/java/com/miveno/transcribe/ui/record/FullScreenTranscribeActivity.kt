@@ -22,7 +22,7 @@ import app.accesspoint.NetworkType
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
 import app.transcribe.detail.FontSettingFragment
-import app.transcribe.record.FullScreenViewState
+import app.transcribe.record.FullScreenTranscribeViewState
 import app.transcribe.record.OrientationChangeListener
 import app.transcribe.record.OutOfTimeLog
 import app.transcribe.record.RecordManager
@@ -40,7 +40,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
 
     private val logTag = "FullScreenTranscribeActivity"
 
-    private var forceLandscape: Event<Boolean>? = null
+    var forceLandscape: Event<Boolean>? = null
 
     private val fontSettingsFragment by lazy { FontSettingFragment() }
 
@@ -82,9 +82,11 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
             intent.putExtra("key_direction", direction)
             return intent
         }
+
+        fun hideSystemUiFor(activity: FullScreenTranscribeActivity) = activity.hideSystemUi()
     }
 
-    private fun FullScreenViewState.updateTextSize() {
+    private fun FullScreenTranscribeViewState.updateTextSize() {
         val textSize = fontSize.consume()
         if (textSize != null) {
             tvASR.textSize = textSize
@@ -159,7 +161,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
 
         NetworkManager.observe(this, Observer { state ->
             when (state) {
-                NetworkType.WIFI, NetworkType.KNOWN_WIFI -> lvTips.hide()
+                NetworkType.WIFI -> lvTips.hide()
                 else -> lvTips.show()
             }
         })
@@ -167,7 +169,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
         // The purchase banner shows only when no remaining time is left (zero or less).
         vgGetVip.visibility = if (AccountSettings.remainTime > 0L) View.GONE else View.VISIBLE
         vgGetVip.setOnClickListener {
-            val intent = MallActivity.createIntent(this, 2, false, clickSource = ClickSource.RECORDING_NOTIME_CLICK)
+            val intent = MallActivity.createIntent(this, 2, false, sourceTrack = ClickSource.RECORDING_NOTIME_CLICK)
             startActivityForResult(intent, 1000)
         }
 
@@ -232,7 +234,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
                     while (count < size && count < 100) {
                         val t = it[count]
                         if (t != null) {
-                            append(t.finalText)
+                            append(t.finalText())
                             append(t.tmpText)
                             appendLine()
                         }
@@ -280,7 +282,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
     }
 
     // Immersive full screen: hide status and navigation bars
-    private fun hideSystemUi() {
+    fun hideSystemUi() {
         window.decorView.systemUiVisibility = (
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

@@ -51,6 +51,7 @@ import app.transcribe.record.RollScreenClickHandler
 import app.transcribe.record.ShareRecordClickListener
 import app.transcribe.record.ShowPopupMenuAction
 import app.transcribe.record.StopConfirmClickListener
+import app.transcribe.record.observeObvaBexViewState
 import app.log2.Logger
 import app.ui.binding.PhotoItemBaseBinding2
 import app.ui.binding.RealtimeTranscribeBinding2
@@ -143,6 +144,7 @@ class RecordActivity : BasePermissionActivity() {
         }
         NetworkManager.observe(this, RecordStateObserver(this))
         transcribeViewModel.stateLiveData.observe(this) { render(it) }
+        sessionViewModel.liveData.observe(this) { lifecycleScope.launch { observeObvaBexViewState(it) } }
         recordViewModel.uiState.observe(this) { state ->
             val photos = state.photoList.consume() ?: return@observe
             Logger.debugLambda(tag = "RecordActivity", PhotoListLog(photos, object : RecordActivityCallback {}))
@@ -204,7 +206,7 @@ class RecordActivity : BasePermissionActivity() {
 
     fun showPhotoMenu(photo: Photo) {
         val delete = getString(R.string.transcribe_transdetail_delete)
-        SingleChoiceDialog(this, arrayListOf(delete), callback = PhotoSelectCallback(this, delete, photo)).show()
+        SingleChoiceDialog(this, arrayListOf(delete), onItemClick = PhotoSelectCallback(this, delete, photo)).show()
     }
 
     fun requestCameraPermission() {

@@ -96,7 +96,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
             val dialogView: View = LayoutInflater.from(
                 dialogHolder.context
             ).inflate(R.layout.dialog_speaker_number, null, false)
-            dialogHolder.mDialog =
+            dialogHolder.dialog =
                 BottomSheetDialog(dialogHolder.context, R.style.app_transparent_dialog)
             dialogView.findViewById<View>(R.id.item_cancel).setOnClickListener(
                 DismissDialogClickListener(
@@ -133,9 +133,9 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
                 }
                 layoutContent.addView(textView)
             }
-            dialogHolder.mDialog.setContentView(dialogView)
-            dialogHolder.mDialog.show()
-            dialogHolder.mDialog.setOnDismissListener(DialogDismissListener(dialogHolder))
+            dialogHolder.dialog!!.setContentView(dialogView)
+            dialogHolder.dialog!!.show()
+            dialogHolder.dialog!!.setOnDismissListener(DialogDismissListener(dialogHolder))
         }
     }
 
@@ -145,7 +145,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
         // Request code 1 is the one ClickDispatcher uses to open the language list; a cancelled
         // result keeps the current language.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            RecordSettings.language = data!!.getStringExtra(LanguageListActivity.KEY_LANGUAGE)
+            RecordSettings.language = data!!.getStringExtra("key_language")
             launch(Dispatchers.IO) { refreshLanguageText() }
         }
     }
