@@ -16,6 +16,19 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+/** Upload states a stopped app left behind: an upload in progress starts again from the queue. */
+suspend fun RecordingRepository.resetUploadState() = moveUploadState(UploadState.UPLOADING, UploadState.WAIEING)
+
+suspend fun RecordingRepository.setWaitingRecordToWaitWifi() = moveUploadState(UploadState.WAIEING, UploadState.WAIEING_WIFI)
+
+suspend fun RecordingRepository.setWaitWifiRecordToWaiting() = moveUploadState(UploadState.WAIEING_WIFI, UploadState.WAIEING)
+
+suspend fun RecordingRepository.resetFailedRecordToWaiting() = moveUploadState(UploadState.UPLOAD_FAIL, UploadState.WAIEING)
+
+private suspend fun RecordingRepository.moveUploadState(from: UploadState, to: UploadState) =
+    getAllRecordings().filter { it.transcribeInfo.uploadState == from }
+        .forEach { updateRecording(it.copy(transcribeInfo = it.transcribeInfo.copy(uploadState = to))) }
+
 /**
  * Every RecordingRepository call is passed straight to the database repository. This class adds
  * only file naming, transcript formatting and upload-state saving.

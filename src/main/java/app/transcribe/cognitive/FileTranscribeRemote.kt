@@ -47,7 +47,7 @@ class FileTranscribeRemote {
         // protocol wrapper. The server reads the reply from the same path.
         val protocolMessage: CyleTecWrapperC = CyleTecWrapperC.newBuilder()
                 .setProtocolVersion(ProtocolVersionE.VERSION_2)
-                .setArea(if (ChannelUtil.isChinese) AreaE.AREA_CN_MA else AreaE.AREA_DEFAULT)
+                .setArea(if (ChannelUtil.isChinese()) AreaE.AREA_CN_MA else AreaE.AREA_DEFAULT)
                 .setMessage(aggregatorMessage)
                 .build()
         Logger.info("CognitiveRepository", protocolMessage.toString())
@@ -56,7 +56,7 @@ class FileTranscribeRemote {
         val reqBody = encode.toRequestBody("application/text".toMediaType())
         // timeCost covers the token lookup, the network call and the response parsing.
         val start = System.currentTimeMillis()
-        val accountToken = AccountSettings.getToken()
+        val accountToken = AccountSettings.token
         val response = api.transcribeFile(reqBody, accountToken)
         val body = response.string()
         // Network, base64 and protobuf errors are not caught here and reach the caller.
@@ -73,7 +73,7 @@ class FileTranscribeRemote {
                 "rspData" to protocolRespondMessage.message.toString()
         )
         // Emitted for every parsed reply, including error replies.
-        KEventEmitter.emit(KEvent("client_biz_transcribe", "event_file_transcribe", params = map))
+        KEventEmitter.emit(KEvent("client_biz_transcribe", "event_file_transcribe", others = map))
         // A non-OK errCode is only logged. The caller gets the response and must check errCode
         // itself.
         if (ErrorCodeE.ERR_OK != respond.errCode) {

@@ -46,7 +46,7 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
             Logger.debug("CognitiveRepository") { "!@# reset records upload state" }
             recordingStore.remote.resetUploadState()
             refreshRecordDuration()
-            recordingStore.remote.purgeAll()
+            recordingStore.remote.prune()
         }
         // Each network change starts its own IO job. Earlier jobs are not cancelled, so jobs from
         // quick successive changes can run at the same time.
@@ -55,19 +55,19 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
             when (it) {
                 NetworkType.WIFI -> {
                     launch(Dispatchers.IO) {
-                        WaitWifiToWaitingCoroutine()
+                        WaitWifiToWaitingCoroutine(this).run()
                     }
                 }
-                NetworkType.CELLULAR -> {
+                NetworkType.MOBILE -> {
                     launch(Dispatchers.IO) {
-                        WaitingRecordWifiCheck()
+                        WaitingRecordWifiCheck(this).run()
                     }
                 }
                 // 无网络或网络类型未知
-                NetworkType.NONE, null -> {
+                NetworkType.NO_NETWORK, null -> {
                     Logger.infoLazy("CognitiveRepository", "resetUploadingRecordToFailed")
                     launch(Dispatchers.IO) {
-                        StartupSyncCoroutine()
+                        StartupSyncCoroutine()(this)
                     }
                 }
                 else -> {
@@ -314,7 +314,7 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
         }
         File(path).writeText(GsonUtil.toJson(result))
         // Timestamps and speaker labels are left out so they are not counted as words.
-        val transcriptText = recordingStore.formatTranscript(result, timestamp = false, speaker = false)
+        val transcriptText = recordingStore.formatTranscript(result, showSpeaker = false, showTimestamp = false)
         // For non-English text, non-whitespace characters are counted: "你好 世界" gives 4. For
         // English, runs of letters, digits, apostrophes and hyphens are counted: "don't stop-now
         // 2" gives 3.

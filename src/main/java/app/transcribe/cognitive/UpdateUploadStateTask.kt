@@ -12,7 +12,7 @@ class UpdateUploadStateTask(
     override fun call(): Boolean {
         val record = repository.findRecord(recordId) ?: return false
         // A manual request ignores the Wi-Fi-only setting and goes to waiting.
-        val wifiOnly = repository.isWifiOnlyUpload() && !manual
+        val wifiOnly = repository.wifiOnlyUpload && !manual
         val uploadState = record.transcribeInfo.uploadState
         // Only the states with these ordinals are moved back to a waiting state
         val toWaitState = when (uploadState.ordinal) {

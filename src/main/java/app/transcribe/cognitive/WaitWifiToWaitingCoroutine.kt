@@ -8,7 +8,7 @@ class WaitWifiToWaitingCoroutine(val scope: CoroutineScope) {
     /**
      * Moves every wait-Wi-Fi record back to waiting, whatever the current setting.
      */
-    fun run() {
+    suspend fun run() {
         Logger.infoTagged(TAG, "setWaitWifiRecordToWaitingState")
         TranscribeCognitiveRepository.recordingStore.remote.setWaitWifiRecordToWaiting()
     }

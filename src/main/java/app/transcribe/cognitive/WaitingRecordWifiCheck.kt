@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class WaitingRecordWifiCheck(val scope: CoroutineScope) {
 
-    fun run() {
+    suspend fun run() {
         // With Wi-Fi-only upload, waiting records move to wait-Wi-Fi. Otherwise failed records are
         // reset to waiting.
         if (TranscribeCognitiveRepository.isWifiOnlyUpload()) {

@@ -65,7 +65,7 @@ class RecordUploadService : BaseUploadService<RecordingEntity>("RecordUpload") {
             Logger.i(TAG) { "uploadAudioFileToS3: updateFailedRecordWaiting ${record.sessionId}" }
             recordRepository.recordingStore.remote.clearCache(record.sessionId)
         }
-        val retryConfig = config.retry
+        val retryConfig = config.maxRetryTimes
         // The task is deleted only when retry equals the configured count exactly.
         if (retry == retryConfig) {
             deleteTask(record.recordId)
@@ -165,7 +165,7 @@ class RecordUploadService : BaseUploadService<RecordingEntity>("RecordUpload") {
                 recordRepository.updateRecordUploadState(record.sessionId, UploadState.UPLOADED)
                 // Real-time records without a transcript query the detail up to 3 times, 2 s
                 // apart. The loop stops early on success or when there is no network.
-                if (record.isRealTime && !record.isTranscribed) {
+                if (record.isRealTime() && !record.isTranscribed()) {
                     val maxRetryCount = 3
                     for (attempt in 1..maxRetryCount) {
                         val queryRecordStatus =
