@@ -9,12 +9,14 @@ import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
 import android.util.SparseArray
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.accesspoint.AppContextHolder
 import app.accesspoint.NetworkManager
 import app.log2.Logger
 import app.main.core.device.AudioFileWriter
 import app.net.result.Event
+import app.util.formatDuration
 import app.transcribe.cognitive.RealtimeTranscribeClient
 import app.transcribe.cognitive.RealtimeTranscribeClient.FormatAsrResult
 import app.transcribe.cognitive.TranscribeCognitiveRepository
@@ -79,7 +81,11 @@ object RecordManager : CoroutineScope by MainScope() {
     var audioMarkSynchronizer: AudioMarkSynchronizer? = null
     private var audioRecord: AudioRecord? = null
     private var limitEvent = false
-    private val bottomBar by lazy { RecordBottomBarWindow() }
+    private val bottomBar = lazy {
+        RecordBottomBarWindow().also { bar ->
+            showBottomBar.observeForever { bar.barView.visibility = if (it && recordState != RecordState.IDLE) View.VISIBLE else View.GONE }
+        }
+    }
 
     fun getRecordState() = recordState
 
@@ -164,6 +170,12 @@ object RecordManager : CoroutineScope by MainScope() {
     private fun publish(model: RecordModel) {
         recordModel = model
         recordModelLiveData.value = model
+        if (bottomBar.isInitialized()) bottomBar.value.run {
+            durationText?.text = model.duration.formatDuration()
+            nameText?.text = model.recordName
+            recordOrPauseButton?.isSelected = model.recordState == RecordState.RECORDING
+            if (model.recordState == RecordState.IDLE) barView.visibility = View.GONE
+        }
     }
 
     /** Pauses a running recording, or resumes a paused one. */
@@ -251,7 +263,7 @@ object RecordManager : CoroutineScope by MainScope() {
 
     /** The floating bar shows the running recording over the other screens. */
     fun setBottomBarVisible(visible: Boolean) {
+        bottomBar.value
         showBottomBar.value = visible
-        bottomBar.barView.visibility = if (visible && recordState != RecordState.IDLE) android.view.View.VISIBLE else android.view.View.GONE
     }
 }
