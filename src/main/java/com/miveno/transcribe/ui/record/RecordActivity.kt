@@ -152,7 +152,6 @@ class RecordActivity : BasePermissionActivity() {
         }
         // The first tap of the start button begins the recording; a running one is shown as it is.
         if (RecordManager.recordState != RecordState.IDLE) RecordManager.refreshState()
-        RecordManager.currentRecording?.let { startSession(it.sessionId, it.recordId) }
     }
 
     private fun bind(id: Int, listener: (View) -> View.OnClickListener) {
