@@ -177,7 +177,7 @@ class RecordActivity : BasePermissionActivity() {
             val textSize = RecordSettings.fullScreenTranscribeTextSize.toString()
             val items = (0 until results.size()).map { i ->
                 val r = results.valueAt(i)
-                RecordContentItem(r.lineIndex, true, true, (r.timeTick * 1000).toLong(),
+                RecordContentItem(r.lineIndex, true, true, r.timeTick.toLong(),
                     r.finalText() + r.tmpText, textSize, false, r.needSave)
             }
             lifecycleScope.launch {
