@@ -16,6 +16,19 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+/** Upload states a stopped app left behind: an upload in progress starts again from the queue. */
+suspend fun RecordingRepository.resetUploadState() = moveUploadState(UploadState.UPLOADING, UploadState.WAIEING)
+
+suspend fun RecordingRepository.setWaitingRecordToWaitWifi() = moveUploadState(UploadState.WAIEING, UploadState.WAIEING_WIFI)
+
+suspend fun RecordingRepository.setWaitWifiRecordToWaiting() = moveUploadState(UploadState.WAIEING_WIFI, UploadState.WAIEING)
+
+suspend fun RecordingRepository.resetFailedRecordToWaiting() = moveUploadState(UploadState.UPLOAD_FAIL, UploadState.WAIEING)
+
+private suspend fun RecordingRepository.moveUploadState(from: UploadState, to: UploadState) =
+    getAllRecordings().filter { it.transcribeInfo.uploadState == from }
+        .forEach { updateRecording(it.copy(transcribeInfo = it.transcribeInfo.copy(uploadState = to))) }
+
 /**
  * Every RecordingRepository call is passed straight to the database repository. This class adds
  * only file naming, transcript formatting and upload-state saving.
@@ -31,7 +44,7 @@ class CognitiveRepository : RecordingRepository {
      * never set.
      */
     private val uploadPrefs = PrefDelegate(GlobalContext.instance, "uploadAudioWithWifiOnly", false)
-    private var uploadAudioWithWifiOnly by uploadPrefs
+    var wifiOnlyUpload by uploadPrefs
     /**
      * File name is the formatted date plus the last four characters of recordId, e.g. an id ending
      * "7f3a" gives "<date>_7f3a". A recordId shorter than four characters makes substring throw.
@@ -98,6 +111,18 @@ class CognitiveRepository : RecordingRepository {
         }
         return stringBuilder.toString()
     }
+
+    fun findRecord(sessionId: String) = remote.findBySessionId(sessionId)
+
+    /** Stores the length and MD5 measured from the recording's WAV file. */
+    suspend fun updateRecordDuration(sessionId: String, duration: Int, md5: String) {
+        val record = remote.findBySessionId(sessionId) ?: return
+        remote.updateRecording(record.copy(audioInfo = record.audioInfo.copy(duration = duration, md5 = md5)))
+    }
+
+    /** The WAV file a new recording is captured into (its folder is created). */
+    fun createAudioFile(record: RecordingEntity) =
+        File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile?.mkdirs() }
 
     override suspend fun insertRecording(record: RecordingEntity) {
         remote.insertRecording(record)
