@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 object PlayerDataSourceFactory : DataSource.Factory {
     override fun createDataSource(): DataSource {
         val upstreamFactory = CacheDataSource.Factory()
-                .setCache(AudioPlayer.cache)
-                .setUpstreamDataSourceFactory(DefaultHttpDataSourceFactory(AudioPlayer.userAgent, AudioPlayer))
+                .setCache(PridetraPlayer.cache)
+                .setUpstreamDataSourceFactory(DefaultHttpDataSourceFactory(PridetraPlayer.userAgent, PridetraPlayer))
                 .setCacheKeyFactory(StripQueryCacheKeyFactory)
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         return upstreamFactory.createDataSource()

@@ -2,7 +2,7 @@ package app.accesspoint
 
 import app.log2.Logger
 import com.google.android.exoplayer2.upstream.DataSpec
-import app.accesspoint.CacheKeyFactory
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
 
 /**
  * Example: "a/b.m4a?x=1" gives key "a/b.m4a"; a URL without "?" is returned unchanged.

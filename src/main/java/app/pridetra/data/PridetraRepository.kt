@@ -276,6 +276,9 @@ object PridetraRepository {
     suspend fun editRecord(record: RecordingEntity, result: TranscribeResult) =
         call(EditRecordReq(record.uid, record.recordId, result, result.version), { api.editRecord(it, token) })
 
+    suspend fun editRecordTitle(record: RecordingEntity, title: String) =
+        call(EditRecordTitleReq(record.uid, record.recordId, modifyInfo = EditRecordTitleReq.TranscribeTitle(title)), { api.editRecordTitle(it, token) })
+
     suspend fun updateEditState(record: RecordingEntity, state: Int): Result<Unit> = try {
         cognitive.updateEditState(record.sessionId, state)
         Result.Success(Unit)

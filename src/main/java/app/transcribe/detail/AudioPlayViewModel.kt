@@ -4,6 +4,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import app.accesspoint.PridetraPlayer
 import app.accesspoint.PlayerListener
 import app.accesspoint.PlayerTask
@@ -62,8 +63,22 @@ class AudioPlayViewModel : LifecycleComponent() {
         }
     }
 
-    private fun canStart() =
+    fun canStart() =
         !isPlaying() && prepared
+
+    fun start(sessionId: String) {
+        viewModelScope.launch { startPlay(this@AudioPlayViewModel, sessionId) }
+    }
+
+    fun isIdle() = player.exoPlayer?.playbackState ?: Player.STATE_IDLE == Player.STATE_IDLE
+
+    fun prepare(canStart: Boolean) {
+        prepared = false
+        play(canStart)
+    }
+
+    /** The play button: plays when paused, pauses when playing. */
+    fun togglePlay() = play(true)
 
     fun isPlaying(): Boolean {
         return player.exoPlayer?.isPlaying ?: false

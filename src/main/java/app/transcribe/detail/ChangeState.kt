@@ -3,7 +3,7 @@ package app.transcribe.detail
 /**
  * Change outcomes; the declaration order fixes each constant's ordinal.
  */
-internal enum class ChangeState {
+enum class ChangeState {
     UNCHANGED,
 
     CHANGED,
@@ -14,5 +14,12 @@ internal enum class ChangeState {
 
     TIMEOUT,
 
-    UNKNOWN
+    UNKNOWN,
+    SUCCESS,
+    CONTENT_CHANGED,
+    ERROR
 }
+
+typealias SaveStatus = ChangeState
+
+typealias LoadStatus = OperationResult

@@ -19,7 +19,7 @@ import java.io.FileInputStream
  * Collects updates for one record and mirrors each non-null one into the view model's LiveData
  * state.
  */
-private class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel, val recordId: String) {
+internal class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel, val recordId: String) {
     object FetchResultLogMessage : Function0<String> {
         override fun invoke(): String = "去拉取最新结果"
     }
@@ -30,7 +30,7 @@ private class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel,
     suspend fun run() {
         // distinctUntilChanged drops emissions equal to the previous one, so unchanged records do
         // not re-post state; null results are ignored.
-        viewModel.recordRepository.observeRecord(recordId = recordId).distinctUntilChanged()
+        viewModel.recordRepository.observeRecord(recordId).distinctUntilChanged()
             .collect { result ->
                 Logger.log("TranscribeDetail") { "query Result in view model:${viewModel.recordLoaded} $result" }
                 result?.let {
@@ -70,7 +70,7 @@ private class TranscribeStartCoroutine(val viewModel: TranscribeDetailViewModel,
                                 // A null recording or path gives null, and then no state is
                                 // posted.
                                 val temporalResTmp = viewModel.recording?.let {
-                                    TranscribeCognitiveRepository.recordingStore.getTemporaryResultPath(it)
+                                    TranscribeCognitiveRepository.recordingStore.tempFilePath(it)
                                 }?.let { path ->
                                     val resultFile = File(path)
                                     if (resultFile.exists()) {

@@ -611,9 +611,9 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         // 播放控制按钮
         mDataBinding.ivPlayerControl.setOnClickListener {
             if (recordViewModel.isPlaying()) {
-                recordViewModel.play(pause = true)
+                recordViewModel.play()
             } else {
-                recordViewModel.play(pause = false)
+                recordViewModel.play()
             }
         }
 
@@ -621,9 +621,9 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         mDataBinding.ivPlayerBtn.setOnClickListener {
             Logger.debugLazy("$tag#click#") { "ivPlayerBtn clicked" }
             if (recordViewModel.isPlaying()) {
-                recordViewModel.play(pause = true)
+                recordViewModel.play()
             } else {
-                recordViewModel.play(pause = false)
+                recordViewModel.play()
             }
         }
 

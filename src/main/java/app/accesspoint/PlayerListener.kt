@@ -1,0 +1,44 @@
+package app.accesspoint
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.miveno.transcribe.entity.RecordingEntity
+
+/**
+ * Turns the ExoPlayer callbacks for one recording into [PlayerEvent]s on the shared player's
+ * state; while playing it also posts the position every 100 ms.
+ */
+class PlayerListener(
+    private val entity: RecordingEntity,
+    private val exoPlayer: SimpleExoPlayer,
+    private val playerState: MutableLiveData<PlayerEvent>
+) : Player.EventListener {
+
+    private val ticker = object : Runnable {
+        override fun run() {
+            playerState.value = PlayerEvent.PlayerProgressEvent(entity, PlayerState.PLAYING, exoPlayer.currentPosition)
+            if (exoPlayer.isPlaying) PridetraPlayer.handler.postDelayed(this, 100)
+        }
+    }
+
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+        val state = when (playbackState) {
+            Player.STATE_BUFFERING -> PlayerState.BUFFERING
+            Player.STATE_READY -> if (playWhenReady) PlayerState.PLAYING else PlayerState.PAUSED
+            Player.STATE_ENDED -> PlayerState.ENDED
+            else -> PlayerState.IDLE
+        }
+        playerState.value = PlayerEvent.PlayerStateChangedEvent(entity, state)
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        PridetraPlayer.handler.removeCallbacks(ticker)
+        if (isPlaying) ticker.run()
+    }
+
+    override fun onPlayerError(error: ExoPlaybackException) {
+        playerState.value = PlayerEvent.PlayerErrorEvent(entity, error)
+    }
+}

@@ -1,0 +1,170 @@
+package app.transcribe.detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.home.TranscribeUIModel
+import app.log2.Logger
+import app.net.result.Event
+import app.net.result.LifecycleComponent
+import app.net.result.Result
+import app.pridetra.data.ExportFormat
+import app.pridetra.data.PridetraRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.util.speakerNameMap
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.TranscribeContent
+import com.miveno.transcribe.entity.TranscribeResult
+import com.miveno.transcribe.entity.TranscribeState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * The detail screen's view model: one recording, its transcript and the lines shown for it, and
+ * one state ([currentStatus]) published through one LiveData. The names its handlers of several
+ * versions use for these are pointed at them.
+ */
+class TranscribeDetailViewModel : LifecycleComponent() {
+    val pridetraRepository = PridetraRepository
+    val recordRepository = TranscribeCognitiveRepository
+    val mRecordRepository get() = recordRepository
+    val mutex = Mutex()
+
+    var recording: RecordingEntity? = null
+    val recordEntity get() = recording
+    val transcribeInfo get() = recording?.transcribeInfo
+    var transcribeResult: TranscribeResult? = null
+    var contentWrappers: List<TranscribeContentWrapper> = emptyList()
+    var pendingItems by this::contentWrappers
+    var highlightInfo = HighlightIndex(-1, -1)
+    var editMode = false
+    val isSeeking get() = editMode
+    var searchKeyword = ""
+    var globalVersion = 0
+    var fullRefresh = false
+    var recordLoaded = false
+    var temporalResultRequested = false
+    var pendingRecordName: String? = null
+
+    var currentStatus = TranscribeDetailViewState(null, "", -1, -1, null, null, null, null, null, null, null, null,
+        null, null, null, TranscribeUIModel(), null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null)
+    var currentState by this::currentStatus
+    val mutableStatusLiveData = MutableLiveData<TranscribeDetailViewState>()
+    val statusLiveData get() = mutableStatusLiveData
+    val currentStatusLiveData get() = mutableStatusLiveData
+    val mutableViewState get() = mutableStatusLiveData
+    val viewState: LiveData<TranscribeDetailViewState> get() = mutableStatusLiveData
+
+    var detailState = TranscribeStatusState()
+    val detailStateLiveData = MutableLiveData<TranscribeStatusState>()
+
+    fun recordId() = recording?.recordId ?: ""
+
+    fun start(sessionId: String) {
+        viewModelScope.launch { TranscribeStartCoroutine(this@TranscribeDetailViewModel, sessionId).run() }
+    }
+
+    /** Runs [block] once the recording is loaded (at once when it is). */
+    fun withRecording(block: (RecordingEntity) -> Unit) {
+        recording?.let(block) ?: mutableStatusLiveData.observe(this) { s -> s.recordEntity?.let { if (recording == it) block(it) } }
+    }
+
+    fun post() {
+        mutableStatusLiveData.value = currentStatus
+    }
+
+    /** A new copy of the recording from the database: its transcript is read when it is done. */
+    fun bindRecording(entity: RecordingEntity) {
+        recording = entity
+        if (entity.transcribeInfo.state == TranscribeState.RECOGNIZE_SUCCESS && transcribeResult == null) {
+            viewModelScope.launch { refresh() }
+        }
+        currentStatus = currentStatus.copy(menuState = Event(if (entity.transcribeInfo.state == TranscribeState.RECOGNIZE_SUCCESS) 2 else 3))
+    }
+
+    fun bindSession(entity: RecordingEntity) {
+        Logger.debug("TranscribeDetail", "bind session ${entity.sessionId}")
+    }
+
+    /** The server's transcribing state arrives through the record sync; a refresh reads it. */
+    fun requestRemoteStatus() {
+        viewModelScope.launch { refresh() }
+    }
+
+    /** Reads the stored transcript and shows its lines. */
+    suspend fun refresh() {
+        val r = recording ?: return
+        val result = withContext(Dispatchers.IO) { recordRepository.readTranscribeResult(r) }
+        currentStatus = currentStatus.copy(refreshStatus = Event(if (result == null) OperationResult.FAILED else OperationResult.SUCCESS))
+        if (result != null) {
+            transcribeResult = result
+            contentWrappers = buildResultWrappers(this, result.content, result.speakerNameMap(), editMode, highlightInfo, -1, -1, -1, -1)
+            currentStatus = currentStatus.copy(transcribeWrapper = Event(contentWrappers), gotoDetail = Event(r.sessionId),
+                keywords = Event(r.listKeywords().ifEmpty { result.summaryKeywords }))
+        }
+        post()
+    }
+
+    /** Marks an edited line ("add", "mod" or "del") and shows the lines again. */
+    fun updateContent(transcribeContent: TranscribeContent, kind: String) {
+        if (transcribeContent.lineAction.isNullOrEmpty()) transcribeContent.lineAction = kind
+        val result = transcribeResult ?: return
+        contentWrappers = buildResultWrappers(this, result.content, result.speakerNameMap(), editMode, highlightInfo, -1, -1, -1, -1)
+        currentStatus = currentStatus.copy(transcribeWrapper = Event(contentWrappers))
+    }
+
+    /** Sends the edited lines to the server (conversation/edit) and keeps the new versions. */
+    suspend fun save(): Result<*> {
+        val r = recording ?: return Result.Error(IllegalStateException("no recording"))
+        val result = transcribeResult ?: return Result.Error(IllegalStateException("no transcript"))
+        val edited = result.copy(content = result.content.filter { !it.lineAction.isNullOrEmpty() }.toMutableList())
+        val response = pridetraRepository.editRecord(r, edited)
+        val status = when (response) {
+            is Result.Success -> {
+                result.version = response.data.version
+                globalVersion = response.data.global_version
+                result.content.forEach { it.lineAction = "" }
+                withContext(Dispatchers.IO) { recordRepository.saveTranscribeResult(r, result) }
+                ChangeState.SUCCESS
+            }
+            else -> ChangeState.ERROR
+        }
+        editMode = false
+        currentStatus = currentStatus.copy(saveStatus = Event(status), menuState = Event(2))
+        post()
+        return response
+    }
+
+    /** Renames the recording on the server and in the database. */
+    suspend fun updateRecordName(name: String) {
+        val r = recording ?: return
+        pendingRecordName = name
+        pridetraRepository.editRecordTitle(r, name)
+        withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(name = name)) }
+    }
+
+    /** Moves the recording to the recycle bin. */
+    fun deleteRecording() {
+        val r = recording ?: return
+        viewModelScope.launch {
+            val res = pridetraRepository.deleteRecordings(r.folderId, listOf(r), false)
+            if (res is Result.Success<*>) withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(deleted = true)) }
+            else { currentStatus = currentStatus.copy(deleteFailed = Event(Unit)); post() }
+        }
+    }
+
+    fun exportTxt(disableCache: Boolean = false) = export(ExportFormat.TXT)
+    fun exportPdf(disableCache: Boolean = false) = export(ExportFormat.PDF)
+    fun exportWord(disableCache: Boolean = false) = export(ExportFormat.DOCX)
+    fun exportSrt() = export(ExportFormat.SRT)
+
+    private fun export(format: ExportFormat) {
+        val r = recording ?: return
+        viewModelScope.launch {
+            pridetraRepository.requestExport(r.recordId, format, r.getRecordDateString(), r.transcribeInfo.showSpeaker, true, r.name)
+        }
+    }
+}
