@@ -23,4 +23,6 @@ data class Event<out T>(
     }
 
     fun getContentIfNotHandled(): T? = consume()
+
+    val value: T? get() = consume()
 }

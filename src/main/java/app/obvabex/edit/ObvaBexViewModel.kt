@@ -49,6 +49,8 @@ class ObvaBexViewModel : LifecycleComponent() {
 
     var loaded = false
 
+    var noteEditing = false
+
     internal var notes: List<ObvaBex> = emptyList()
 
     var uiState = ObvaBexViewState()

@@ -22,7 +22,7 @@ class ActionOptionClickListener(
                 activity.getDetailViewModelOf().exportPdf(disableCache = true)
             }
 
-            ExportFormat.WORD -> {
+            ExportFormat.DOCX -> {
                 activity.getDetailViewModelOf().exportWord(disableCache = true)
             }
 

@@ -3,6 +3,9 @@ package app.transcribe.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.LifecycleComponent
@@ -14,12 +17,14 @@ import com.miveno.transcribe.module.recordsync.impl.AudioMarkSynchronizer
  * notifyAudioMarks() runs.
  */
 class AudioMarkViewModel : LifecycleComponent() {
-    private lateinit var mAudioMarkSynchronizer: AudioMarkSynchronizer
+    var audioMarkSynchronizer: AudioMarkSynchronizer? = null
+    private val mAudioMarkSynchronizer get() = requireAudioMarkSynchronizer(this)
 
     var currentAudioMark: AudioMark? = null
+    var mark by this::currentAudioMark
 
-    private var state = AudioMarksViewState()
-    private val stateLiveData = MutableLiveData<AudioMarksViewState>()
+    var state = AudioMarksViewState()
+    val stateLiveData = MutableLiveData<AudioMarksViewState>()
     /**
      * Re-emits every value posted to stateLiveData while the returned LiveData has active
      * observers.
@@ -40,4 +45,28 @@ class AudioMarkViewModel : LifecycleComponent() {
             stateLiveData.value = state
         }
     }
+
+    fun requireSynchronizer() = mAudioMarkSynchronizer
+
+    fun start(sessionId: String) {
+        viewModelScope.launch { AudioMarksStartCoroutine(this@AudioMarkViewModel, sessionId).start(this) }
+    }
+
+    /** Marks added at the play position are kept locally, then committed to the server. */
+    fun addAudioMark(audioMark: AudioMark) {
+        viewModelScope.launch(Dispatchers.IO) { AddAudioMarkCoroutine(this@AudioMarkViewModel, audioMark)() }
+    }
+
+    fun sync(marks: List<AudioMark>) {
+        viewModelScope.launch(Dispatchers.IO) { AudioMarksSyncCoroutine(this@AudioMarkViewModel).commit2Remote(marks) }
+    }
+
+    suspend fun syncAudioMark(audioMark: AudioMark) = requireSynchronizer().commit2Remote(listOf(audioMark))
+
+    companion object {
+        @JvmStatic
+        fun requireAudioMarkSynchronizer(owner: AudioMarkViewModel) = requireNotNull(owner.audioMarkSynchronizer)
+    }
 }
+
+typealias AudioMarksViewModel = AudioMarkViewModel

@@ -21,7 +21,7 @@ import com.miveno.transcribe.entity.AudioMark
 import com.miveno.transcribe.entity.AudioMarkViewState
 import com.miveno.transcribe.entity.toViewState
 
-internal class MarkListFragment : BasePermissionFragment() {
+class MarkListFragment : BasePermissionFragment() {
     companion object {
         /**
          * Rows are matched by uuid, so a mark keeps its row across updates. Contents are compared
@@ -142,6 +142,16 @@ internal class MarkListFragment : BasePermissionFragment() {
         }
     }
 
+    private var showOnCreate = false
+
+    /** Opens (collapsed) or hides the sheet; before the view exists it is applied on creation. */
+    fun showSheet(show: Boolean) {
+        showOnCreate = show
+        bottomSheet?.state = if (show) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_HIDDEN
+    }
+
+    fun toggleSheetState() = toggleSheetState(false)
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -176,6 +186,7 @@ internal class MarkListFragment : BasePermissionFragment() {
         // Lookup happens here because the fragment's view only exists once onCreateView has
         // returned.
         bottomSheet = BottomSheetBehavior.from(findCachedView<ConstraintLayout>(R.id.bottomLayout)!!)
+        showSheet(showOnCreate)
         findCachedView<View>(R.id.vTrigger)?.setOnClickListener {
             toggleSheetState(false)
         }

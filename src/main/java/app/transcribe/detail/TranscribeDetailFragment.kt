@@ -27,6 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+typealias TranscribeDetailLoadingFragment = TranscribeDetailFragment
+
 class TranscribeDetailFragment : BaseTranscribeFragment() {
 
     private val emptyState = Event(Unit)

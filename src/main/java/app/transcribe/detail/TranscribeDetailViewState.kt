@@ -46,5 +46,6 @@ data class TranscribeDetailViewState(
         val audioMarks: Event<List<AudioMark>>?,
         val photos: Event<List<ImageResponse>>?,
         val deleteFailed: Event<Unit>?,
-        val exportConfirm: Event<Pair<ExportFormat, Int>>?
+        val exportConfirm: Event<Pair<ExportFormat, Int>>?,
+        val saveResult: Event<LoadStatus>? = null
 )

@@ -283,6 +283,11 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
     }
 
 
+    val tabs get() = tabFragments
+    val mBinding get() = binding
+
+    fun setSearchKeyword(keyword: String) = updateFinishValue(keyword)
+
     fun updateFinishValue(s: String) {
         finishFragment.title = s
         Logger.logDebug("TranscribeDetailFinishFragment") { "searchKeywords: $s" }

@@ -26,6 +26,8 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final android.view.View toolbarSearch;
     public final android.widget.TextView tvAudioMarkNumber;
+    /** The mark count opens the mark list; the play button is the player control. */
+    public final android.view.View ivMarkList, ivPlayerControl;
     public final android.widget.TextView tvPlaySpeed;
     public final android.widget.TextView tvPlayerProgress;
     public final android.widget.TextView tvPlayerRemain;
@@ -70,6 +72,8 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.toolbarSearch = toolbarSearch;
         this.tvAudioMarkNumber = tvAudioMarkNumber;
+        this.ivMarkList = tvAudioMarkNumber;
+        this.ivPlayerControl = ivPlayerBtn;
         this.tvPlaySpeed = tvPlaySpeed;
         this.tvPlayerProgress = tvPlayerProgress;
         this.tvPlayerRemain = tvPlayerRemain;

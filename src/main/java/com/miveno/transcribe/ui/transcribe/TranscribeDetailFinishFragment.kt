@@ -35,6 +35,12 @@ import org.pridetra.android.libcomponent.views.StarRatingBar
 
 class TranscribeDetailFinishFragment : Fragment() {
 
+    /** What the transcript tab tells its activity: the search hit shown, a keyword picked. */
+    interface TranscribeDetailCallbacks {
+        fun onTimeChanged(index: Int)
+        fun onSearchQuery(keyword: String)
+    }
+
     object ToolbarClickMessage : () -> String {
         /**
          * Log messages are passed as functions, so the text is built only when the logger invokes
