@@ -26,7 +26,7 @@ internal class ActionClickListener(private val mode: Int, private val target: An
                     val rating = target.findViewById<StarRatingBar>(R.id.srbRate).rating
                     val content =
                         target.findViewById<EditText>(R.id.etFeedBack).text?.toString() ?: ""
-                    findViewById<PridetraButton>(R.id.btnSubmit).run {
+                    findViewById<PridetraButton>(R.id.btnSubmit)!!.run {
                         // Clickable is turned off, with a spinner shown, so a second tap cannot
                         // start another submit.
                         isClickable = false

@@ -18,7 +18,7 @@ class AudioMarkPlayClickListener(
         if (selected) {
             icon.isSelected = false
 
-            MarkListFragment.getViewModel(owner).seekTo(state.start, false)
+            MarkListFragment.getViewModel(owner).seekTo(state.start.toDouble(), false)
             owner.detailViewModel.apply {
                 // If no mark has the same uuid, currentAudioMark keeps its previous value.
                 val mark = audioMarks?.firstOrNull {

@@ -61,7 +61,8 @@ class AudioMarkViewModel : LifecycleComponent() {
         viewModelScope.launch(Dispatchers.IO) { AudioMarksSyncCoroutine(this@AudioMarkViewModel).commit2Remote(marks) }
     }
 
-    suspend fun syncAudioMark(audioMark: AudioMark) = requireSynchronizer().commit2Remote(listOf(audioMark))
+    /** The mark sheet's delete: the synchronizer drops the mark and tells the server. */
+    suspend fun syncAudioMark(audioMark: AudioMark) = deleteAudioMarkCoroutine(audioMark)
 
     companion object {
         @JvmStatic

@@ -44,7 +44,7 @@ class AudioPlayViewModel : LifecycleComponent() {
         player.stop()
     }
 
-    fun audioPositioning(position: Double, isForceSeekTo: Boolean) {
+    fun seekTo(position: Double, isForceSeekTo: Boolean) {
         Logger.infoLambdaTagged(TAG) { "audioPositioning ${position.toInt()}" }
         // A negative position is ignored, so there is no play and no seek.
         if (position < 0) {

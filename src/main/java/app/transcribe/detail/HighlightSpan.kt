@@ -5,4 +5,4 @@ import android.text.style.BackgroundColorSpan
 /**
  * Background span that carries its own start and end range plus a mutable highlighted flag.
  */
-internal class HighlightSpan(index: Int, color: Int, val start: Int, val end: Int, var highlighted: Boolean): BackgroundColorSpan(color)
+class HighlightSpan(index: Int, color: Int, val start: Int, val end: Int, var highlighted: Boolean): BackgroundColorSpan(color)

@@ -74,7 +74,7 @@ class MarkListFragment : BasePermissionFragment() {
 
         @JvmStatic
         fun showMarkActions(owner: MarkListFragment, markItem: AudioMarkViewState) {
-            MarkOperateDialog(owner.requireContext(), MarkOperateListener(owner, markItem)).show()
+            MarkOperateDialog(owner.requireContext(), AudioMarkSyncAction(owner, markItem)).show()
         }
 
         @JvmStatic
@@ -87,9 +87,9 @@ class MarkListFragment : BasePermissionFragment() {
                 ivPlayerBtn.apply {
                     // Every mark except the currently selected one is shown selected.
                     isSelected = item.uuid != owner.getDetailViewModel().mark?.uuid
-                    setOnClickListener(MarkPlayClickListener(owner, binding, item))
+                    setOnClickListener(AudioMarkPlayClickListener(owner, binding, item))
                 }
-                root.setOnLongClickListener(MarkLongClickListener(owner, item))
+                root.setOnLongClickListener(AudioMarkLongClickListener(owner, item))
             }
         }
 
@@ -104,11 +104,11 @@ class MarkListFragment : BasePermissionFragment() {
     var marks: List<AudioMark> = emptyList()
 
     val detailViewModel: AudioMarkViewModel by createViewModelLazy(
-        AudioMarkViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this)
+        AudioMarkViewModel::class, ViewModelStoreGetter(this), factoryProducer = DefaultViewModelFactoryGetter(this)
     )
 
     private val markListViewModel: AudioPlayViewModel by createViewModelLazy(
-        AudioPlayViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this)
+        AudioPlayViewModel::class, ViewModelStoreGetter(this), factoryProducer = DefaultViewModelFactoryGetter(this)
     )
 
     private var bottomSheet: BottomSheetBehavior<ConstraintLayout>? = null
@@ -156,7 +156,7 @@ class MarkListFragment : BasePermissionFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // 2 is the data binding variable id of the list item
-        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback) { binding, item, position ->
+        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback) { binding, item, position, _ ->
             bindMarkItem(this, binding, item, position)
         }
         findCachedView<RecyclerView>(R.id.rvMarks)!!.apply {

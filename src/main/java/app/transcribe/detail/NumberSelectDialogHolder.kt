@@ -9,7 +9,7 @@ class NumberSelectDialogHolder(
     val onDialogDismiss: () -> Unit
 ) {
     /**
-     * Starts null, so callers must handle the case where no dialog exists.
+     * Set by the screen that builds the dialog, before any listener can close it.
      */
-    var dialog: Dialog? = null
+    lateinit var mDialog: Dialog
 }

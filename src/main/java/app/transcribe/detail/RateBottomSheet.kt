@@ -64,7 +64,7 @@ internal class RateBottomSheet(
         findViewById<TextView>(R.id.tvContent).text = content
         // Submit is re-checked only when the text changes. It needs non-empty text and a rating
         // above 0, and changing only the stars does not re-check it.
-        findViewById<PridetraButton>(R.id.btnSubmit).isEnabled = false
+        findViewById<PridetraButton>(R.id.btnSubmit)!!.isEnabled = false
         findViewById<EditText>(R.id.etFeedBack).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -73,12 +73,12 @@ internal class RateBottomSheet(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                findViewById<PridetraButton>(R.id.btnSubmit).isEnabled =
+                findViewById<PridetraButton>(R.id.btnSubmit)!!.isEnabled =
                     !(s == null || s.isEmpty()) && findViewById<StarRatingBar>(R.id.srbRate).rating > 0
             }
 
         })
-        findViewById<PridetraButton>(R.id.btnSubmit).setOnClickListener(ActionClickListener(1, this))
+        findViewById<PridetraButton>(R.id.btnSubmit)!!.setOnClickListener(ActionClickListener(1, this))
         behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
@@ -122,7 +122,7 @@ internal class RateBottomSheet(
     }
 
     fun resetSubmitButton() {
-        findViewById<PridetraButton>(R.id.btnSubmit).apply {
+        findViewById<PridetraButton>(R.id.btnSubmit)!!.apply {
             isClickable = true
             loadingDrawable.animator.pause()
             setCompoundDrawables(null, null, null, null)

@@ -16,7 +16,7 @@ class SpeedCheckedListener(
         }
         if (!owner.speedCallback(playSpeed)) {
             // Reverts to normal speed. This check fires this listener again with 1.0f.
-            owner.binding.speedRadioGroup.check(R.id.rbSpeed10)
+            owner.mBinding.rgPlaySpeed.check(R.id.rbSpeed10)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.miveno.transcribe.entity.LggResponse
 import com.miveno.transcribe.entity.TranscribeLanguageResponse
 import com.miveno.transcribe.utils.GsonUtil
 
-internal object TranscribeSaaSRepository {
+object TranscribeSaaSRepository {
     private val apiHolder = ServiceHolder()
     private val languageHolder = DatabaseAccess()
 
