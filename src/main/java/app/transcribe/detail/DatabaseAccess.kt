@@ -9,3 +9,5 @@ class DatabaseAccess {
      */
     val dao: BaseRepository = MivenoDatabase.instance.languageDao()
 }
+
+typealias TranscribeSaaSLocalDataSource = DatabaseAccess
