@@ -21,7 +21,7 @@ import com.miveno.transcribe.entity.AudioMark
 import com.miveno.transcribe.entity.AudioMarkViewState
 import com.miveno.transcribe.entity.toViewState
 
-internal class MarkListFragment : BasePermissionFragment() {
+class MarkListFragment : BasePermissionFragment() {
     companion object {
         /**
          * Rows are matched by uuid, so a mark keeps its row across updates. Contents are compared
@@ -74,7 +74,7 @@ internal class MarkListFragment : BasePermissionFragment() {
 
         @JvmStatic
         fun showMarkActions(owner: MarkListFragment, markItem: AudioMarkViewState) {
-            MarkOperateDialog(owner.requireContext(), MarkOperateListener(owner, markItem)).show()
+            MarkOperateDialog(owner.requireContext(), AudioMarkSyncAction(owner, markItem)).show()
         }
 
         @JvmStatic
@@ -87,9 +87,9 @@ internal class MarkListFragment : BasePermissionFragment() {
                 ivPlayerBtn.apply {
                     // Every mark except the currently selected one is shown selected.
                     isSelected = item.uuid != owner.getDetailViewModel().mark?.uuid
-                    setOnClickListener(MarkPlayClickListener(owner, binding, item))
+                    setOnClickListener(AudioMarkPlayClickListener(owner, binding, item))
                 }
-                root.setOnLongClickListener(MarkLongClickListener(owner, item))
+                root.setOnLongClickListener(AudioMarkLongClickListener(owner, item))
             }
         }
 
@@ -104,11 +104,11 @@ internal class MarkListFragment : BasePermissionFragment() {
     var marks: List<AudioMark> = emptyList()
 
     val detailViewModel: AudioMarkViewModel by createViewModelLazy(
-        AudioMarkViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this)
+        AudioMarkViewModel::class, ViewModelStoreGetter(this), factoryProducer = DefaultViewModelFactoryGetter(this)
     )
 
     private val markListViewModel: AudioPlayViewModel by createViewModelLazy(
-        AudioPlayViewModel::class, ViewModelStoreGetter(this), DefaultViewModelFactoryGetter(this)
+        AudioPlayViewModel::class, ViewModelStoreGetter(this), factoryProducer = DefaultViewModelFactoryGetter(this)
     )
 
     private var bottomSheet: BottomSheetBehavior<ConstraintLayout>? = null
@@ -142,11 +142,21 @@ internal class MarkListFragment : BasePermissionFragment() {
         }
     }
 
+    private var showOnCreate = false
+
+    /** Opens (collapsed) or hides the sheet; before the view exists it is applied on creation. */
+    fun showSheet(show: Boolean) {
+        showOnCreate = show
+        bottomSheet?.state = if (show) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_HIDDEN
+    }
+
+    fun toggleSheetState() = toggleSheetState(false)
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // 2 is the data binding variable id of the list item
-        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback) { binding, item, position ->
+        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback) { binding, item, position, _ ->
             bindMarkItem(this, binding, item, position)
         }
         findCachedView<RecyclerView>(R.id.rvMarks)!!.apply {
@@ -176,6 +186,7 @@ internal class MarkListFragment : BasePermissionFragment() {
         // Lookup happens here because the fragment's view only exists once onCreateView has
         // returned.
         bottomSheet = BottomSheetBehavior.from(findCachedView<ConstraintLayout>(R.id.bottomLayout)!!)
+        showSheet(showOnCreate)
         findCachedView<View>(R.id.vTrigger)?.setOnClickListener {
             toggleSheetState(false)
         }
