@@ -26,7 +26,7 @@ public final class MallUpgradeDialogListener implements DialogInterface.OnClickL
             dialogInterface.dismiss();
             // Cases 0 and 2 differ only in the ClickSource: FREE_IMPORT_NOT_MEMBER here and
             // IMPORT_IN_TRIAL in case 2.
-            Intent createIntent = MallActivity.Companion.createIntent(MallActivity.Companion, ((DialogOwner) this.owner).this$0, 2, false, false, null, false, ClickSource.FREE_IMPORT_NOT_MEMBER, null, 184);
+            Intent createIntent = MallActivity.Companion.createIntent(((DialogOwner) this.owner).this$0, 2, false, false, "", false, ClickSource.FREE_IMPORT_NOT_MEMBER, null);
             ((DialogOwner) this.owner).this$0.startActivity(createIntent);
         } else if (i == 1) {
             // The dialog closes before the storage read and write permissions are requested.
@@ -35,7 +35,7 @@ public final class MallUpgradeDialogListener implements DialogInterface.OnClickL
         } else if (i == 2) {
             dialogInterface.dismiss();
             Activity activity = ((DialogOwner) this.owner).this$0;
-            activity.startActivity(MallActivity.Companion.createIntent(MallActivity.Companion, activity, 2, false, false, null, false, ClickSource.IMPORT_IN_TRIAL, null, 184));
+            activity.startActivity(MallActivity.Companion.createIntent(activity, 2, false, false, "", false, ClickSource.IMPORT_IN_TRIAL, null));
         } else {
             throw null;
         }

@@ -32,7 +32,7 @@ public final class ShareDialogClickListener implements android.content.DialogInt
             Context requireContext = transcribeDetailFinishFragment.requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // TRANSLATE_IN_TRIAL records where the mall visit came from.
-            transcribeDetailFinishFragment.startActivity(MallActivity.Companion.createIntent$default(companion, requireContext, 2, false, false, null, false, ClickSource.TRANSLATE_IN_TRIAL, null, 184));
+            transcribeDetailFinishFragment.startActivity(MallActivity.Companion.createIntent(requireContext, 2, false, false, "", false, ClickSource.TRANSLATE_IN_TRIAL, null));
             // The dialog is dismissed only after the next screen or dialog has been started.
             it.dismiss();
         } else if (i2 == 1) {

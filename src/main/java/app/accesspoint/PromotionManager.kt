@@ -125,8 +125,8 @@ object PromotionManager {
             activity,
             2,
             false,
-            source = if (isSignUpEvent) ClickSource.SIGNUP_POP_UP else ClickSource.LOGIN_POP_UP,
-            show = true
+            sourceTrack = if (isSignUpEvent) ClickSource.SIGNUP_POP_UP else ClickSource.LOGIN_POP_UP,
+            promotion = true
         )
         // Launch errors are only logged.
         try {
@@ -182,7 +182,7 @@ object PromotionManager {
                     Logger.warnTagged("PromotionManager!@#mall") { "can't init google play" }
                     return@launch
                 }
-                val packageGoods = goodsRepo.queryGoods(countryCode, GoodsType.PACKAGE, true)
+                val packageGoods = goodsRepo.updateAllGoods(countryCode, GoodsType.PACKAGE, true)
 
                 if (packageGoods is Result.Success) {
                     val hotGoods = packageGoods.data.`package`?.filter {

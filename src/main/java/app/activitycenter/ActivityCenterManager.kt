@@ -78,7 +78,7 @@ object ActivityCenterManager {
                 // Images load in the background, so the list is returned and listeners run before
                 // any image is ready.
                 val assetImage = CoroutineScope(Dispatchers.IO).async {
-                    InsertActivityDataCoroutine(activity)
+                    insertActivityDataCoroutine(activity)
                 }
                 val activityData = ActivityData(activity, assetImage)
                 activityList.add(activityData)
@@ -138,7 +138,7 @@ object ActivityCenterManager {
         val drawable = activityData.image.await()
         // Waits at least 2 seconds, then polls every 5 seconds while a guide is running.
         delay(2000)
-        while(GuideManager.instance.isGuiding()){
+        while(GuideManager.isGuiding){
             Logger.warnLambdaTagged(TAG){"is guiding waiting 5 seconds"}
             delay(5000)
         }
@@ -169,7 +169,7 @@ object ActivityCenterManager {
                 val adDialog = AdDialog(
                     activity,
                     drawable,
-                    ShowAdDialogAction.DEFAULT,
+                    ShowAdDialogAction,
                     OpenWebActivityAction(activity, activityData)
                 )
                 adDialog.show()

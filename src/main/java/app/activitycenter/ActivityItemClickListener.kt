@@ -33,18 +33,18 @@ class ActivityItemClickListener(
                 extendInfo = analyticsMap
             )
         }
-        val intent = WebActivity.start(
+        val intent = WebActivity.newIntent(
             context = activity,
             url = item.activityData.activityItem.activity_info.app_h5_page_addr,
             title = item.activityData.activityItem.activity_info.activity_name,
-            source = "activity",
+            tag = "activity",
             behavior =
             WebActivityBehavior(
                 onFinish = ListClickAction
             ),
-            activityId = ActivityId(item.activityData.activityItem.activity_info.activity_id)
+            js = *arrayOf(ActivityId(item.activityData.activityItem.activity_info.activity_id))
         )
-        ActivityListActivity.trackItemClick(activity, item.activityData)
+        activity.trackItemClick(item.activityData)
         activity.startActivity(intent)
         // Re-enables the view after debounceDelay milliseconds.
         view.postDelayed({

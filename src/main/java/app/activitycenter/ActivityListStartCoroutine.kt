@@ -5,7 +5,7 @@ import app.net.result.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LiveDataScope<ActivityListState>.activityListStart(viewModel: ActivityListViewModel) {
+suspend fun LiveDataScope<ActivityListViewState>.activityListStart(viewModel: ActivityListViewModel) {
     // Emits the cached state immediately, before the network load.
     emit(viewModel.state)
     withContext(Dispatchers.IO) {

@@ -11,11 +11,11 @@ class ActivityListViewModel(state: SavedStateHandle) : LifecycleComponent(){
     /**
      * Starts with the manager's cached list and the loading flag set.
      */
-    var state = ActivityListState(
+    var state = ActivityListViewState(
         Event(ActivityCenterManager.activityList),
         Event(true))
 
-    val stateLiveData = MutableLiveData<ActivityListState>()
+    val stateLiveData = MutableLiveData<ActivityListViewState>()
 
     init {
         // Registers with a global listener list, so onCleared must remove it to avoid leaking this

@@ -20,16 +20,16 @@ class OpenWebActivityAction(
     override fun invoke() {
         ActivityCenterManager.popupShowing = false
         // When the web page finishes, ShowIntentAction queries the activity list again.
-        val intent = WebActivity.start(
+        val intent = WebActivity.newIntent(
             context = activity,
             url = activityData.activityItem.activity_info.app_h5_page_addr,
             title = activityData.activityItem.activity_info.activity_name,
-            source = "activity",
+            tag = "activity",
             behavior =
             WebActivityBehavior(
                 onFinish = ShowIntentAction
             ),
-            activityId = ActivityId(activityData.activityItem.activity_info.activity_id)
+            js = *arrayOf(ActivityId(activityData.activityItem.activity_info.activity_id))
         )
         // The click is tracked before the page opens, even if startActivity later throws.
         EventManager.getInstance().trackEvent(

@@ -85,7 +85,7 @@ object GuideManager {
         delayTime: Long = 0,
     ) {
         // These two checks run on the caller's thread before anything is launched.
-        if (ActivityCenterManager.isPopupShowing) {
+        if (ActivityCenterManager.popupShowing) {
             return
         }
         if (!NetworkManager.isConnected()) {

@@ -31,7 +31,7 @@ internal class GoogleLoginAction(
                 // The activity list refresh runs in its own scope and is not awaited, so the login
                 // result is not held up by it.
                 CoroutineScope(Dispatchers.IO).launch {
-                    ActivityCenterManager.queryActivityList(forceQuery = true)
+                    ActivityCenterManager.queryActivityList(true)
                 }
                 val data = response.data
                 // Only isSignUp == true counts as a new account; a null userInfo or false goes

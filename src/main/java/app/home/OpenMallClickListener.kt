@@ -8,7 +8,7 @@ class OpenMallClickListener(private val fragment: TranscribeViewImpl) : DialogIn
 
 	override fun onClick(di: DialogInterface, i: Int) {
 		di.dismiss()
-		val intent = MallActivity.createIntent(fragment.activity, 2, false, startSelectPoint = ClickSource.EXPORT_CLICK)
+		val intent = MallActivity.createIntent(fragment.activity, 2, false, sourceTrack = ClickSource.EXPORT_CLICK)
 		// The dialog is dismissed first; the result returns under request code 1000.
 		fragment.launchActivityForResult(intent, 1000)
 	}

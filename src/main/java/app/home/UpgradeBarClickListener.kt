@@ -26,7 +26,7 @@ internal class UpgradeBarClickListener(private val view: View,
             EventManager.getInstance().trackEvent(eventName, params)
         }
         val intent = MallActivity.createIntent(AppContextHolder.context,
-                2, clickSource = ClickSource.BAR_UPGRADE_CLICK)
+                2, sourceTrack = ClickSource.BAR_UPGRADE_CLICK)
         activity.startActivity(intent)
 
         // The bar is hidden right after the mall page is opened.

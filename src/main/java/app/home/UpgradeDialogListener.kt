@@ -15,7 +15,7 @@ class UpgradeDialogListener(private val activity: MainActivity) : DialogInterfac
                 activity,
                 2,
                 false,
-                clickSource = ClickSource.EXPORT_IN_TRIAL
+                sourceTrack = ClickSource.EXPORT_IN_TRIAL
             )
         )
         dialog.dismiss()

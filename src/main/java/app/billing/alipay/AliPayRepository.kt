@@ -27,7 +27,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
     override val behavior: ConfirmBehavior
         get() = ConfirmBehavior(false, false)
 
-    override suspend fun order(
+    override suspend fun pay(
         activity: Activity,
         goodName: String,
         productId: String,
@@ -80,7 +80,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
 
                     Logger.debugLambda(tag = "AliPayRepository") { "支付宝 resultInfo: $resultInfo resultStatus: $resultStatus productId:${this@AliPayRepository.productId}" }
                     when (resultStatus) {
-                        AliPayResult.Status.SUCCESS -> {
+                        AliPayResult.ResultStatus.SUCCESS -> {
                             Logger.debugLambda(tag = "AliPayRepository") { "支付宝 SUCCESS" }
                             withContext(Dispatchers.Main) {
                                 purchaseStateLiveData.value = PurchaseResult(
@@ -89,20 +89,20 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
                                 )
                             }
                         }
-                        AliPayResult.Status.CANCEL -> {
+                        AliPayResult.ResultStatus.CANCEL -> {
                             Logger.debugLambda(tag = "AliPayRepository") { "支付宝 CANCEL" }
                             withContext(Dispatchers.Main) {
                                 purchaseStateLiveData.value = PurchaseResult(
                                     this@AliPayRepository.productId,
                                     PurchaseState.STATE_CANCEL,
-                                    ErrorData(resultStatus.getCode(), payInfo.memo ?: "unknown")
+                                    ErrorData(resultStatus.code, payInfo.memo ?: "unknown")
                                 )
                             }
 
                         }
                         // These statuses are logged as failures with an "_sdk_err" suffix. CANCEL
                         // is reported but not logged, and any other status emits no state.
-                        AliPayResult.Status.PROCESSING, AliPayResult.Status.FAILURE,  AliPayResult.Status.CANCEL_NETWORK ,AliPayResult.Status.NO_AGREE, AliPayResult.Status.ORDER_ERROR -> {
+                        AliPayResult.ResultStatus.PENDING, AliPayResult.ResultStatus.FAILED,  AliPayResult.ResultStatus.NETWORK_ERROR ,AliPayResult.ResultStatus.DUPLICATE -> {
                             Logger.debugLambda(tag = "AliPayRepository") { "支付宝 $resultStatus" }
                             logSubscriptionFailure(sub, resultStatus.name + "_sdk_err")
 
@@ -111,7 +111,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
                                     this@AliPayRepository.productId,
                                     PurchaseState.STATE_PAY_ERROR,
                                     ErrorData(
-                                        resultStatus.getCode(),
+                                        resultStatus.code,
                                         resultInfo?.alipay_trade_app_pay_response?.msg ?: payInfo.memo
                                         ?: "unknown"
                                     )
@@ -153,7 +153,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
     }
 
 
-    override fun onPurchaseStateChanged(purchaseState: PurchaseState, data: ErrorData?) {
+    override fun updateState(purchaseState: PurchaseState, data: ErrorData?) {
         when (purchaseState) {
 
             PurchaseState.STATE_QUERY_FAILED -> {
@@ -173,7 +173,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
         )
     }
 
-    override suspend fun isPurchaseConfirmed():Boolean {
+    override suspend fun queryGoodsStatus():Boolean {
         return try {
 
             // Any error result or exception yields false, so false means either not confirmed or
@@ -208,7 +208,7 @@ class AliPayRepository private constructor() : BaseBillingRepository() {
         val logProperty = mapOf(
             "subscription_good" to subscriptionGood,
             "source" to source,
-            "subscription_page" to mapSourceToPage(source),
+            "subscription_page" to source.toBasicSource(),
             "membership_path" to (PridetraRepository.DEFAULT.currentMember()?.tag ?: "standard")+"_to_$subscriptionGood",
             "error_msg" to PayChannel.ALI_APP.value+"_error_$errMsg",
         )

@@ -56,14 +56,14 @@ abstract class BaseBillingRepository :
                         EventManager.getInstance().trackEvent(
                             "get_subscription_info_fail", mapOf(
                                 "reason" to code,
-                                "subscription_source" to name.toBasicSource()
+                                "subscription_source" to source.toBasicSource()
                             )
                         )
                     }else{
                         EventManager.getInstance().trackEvent(
                             "get_subscription_info_fail", mapOf(
                                 "reason" to "pridetra_error_unknown",
-                                "subscription_source" to name.toBasicSource()
+                                "subscription_source" to source.toBasicSource()
                             )
                         )
                     }
@@ -93,6 +93,14 @@ abstract class BaseBillingRepository :
     override suspend fun getCountryCode(): String? {
         return "CN"
     }
+
+    // applyFilters hands every channel the entry's source track
+    override fun setProductId(productId: String) {
+        source = productId
+    }
+
+    // the member's level and package after a purchase
+    override suspend fun refreshRepo(): Boolean = remoteSource.fetchBalance() is Result.Success
 
 
 }

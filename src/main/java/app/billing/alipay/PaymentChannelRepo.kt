@@ -8,7 +8,7 @@ import app.pridetra.data.PayChannel
 import com.miveno.transcribe.module.pridetra.ProductInfoResponse
 
 interface PaymentChannelRepo {
-    val name: String
+    var source: String
     val payChannel: PayChannel
     val stateLiveData: LiveData<PurchaseResult>
     val behavior: ConfirmBehavior
@@ -17,6 +17,8 @@ interface PaymentChannelRepo {
      */
     suspend fun getCountryCode(): String?
     suspend fun refreshRepo(): Boolean
+    /** true once the server reports the current order paid */
+    suspend fun queryGoodsStatus(): Boolean
 
     suspend fun updateAllGoods(
         productId: String,

@@ -10,8 +10,8 @@ object PaymentChannels {
      */
     init {
         channels = listOf<PaymentChannelRepo>(
-            AliPayRepository.instancelazy.value,
-            WechatPayRepository.repositorylazy.value
+            AliPayRepository.instanceLazy.value,
+            WechatPayRepository.repositoryLazy.value
         )
     }
 }

@@ -13,7 +13,8 @@ enum class PurchaseState {
     STATE_PAY_ERROR,//支付错误
     STATE_PENDING,//支付pending
     STATE_CANCEL,//支付取消
-    STATE_QUERY_SERVER_FAILED,
+    STATE_QUERY_SERVER_FAILED,//轮询查询失败
+    STATE_QUERY_FAILED,//订单未确认, 可重试
     STATE_QUERY_SERVER_SUCCESS,
 
 

@@ -42,7 +42,7 @@ class WechatPayRepository private constructor() : BaseBillingRepository() {
 			mapOf(
 				"subscription_good" to subscriptionGood,
 				"source" to this.source,
-				"subscription_page" to mapSourceToPage(this.source),
+				"subscription_page" to this.source.toBasicSource(),
 				"membership_path" to "${PridetraRepository.getMemberUIModel()?.tag ?: "standard"}_to_${subscriptionGood}",
 				"error_msg" to "${PayChannel.WEIXIN_APP.value}_error_$errorMsg"
 			)
@@ -51,7 +51,7 @@ class WechatPayRepository private constructor() : BaseBillingRepository() {
 	
 	override fun updateState(purchaseState: PurchaseState, errorData: PurchaseResult.ErrorData?) {
 		when (purchaseState) {
-			PurchaseState.STATE_QUERY_PURCHASE_ERROR -> {
+			PurchaseState.STATE_QUERY_FAILED -> {
 				reportFailure(this.subscriptionGood, "${errorData?.code}_query_failed")
 			}
 			PurchaseState.STATE_PAY_SERVER_ERROR -> {
@@ -68,7 +68,7 @@ class WechatPayRepository private constructor() : BaseBillingRepository() {
 	 * orderId is only set by a successful order() call. Calling this earlier throws
 	 * UninitializedPropertyAccessException, because the lookup runs outside the try.
 	 */
-	override suspend fun queryServerPurchaseResult(): Boolean {
+	override suspend fun queryGoodsStatus(): Boolean {
 		val result = remoteSource.queryOrderId(this.orderId)
 		// Returns true only when status is 2. A server error or a failed cast returns false.
 		return try {
@@ -81,11 +81,10 @@ class WechatPayRepository private constructor() : BaseBillingRepository() {
 		}
 	}
 
-	override fun getBehavior() : ConfirmBehavior {
-		return ConfirmBehavior(autoConfirmPurchase = true, autoAcknowledgePurchase = false)
-	}
+	override val behavior: ConfirmBehavior
+		get() = ConfirmBehavior(isJumpToAnotherApp = true, handlePendingState = false)
 
-	override suspend fun order(act: Activity, subscriptionGood: String, productId: String, productType: Int, source: String) {
+	override suspend fun pay(act: Activity, subscriptionGood: String, productId: String, productType: Int, source: String) {
 		this.productId = productId
 		val wxApi: IWXAPI = WXAPIFactory.createWXAPI(act, "YOUR_WECHAT_APP_ID")
 		
@@ -162,7 +161,6 @@ class WechatPayRepository private constructor() : BaseBillingRepository() {
 		}
 	}
 	
-	override fun getPayChannel(): PayChannel {
-		return PayChannel.WEIXIN_APP
-	}
+	override val payChannel: PayChannel
+		get() = PayChannel.WEIXIN_APP
 }

@@ -2,7 +2,7 @@ package app.billing.channel
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.accesspoint.AppContextHolder as GlobalContext
 import app.dao.RecordingRepository
 import com.google.gson.Gson
@@ -77,7 +77,7 @@ class TranslateLocalDataSourceImpl(
      */
     override suspend fun observeTranslateState(recordId: String): LiveData<TranslateStateE?> {
         val recording = dao.observeRecordingById(recordId)
-        return Transformations.map(recording, TranslateStatusMapper())
+        return recording.map(TranslateStatusMapper()::apply)
     }
 
     /**

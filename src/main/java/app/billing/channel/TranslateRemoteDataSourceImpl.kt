@@ -62,7 +62,7 @@ class TranslateRemoteDataSourceImpl : TranslateRemoteApi {
             ).apply {
                 refreshSign()
             }
-            val response = translateApi.fetchRecordDetail(request, AccountSettings.getToken())
+            val response = translateApi.fetchRecordDetail(request, AccountSettings.token)
             // Success needs both code 0 and a basic section. Code 0 with no basic section falls
             // through to an Error that carries code 0.
             if (response.code == 0 && response.data.basic != null) {
@@ -123,7 +123,7 @@ class TranslateRemoteDataSourceImpl : TranslateRemoteApi {
         return try {
             val response = translateApi.translateText(
                 requestBody,
-                AccountSettings.getToken()
+                AccountSettings.token
             )
             val responseBase64: String = response.string()
             val data: CyleTecWrapperC = CyleTecWrapperC
@@ -167,7 +167,7 @@ class TranslateRemoteDataSourceImpl : TranslateRemoteApi {
             ).apply {
                 refreshSign()
             }
-            val response = translateApi.fetchRecordDetail(request, AccountSettings.getToken())
+            val response = translateApi.fetchRecordDetail(request, AccountSettings.token)
             if (response.code == 0) {
                 response.data.translate?.let { translateData ->
                     val result = TranslateResult(translateData)

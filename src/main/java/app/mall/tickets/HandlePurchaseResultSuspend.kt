@@ -25,7 +25,7 @@ class HandlePurchaseResultSuspend(private val viewModel: MemberViewModel, privat
         }
         // For example, tag "a" and event name "b" give "a_to_b".
         val membershipPath = viewModel.tag + "_to_" + viewModel.eventName
-        val channel = viewModel.currentChannel.payChannel.channelName
+        val channel = viewModel.currentChannel.payChannel.value
         // The remote config value is sent with the event so a success can be tied to that setting.
         val showProperty = RemoteConfigManager.getString("android_subscribe_auto_show")
         EventManager.getInstance().trackEvent(
@@ -43,13 +43,13 @@ class HandlePurchaseResultSuspend(private val viewModel: MemberViewModel, privat
         AccountManager.getInstance().setMember(true)
         withContext(Dispatchers.Main) {
             viewModel.uiState = viewModel.uiState.copy(
-                memberLevel = Event(AccountSettings.getLevel())
+                memberLevel = Event(AccountSettings.level)
             )
             viewModel.mutableState.value = viewModel.uiState
         }
 
         // This guide event is sent only for hot-only flows on the Google Play channel.
-        if (viewModel.isHotOnly && ChannelUtil.isGooglePlay) {
+        if (viewModel.isHotOnly && ChannelUtil.isGooglePlay()) {
             EventManager.getInstance().trackEvent("guide_subscribe_success")
         }
         EventManager.getInstance().trackEvent("pridetra_subscribe", mapOf("type" to ChannelUtil.channelName()))

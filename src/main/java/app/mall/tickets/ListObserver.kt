@@ -5,6 +5,6 @@ import androidx.lifecycle.Observer
 class ListObserver<T>(private val target: PromotionFragment) : Observer<T> {
     override fun onChanged(it: T) {
         // Every value is cast to MemberViewState, and any other type throws ClassCastException.
-        PromotionFragment.handleViewState(target, it as MemberViewState)
+        target.handleViewState(it as MemberViewState)
     }
 }

@@ -69,7 +69,7 @@ class MemberMallFragment : MemberPayFragment() {
         viewModel.state.observe(viewLifecycleOwner, Observer { handleViewState(it) })
         // Falls back to the unknown-source value when no source argument was passed.
         val sourceTrack =
-            arguments?.getString("key_source_track") ?: ClickSource.UNKNOWN_SOURCE.value
+            arguments?.getString("key_source_track") ?: ClickSource.UNKNOWN_SOURCE.eventName
         // Filters are set before refresh so the first load already carries the source track.
         viewModel.applyFilters(false, false, false, sourceTrack)
         viewModel.refresh(true)
@@ -158,7 +158,7 @@ class MemberMallFragment : MemberPayFragment() {
                 isClickable = false
                 // The choice is stored in settings and in the view model so later visits and the
                 // next pay call both see it.
-                AccountSettings.setPayChannel(PayChannel.ALI_APP.value)
+                AccountSettings.payChannel = PayChannel.ALI_APP.value
                 viewModel.payChannel = PayChannel.ALI_APP
                 view.findViewById<ImageView>(ViewIds.ivAliPay).isVisible = true
                 view.findViewById<ImageView>(ViewIds.ivWechatPay).isVisible = false
@@ -170,7 +170,7 @@ class MemberMallFragment : MemberPayFragment() {
         view.findViewById<LinearLayout>(ViewIds.btnWechatPay).apply {
             setOnClickListener {
                 isClickable = false
-                AccountSettings.setPayChannel(PayChannel.WEIXIN_APP.value)
+                AccountSettings.payChannel = PayChannel.WEIXIN_APP.value
                 viewModel.payChannel = PayChannel.WEIXIN_APP
                 view.findViewById<ImageView>(ViewIds.ivAliPay).isVisible = false
                 view.findViewById<ImageView>(ViewIds.ivWechatPay).isVisible = true
@@ -202,10 +202,10 @@ class MemberMallFragment : MemberPayFragment() {
             // consumed and dropped.
             if (it.ordinal == 0) {
                 showRetryDialog(
-                    showPendingInfo = true,
-                    showRedeemCodeBtn = true,
+                    v = true,
+                    skipCheck = true,
                     retry = viewModel::retryQueryOrder,
-                    buy = viewModel::pay
+                    pay = viewModel::pay
                 )
             }
         }
@@ -311,10 +311,10 @@ class MemberMallFragment : MemberPayFragment() {
         }
         viewState.showRetryDialog?.consume()?.let {
             showRetryDialog(
-                showPendingInfo = it,
-                showRedeemCodeBtn = false,
+                v = it,
+                skipCheck = false,
                 retry = viewModel::retryQueryOrder,
-                buy = viewModel::pay,
+                pay = viewModel::pay,
             )
         }
         viewState.queryFailed?.consume()?.let {
@@ -327,7 +327,7 @@ class MemberMallFragment : MemberPayFragment() {
                     null,
                     null,
                     getString(R.string.transcribe_common_confirm),
-                    confirmClickListener = DismissClickListener,
+                    DismissClickListener,
                     true,
                 )
             ).show()
@@ -351,7 +351,7 @@ class MemberMallFragment : MemberPayFragment() {
         // The flag is cleared before the dialog shows, so it appears once per pending purchase.
         if (pending) {
             pending = false
-            showRetryDialog(true, false, retry = viewModel::retryQueryOrder, buy = viewModel::pay)
+            showRetryDialog(true, false, retry = viewModel::retryQueryOrder, pay = viewModel::pay)
         }
         EventManager.getInstance().startPage(requireActivity(), "SubsribeView")
     }

@@ -18,7 +18,7 @@ open class MemberPayFragment : BasePermissionFragment() {
     private var payQueryDialog: ProcessingDialog? = null
     private var loadingDialog: LoadingDialog? = null
     private lateinit var retryDialog: ConfirmDialog
-    private var retryPending = false
+    var pending = false
 
     fun showLoading(v: Boolean) {
         if (v) {
@@ -42,9 +42,8 @@ open class MemberPayFragment : BasePermissionFragment() {
                     requireContext(),
                     R.style.app_transparent_dialog,
                     getString(R.string.transcribe_member_pay_query),
-                    isStrokeLine = false,
-                    isClose = true,
-                    DialogInterface.OnClickListener { dialog, _ ->
+                    showCloseIcon = true,
+                    closeClickListener = DialogInterface.OnClickListener { dialog, _ ->
                         closeListener()
                         dialog.dismiss()
                     }
@@ -76,21 +75,20 @@ open class MemberPayFragment : BasePermissionFragment() {
                     DialogInterface.OnClickListener { dialog, _ ->
                         retry()
                         dialog.dismiss()
-                    },
-                    isAccentPositive = true
+                    }
                 ))
         }
 
         if (v) {
             if (skipCheck) {
                 // Only remember the request instead of showing the dialog now
-                retryPending = true
+                pending = true
             } else {
                 retryDialog.show()
             }
         } else {
             // Hiding also clears a request that was deferred by skipCheck.
-            retryPending = false
+            pending = false
             retryDialog.dismiss()
         }
     }

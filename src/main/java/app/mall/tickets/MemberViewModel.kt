@@ -20,7 +20,7 @@ import app.billing.alipay.PaymentChannelRepo
 import app.billing.alipay.PurchaseResult
 import app.billing.alipay.PurchaseState
 import app.log2.Logger
-import app.net.result.BaseViewModel
+import app.net.result.LifecycleComponent
 import app.net.result.Event
 import app.net.result.Result
 import app.pridetra.data.GoodsType
@@ -37,12 +37,15 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Comparator
 
+/** the event of a goods row's buy button */
+const val EVENT_BUY_ITEM = "subscribeview_item_buy_click"
+
 /**
  * Screen state for buying a membership. Every change copies uiState and then assigns it to
  * mutableState, so the view always gets one whole snapshot. Values wrapped in Event are read once
  * by the view.
  */
-class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
+class MemberViewModel(state: SavedStateHandle) : LifecycleComponent() {
 
     val mutableState = MutableLiveData<MemberViewState>()
     var uiState = MemberViewState(
@@ -60,7 +63,7 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         interestList = emptyList(),
         benefitList = null,
         tagPos = 2,
-        memberLevel = Event(AccountSettings.getLevel())
+        memberLevel = Event(AccountSettings.level)
     )
     val state: LiveData<MemberViewState> = mutableState
     private val channels = BillingRepository.channels
@@ -68,12 +71,16 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
     private lateinit var interestItem: List<InterestItem>
     private var goodsItems: List<GoodsItem> = emptyList()
     private var currentProductId: String? = null
+    private var lastActivity: java.lang.ref.WeakReference<FragmentActivity>? = null
     private var levelOneGoods: GoodsItem? = null
     private var freeMemberGoods: GoodsItem? = null
     private lateinit var cancelableQueryJob: Deferred<PurchaseState>
 
     var sourceTrack: String = ClickSource.UNKNOWN_SOURCE.eventName
     private var hotOnly: Boolean = false
+    val isHotOnly: Boolean get() = hotOnly
+    val currentChannel: PaymentChannelRepo get() = findChannel()
+    var buyTag: String = ""
     private var tabIndex: Int = 2
     var tag: String = "standard"
     var eventName: String = "unknown"
@@ -86,26 +93,26 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         payChannel = when {
             ChannelUtil.isGooglePlay() -> {
                 Logger.debugTagged("MemberViewModel") { "init to google" }
-                PayChannel.GOOGLE.apply { AccountSettings.setPayChannel(this.value) }
+                PayChannel.GOOGLE.apply { AccountSettings.payChannel = this.value }
             }
 
-            AccountSettings.getPayChannel().isNotEmpty() && AccountSettings.getPayChannel() != PayChannel.GOOGLE.value -> {
-                Logger.debugTagged("MemberViewModel") { "has payChannel ${AccountSettings.getPayChannel()}" }
+            AccountSettings.payChannel.isNotEmpty() && AccountSettings.payChannel != PayChannel.GOOGLE.value -> {
+                Logger.debugTagged("MemberViewModel") { "has payChannel ${AccountSettings.payChannel}" }
                 // The stored value is upper-cased and passed to valueOf, which throws if it names
                 // no PayChannel constant.
-                PayChannel.valueOf(AccountSettings.getPayChannel().uppercase())
+                PayChannel.valueOf(AccountSettings.payChannel.uppercase())
             }
 
             else -> {
                 Logger.debugTagged("MemberViewModel") { "init to ali" }
-                PayChannel.ALI_APP.apply { AccountSettings.setPayChannel(this.value) }
+                PayChannel.ALI_APP.apply { AccountSettings.payChannel = this.value }
             }
         }
         tag = PridetraRepository.userLevel()?.tag ?: "standard"
         // Every channel is observed, not just the chosen one. PayStateObserver drops results that
         // are not for the product being bought.
         channels.forEach {
-            it.state().observe(this, PayStateObserver(it, owner = this))
+            it.stateLiveData.observe(this, PayStateObserver(it, owner = this))
         }
     }
 
@@ -114,11 +121,11 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         // Falls back to GOOGLE or ALI_APP when no channel matches payChannel. The `!!` throws if
         // channels lacks that fallback too.
         return channels.firstOrNull {
-            it.payChannel() == payChannel
+            it.payChannel == payChannel
         } ?: if (ChannelUtil.isGooglePlay()) {
-            channels.firstOrNull { it.payChannel() == PayChannel.GOOGLE }!!
+            channels.firstOrNull { it.payChannel == PayChannel.GOOGLE }!!
         } else {
-            channels.firstOrNull { it.payChannel() == PayChannel.ALI_APP }!!
+            channels.firstOrNull { it.payChannel == PayChannel.ALI_APP }!!
         }
     }
 
@@ -142,12 +149,17 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                 result.productId == "error" ||
                 result.productId == "ignore"
             ) {
-                Logger.debugTagged("MemberViewModel") { "${channel.payChannel()}: $result" }
+                Logger.debugTagged("MemberViewModel") { "${channel.payChannel}: $result" }
                 // branches follow the ordinals of PurchaseState; 3, 4 and 5 are the pay server error, pay error and pending states
                 when (result.state.ordinal) {
                     0 -> {
                         owner.uiState = owner.uiState.copy(loading = Event(true))
                         owner.mutableState.value = owner.uiState
+                    }
+
+                    // the server confirmed the order: refresh the member's account, then finish
+                    1 -> owner.viewModelScope.launch(Dispatchers.IO) {
+                        HandlePurchaseSuccessSuspend(owner, channel).handle()
                     }
 
                     // The server check runs off the main thread. Its outcome is pushed back
@@ -157,16 +169,16 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                         owner.mutableState.value = owner.uiState
                         owner.viewModelScope.launch(Dispatchers.IO) {
                             val queryState = if (channel.queryGoodsStatus()) {
-                                PurchaseState.STATE_QUERY_SERVER_SUCCESS
+                                PurchaseState.STATE_CONFIRM
                             } else {
-                                PurchaseState.STATE_QUERY_SERVER_FAILED
+                                PurchaseState.STATE_QUERY_FAILED
                             }
                             channel.updateState(queryState, PurchaseResult.ErrorData(-10011))
                         }
                     }
 
                     3 -> {
-                        Logger.debug("${channel.payChannel().name}: STATE_PAY_SERVER_ERROR")
+                        Logger.debug("${channel.payChannel.name}: STATE_PAY_SERVER_ERROR")
                         // The error codes tell the view which failure happened: -3 here, -4 for
                         // the next state and -1 in refresh().
                         owner.uiState = owner.uiState.copy(error = Event(-3), loading = Event(false))
@@ -174,7 +186,7 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                     }
 
                     4 -> {
-                        Logger.debug("${channel.payChannel().name}: STATE_PAY_ERROR")
+                        Logger.debug("${channel.payChannel.name}: STATE_PAY_ERROR")
                         owner.uiState = owner.uiState.copy(error = Event(-4), loading = Event(false))
                         owner.mutableState.value = owner.uiState
                         // packageGoods must already be set by a successful refresh(), or reading
@@ -193,19 +205,19 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                     }
 
                     5 -> {
-                        Logger.debug("${channel.payChannel().name}: STATE_PENDING")
+                        Logger.debug("${channel.payChannel.name}: STATE_PENDING")
                         // The channel's behavior decides whether the pending purchase needs the
                         // user to confirm it.
-                        if (channel.behavior.handled) {
+                        if (channel.behavior.isJumpToAnotherApp) {
                             owner.uiState = owner.uiState.copy(
                                 loading = Event(false),
-                                purchasePending = Event(MemberViewState.PendingType.NEED_CONFIRM)
+                                purchasePending = Event(MemberViewState.PurchaseConfirm.NEED_CONFIRM)
                             )
                             owner.mutableState.value = owner.uiState
                         } else {
                             owner.uiState = owner.uiState.copy(
                                 loading = Event(false),
-                                purchasePending = Event(MemberViewState.PendingType.DONT_NEED_CONFIRM)
+                                purchasePending = Event(MemberViewState.PurchaseConfirm.DONT_NEED_CONFIRM)
                             )
                             owner.mutableState.value = owner.uiState
                         }
@@ -241,6 +253,11 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                                 owner.mutableState.value = owner.uiState
                             }
                         }
+                    }
+
+                    // paid: setMember and the level change run on the main thread
+                    9 -> owner.viewModelScope.launch {
+                        HandlePurchaseResultSuspend(owner, channel).handle()
                     }
 
                     else -> {
@@ -404,6 +421,7 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         )
         // Set before paying so PayStateObserver accepts this product's results.
         currentProductId = productId
+        lastActivity = java.lang.ref.WeakReference(activity)
         uiState = uiState.copy(loading = Event(true))
         mutableState.value = uiState
         viewModelScope.launch(Dispatchers.IO) {
@@ -421,6 +439,19 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
         }
     }
 
+    fun pay(activity: FragmentActivity) = subscribe(activity)
+
+    fun pay() = lastActivity?.get()?.let { subscribe(it) }
+
+    fun retry() = retryQueryOrder()
+
+    // a goods row's buy button: reported with the row's product, then bought
+    fun reportPurchaseEvent(activity: FragmentActivity, eventName: String, item: () -> GoodsItem) {
+        val goods = item()
+        EventManager.getInstance().trackEvent(eventName, mapOf("product_id" to buyTag, "goods_id" to goods.id))
+        subscribe(activity, goods)
+    }
+
     /**
      * Shows the skeleton, then publishes once on the main thread, whether loading succeeds or
      * fails.
@@ -434,10 +465,10 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                 // failure path.
                 val currency = findChannel().getCountryCode()
                     ?: throw IllegalStateException("currency is null")
-                when (val result = findChannel().queryGoods(
-                    currency = currency,
-                    goodsType = GoodsType.PACKAGE,
-                    query = isPay
+                when (val result = findChannel().updateAllGoods(
+                    currency,
+                    GoodsType.PACKAGE,
+                    isPay
                 )) {
                     is Result.Error -> {
                         throw result.exception
@@ -539,7 +570,7 @@ class MemberViewModel(state: SavedStateHandle) : BaseViewModel() {
                         }
                         delay(5000L)
                     }
-                    PurchaseState.STATE_QUERY_SERVER_SUCCESS
+                    PurchaseState.STATE_CONFIRM
                 }
                 cancelableQueryJob.await()
             } ?: PurchaseState.STATE_QUERY_SERVER_FAILED

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.LifecycleComponent
+import app.util.CoroutineUtils
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.Ticket
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class MyTicketsViewModel : LifecycleComponent() {
                     val resp = repository.holder.api.getPropList(
                         AccountSettings.token,
                         AccountSettings.uid,
-                        "YOUR_PHP_BUF_KEY".md5()
+                        CoroutineUtils.getStringMD5("YOUR_PHP_BUF_KEY")
                     )
                     Logger.infoLazy("!@# response $resp")
                     if (resp.code == 0) {

@@ -31,12 +31,12 @@ class PromotionBinder(val fragment: MemberMallFragment) : (GoodsItemBaseBinding,
         // A button click and a row click do the same thing: set the product code as buy tag, then
         // report the purchase event.
         itemMemberBinding.root.findViewById<CardView>(R.id.btnContinue)?.setOnClickListener {
-            fragment.viewModel.buyTag = goodsItem.productCode
+            fragment.viewModel.buyTag = goodsItem.thirdGoodsId
             fragment.viewModel
                 .reportPurchaseEvent(fragment.requireActivity(), EVENT_BUY_ITEM) { goodsItem }
         }
         itemMemberBinding.root.setOnClickListener {
-            fragment.viewModel.buyTag = goodsItem.productCode
+            fragment.viewModel.buyTag = goodsItem.thirdGoodsId
             fragment.viewModel.reportPurchaseEvent(fragment.requireActivity(), EVENT_BUY_ITEM) {
                 goodsItem
             }

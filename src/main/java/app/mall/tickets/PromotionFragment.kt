@@ -66,7 +66,7 @@ class PromotionFragment : MemberPayFragment() {
      */
     private var hotItem: GoodsItem? = null
 
-    private fun handleViewState(state: MemberViewState) {
+    fun handleViewState(state: MemberViewState) {
         // Each event is consumed once. If no ticket is hot, nothing here updates, and the benefit
         // list in the same state is left unconsumed.
         state.tickets?.consume()?.firstOrNull { it.isHot }?.let { item ->
@@ -129,7 +129,7 @@ class PromotionFragment : MemberPayFragment() {
                 Logger.debug(TAG) {
                     "goodsInterest: ${item.interests} benefit: $benefitResult"
                 }
-                interestAdapter.setItems(benefitResult)
+                interestAdapter.submitList(benefitResult)
             }
         }
         state.loading?.let { it1 -> it1.consume()?.let { value -> showLoading(value) } }
@@ -138,12 +138,13 @@ class PromotionFragment : MemberPayFragment() {
                 when (value) {
                     // Passes true twice; the retry-dialog handler below passes its value and
                     // false.
-                    MemberViewState.PurchasePending.RETRY ->
+                    MemberViewState.PurchaseConfirm.NEED_CONFIRM ->
                         showRetryDialog(true, true, {
                             viewModel.retry()
                         }, {
                             viewModel.pay()
                         })
+                    else -> {}
                 }
             }
         }
@@ -248,11 +249,11 @@ class PromotionFragment : MemberPayFragment() {
         // Shows only paid, currently available tickets for non-members. A missing source page
         // falls back to the unknown source.
         viewModel.applyFilters(
-            isMember = false,
-            includeFree = false,
-            includeAvailable = true,
-            fromSource = arguments?.getString("key_source_page")
-                ?: ClickSource.UNKNOWN_SOURCE.value
+            isUpgraded = false,
+            isShowTicketEntrance = false,
+            isHotOnly = true,
+            sourceTrack = arguments?.getString("key_source_page")
+                ?: ClickSource.UNKNOWN_SOURCE.eventName
         )
         viewModel.refresh(false)
 
@@ -276,7 +277,7 @@ class PromotionFragment : MemberPayFragment() {
                                 it, String.format(
                                     Locale.CHINA,
                                     getTermsUrl(),
-                                    Language.getSupportSystemLanguage().toStandCode()
+                                    Language.supportSystemLanguage.toStandCode()
                                 )
                             )
                         )
@@ -301,7 +302,7 @@ class PromotionFragment : MemberPayFragment() {
                                 it, String.format(
                                     Locale.CHINA,
                                     getPolicyUrl(),
-                                    Language.getSupportSystemLanguage().toStandCode()
+                                    Language.supportSystemLanguage.toStandCode()
                                 )
                             )
                         )

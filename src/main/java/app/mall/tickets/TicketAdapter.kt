@@ -32,8 +32,8 @@ class TicketAdapter(
 
     private val numberFormat = DecimalFormat("#,###")
 
-    override fun bindHolder(holder: BindingViewHolder, position: Int) {
-        super.bindHolder(holder, position)
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
         // Header and footer rows carry no ticket. For example, position 3 binds getItem(2).
         if (position == 0 || position == itemCount - 1) return
         getItem(position - 1).let { ticket ->

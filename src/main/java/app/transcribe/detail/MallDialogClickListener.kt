@@ -15,7 +15,7 @@ class MallDialogClickListener constructor(private val transcribeDetailFinishFrag
         // button was pressed, because which is ignored.
         transcribeDetailFinishFragment.apply {
             startActivity(
-                MallActivity.createIntent(requireContext(), 2, false, from = ClickSource.FREE_TRANSLATE_NOT_MEMBER)
+                MallActivity.createIntent(requireContext(), 2, false, sourceTrack = ClickSource.FREE_TRANSLATE_NOT_MEMBER)
             )
         }
         di.dismiss()

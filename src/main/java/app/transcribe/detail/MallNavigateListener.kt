@@ -12,7 +12,7 @@ internal class MallNavigateListener(private val activity: TranscribeDetailActivi
     override fun onClick(di: DialogInterface, i: Int) {
         activity.startActivity(
             MallActivity.createIntent(activity, 2,
-                false, clickSource = ClickSource.EXPORT_IN_TRIAL)
+                false, sourceTrack = ClickSource.EXPORT_IN_TRIAL)
         )
         // The dialog is dismissed after the mall screen is started.
         di.dismiss()

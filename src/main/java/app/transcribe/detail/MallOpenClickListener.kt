@@ -16,8 +16,8 @@ class MallOpenClickListener(val fragment: TranscribeDetailFinishFragment) :
                 MallActivity.createIntent(
                     requireContext(),
                     2,
-                    fromFreeLaunch = false,
-                    source = ClickSource.TRANSLATE_NO_TIME,
+                    showToggle = false,
+                    sourceTrack = ClickSource.TRANSLATE_NO_TIME,
                 )
             )
         }

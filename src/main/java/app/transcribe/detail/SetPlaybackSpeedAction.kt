@@ -17,7 +17,7 @@ class SetPlaybackSpeedAction(private val activity: TranscribeDetailActivity) : F
         if (AccountSettings.getInterestLimit("pridetra_interest_playback_speed") == null &&
                 (speed * 100.0f).toInt() != 100) {
             val intent: Intent = MallActivity.createIntent(activity, 2, false,
-                businessSource = ClickSource.PLAYBACK_SPEED_CLICK, benefitStatus = BenefitStatus.NO_BENEFIT)
+                sourceTrack = ClickSource.PLAYBACK_SPEED_CLICK, dialog = BenefitStatus.NO_BENEFIT)
             activity.startActivity(intent)
             // A false result lets the caller revert its selection.
             accepted = false

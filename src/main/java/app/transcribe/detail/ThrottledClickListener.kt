@@ -35,8 +35,8 @@ class ThrottledClickListener(
                 owner.context,
                 2,
                 false,
-                businessSource = ClickSource.PLAYBACK_SPEED_CLICK,
-                benefitStatus = BenefitStatus.NO_BENEFIT
+                sourceTrack = ClickSource.PLAYBACK_SPEED_CLICK,
+                dialog = BenefitStatus.NO_BENEFIT
             )
 
             owner.context.startActivity(intent)

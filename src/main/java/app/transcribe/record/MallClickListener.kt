@@ -23,8 +23,8 @@ class MallClickListener(private val view: View, eventName: String?, eventParams:
 
         activity.startActivityForResult(
             MallActivity.createIntent(activity, 2,
-                withRouter = false,
-                clickSource = ClickSource.RECORDING_NOTIME_CLICK
+                showToggle = false,
+                sourceTrack = ClickSource.RECORDING_NOTIME_CLICK
             ), 1000
         )
         view.postDelayed({ view.isClickable = true }, delayMillis)

@@ -15,7 +15,7 @@ class OpenMallAction(
             activity,
             2,
             false,
-            clickSource = ClickSource.RECORDING_TIMELIMIT_CLICK
+            sourceTrack = ClickSource.RECORDING_TIMELIMIT_CLICK
         )
         activity.startActivity(intent)
     }

@@ -212,7 +212,7 @@ class TranslateTextFragment : BaseTranscribeFragment() {
     private fun onStateChanged(state: TranslateViewState) {
         // Each one-shot action from the view state is handled at most once.
         state.gotoMall?.consume()?.let {
-            startActivity(MallActivity.createIntent(requireContext(), 2, source = ClickSource.TRANSLATE))
+            startActivity(MallActivity.createIntent(requireContext(), 2, sourceTrack = ClickSource.TRANSLATE))
         }
 
         state.copyText?.consume()?.let {

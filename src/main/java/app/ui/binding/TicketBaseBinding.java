@@ -17,6 +17,8 @@ public abstract class TicketBaseBinding extends ViewDataBinding {
     public final TextView tvTime;
     public final TextView tvValidTime;
     public final View viewMask;
+    public final ImageView ivTick;
+    public final TextView tvUnit;
 
     public TicketBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivSelected, ImageView ivStamp, ImageView ivTicket, TextView tvRemainTime, TextView tvRemainTimeTips, TextView tvTicketType, TextView tvTime, TextView tvValidTime, View viewMask) {
         super(bindingComponent, root, localFieldCount);
@@ -27,5 +29,7 @@ public abstract class TicketBaseBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvValidTime = tvValidTime;
         this.viewMask = viewMask;
+        this.ivTick = ivTicket;
+        this.tvUnit = tvRemainTimeTips;
     }
 }

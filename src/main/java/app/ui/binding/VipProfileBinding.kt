@@ -79,7 +79,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
     }
 
     override fun setModel(viewState: MeViewState?) {
-        model = viewState
+        mModel = viewState
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -98,7 +98,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewState = model
+        val viewState = mModel
         // Bit 1 means the model changed and bit 2 means invalidateAll ran. Either one triggers a
         // full rebind of every view below.
         val changed = dirtyFlags and 3L
@@ -126,13 +126,13 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
             if (viewState != null) {
                 // The bar shows the minutes left. For example, a total of 600 with 150 used gives
                 // 450 of max 600. ProgressBar clamps the progress into 0..max.
-                progressValue = viewState.totalMinutes() - viewState.usedMinutes()
+                progressValue = viewState.totalMinutes - viewState.usedMinutes
                 timeTintValue = Color.parseColor(
-                    when (viewState.memberLevel()) {
+                    when (viewState.memberLevel) {
                         // The NORMAL level gets a fully transparent text colour, here and for the
                         // subtitle, so that text is not visible.
                         MeViewState.MemberLevel.NORMAL -> "#00000000"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FFA7C4FE"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FFA7C4FE"
                         MeViewState.MemberLevel.PAY_VIP -> "#FFFBDAC9"
                     }
                 )
@@ -159,36 +159,36 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                 if (ChannelUtil.isChinese()) {
                     tempValue = CoroutineUtils.getString(R.string.transcribe_common_premium_cn)
                 }
-                tempDrawable = when (viewState.memberLevel()) {
+                tempDrawable = when (viewState.memberLevel) {
                     MeViewState.MemberLevel.NORMAL -> CoroutineUtils.getDrawable(R.drawable.bg_upgrade_shape)
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.bg_free_upgrade_shape)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.bg_free_upgrade_shape)
                     // PAY_VIP gets no background, which clears one left by an earlier level.
                     MeViewState.MemberLevel.PAY_VIP -> null
                 }
                 vipColor = Color.parseColor(
-                    when (viewState.memberLevel()) {
+                    when (viewState.memberLevel) {
                         MeViewState.MemberLevel.NORMAL -> "#FFFFFFFF"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FFA7C4FE"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FFA7C4FE"
                         MeViewState.MemberLevel.PAY_VIP -> "#FFFFD3BD"
                     }
                 )
-                progressDrawable = when (viewState.memberLevel()) {
+                progressDrawable = when (viewState.memberLevel) {
                     MeViewState.MemberLevel.NORMAL -> CoroutineUtils.getDrawable(R.drawable.non_vip_progress_indeterminate_horizontal)
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.free_vip_progress_indeterminate_horizontal)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.free_vip_progress_indeterminate_horizontal)
                     MeViewState.MemberLevel.PAY_VIP -> CoroutineUtils.getDrawable(R.drawable.vip_progress_indeterminate_horizontal)
                 }
-                tempLevel = viewState.memberLevel()
-                crownIcon = when (viewState.memberLevel()) {
+                tempLevel = viewState.memberLevel
+                crownIcon = when (viewState.memberLevel) {
                     MeViewState.MemberLevel.NORMAL -> null
-                    MeViewState.MemberLevel.SILVER_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_silver_crown)
+                    MeViewState.MemberLevel.FREE_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_silver_crown)
                     MeViewState.MemberLevel.PAY_VIP -> CoroutineUtils.getDrawable(R.drawable.ic_gold_crown)
                 }
-                if (viewState.memberLevel() == MeViewState.MemberLevel.NORMAL) {
+                if (viewState.memberLevel == MeViewState.MemberLevel.NORMAL) {
                     daysValue = 0
                 } else {
                     daysValue = 1
                 }
-                tempStatueValue = CoroutineUtils.getString(R.string.transcribe_mine_progress_desc).replace("%@", CoroutineUtils.formatCount(viewState.totalMinutes() - viewState.usedMinutes()))
+                tempStatueValue = CoroutineUtils.getString(R.string.transcribe_mine_progress_desc).replace("%@", CoroutineUtils.formatCount(viewState.totalMinutes - viewState.usedMinutes))
 
                 val memberUIModel = viewState.userUIModel?.memberUIModel
                 goDaysTextValue = if (memberUIModel != null) {
@@ -202,17 +202,17 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
 
                 tempTintStateList = ColorStateList.valueOf(
                     Color.parseColor(
-                        when (viewState.memberLevel()) {
+                        when (viewState.memberLevel) {
                             MeViewState.MemberLevel.NORMAL -> "#2BFFFFFF"
-                            MeViewState.MemberLevel.SILVER_VIP -> "#2B6B80AA"
+                            MeViewState.MemberLevel.FREE_VIP -> "#2B6B80AA"
                             MeViewState.MemberLevel.PAY_VIP -> "#2BBE9B7A"
                         }
                     )
                 )
                 subtitleColor = Color.parseColor(
-                    when (viewState.memberLevel()) {
+                    when (viewState.memberLevel) {
                         MeViewState.MemberLevel.NORMAL -> "#00000000"
-                        MeViewState.MemberLevel.SILVER_VIP -> "#FF6E8AC1"
+                        MeViewState.MemberLevel.FREE_VIP -> "#FF6E8AC1"
                         MeViewState.MemberLevel.PAY_VIP -> "#FF9C8075"
                     }
                 )
@@ -229,7 +229,7 @@ open class VipProfileBinding private constructor(component: DataBindingComponent
                 } else {
                     userNameText = AccountSettings.account + " "
                 }
-                progressMax = viewState.totalMinutes()
+                progressMax = viewState.totalMinutes
             }
 
             if (changed != 0L) {

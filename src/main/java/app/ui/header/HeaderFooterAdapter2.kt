@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * 列表首尾各带一个 FrameLayout 作为 header 和 footer
  */
-class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
+open class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
   val layoutResId: Int,
   diffCallback: DiffUtil.ItemCallback<T>,
   private val binder: ((data: BD, item: T, index: Int) -> Unit)?

@@ -20,7 +20,9 @@ data class Ticket(
     @field:RuntimeField
     val selected: Boolean = false,
     @field:RuntimeField
-    val enable: Boolean = true
+    val enable: Boolean = true,
+    @field:RuntimeField
+    val isMine: Boolean = false
 ) {
     companion object {
         const val TYPE_MEMBER = 1

@@ -74,9 +74,11 @@ class ActivityListActivity : BasePermissionActivity() {
                 db.btnDetail.setOnClickListener(
                     ActivityItemClickListener(
                         view = db.btnDetail,
-                        interval = 800L,
-                        viewState = viewState,
-                        listener = { trackItemClick(it) })
+                        eventName = null,
+                        analyticsMap = null,
+                        debounceDelay = 800L,
+                        activity = this,
+                        item = viewState)
                 )
             }else{
                 db.btnDetail.setClickable(false)
@@ -99,7 +101,7 @@ class ActivityListActivity : BasePermissionActivity() {
 
     }
 
-    private fun trackItemClick(activityData: ActivityData) {
+    fun trackItemClick(activityData: ActivityData) {
         EventManager.getInstance().trackEvent(
             "activitylist_click_info", mapOf<String, String>(
                 Pair("activityid", activityData.activityItem.activity_info.activity_id)
@@ -121,7 +123,7 @@ class ActivityListActivity : BasePermissionActivity() {
                 findViewById<ConstraintLayout>(ViewIds.clEmptyActivity).gone()
                 findViewById<RecyclerView>(ViewIds.rvActivityList).visible()
             }
-            Logger.d("ActivityListActivity", ActivitiesLogMessage(list))
+            Logger.d("ActivityListActivity", ActivitiesLogMessage(it))
             mAdapter.submitList(list)
         }
         state.isLoading?.consume()?.let {

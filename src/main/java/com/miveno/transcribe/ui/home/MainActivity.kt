@@ -589,8 +589,8 @@ class MainActivity : BasePermissionActivity() {
                                 this@MainActivity,
                                 2,
                                 false,
-                                source = ClickSource.IMPORT_CLICK,
-                                benefitStatus = BenefitStatus.NO_BENEFIT
+                                sourceTrack = ClickSource.IMPORT_CLICK,
+                                dialog = BenefitStatus.NO_BENEFIT
                             )
                         startActivity(intent)
                     }
@@ -851,9 +851,9 @@ class MainActivity : BasePermissionActivity() {
         findViewById<PridetraToolbar>(R.id.toolbar).setIconSubBackListener(ActivityCenterIconListener(this))
         // The gift icon is visible only while an activity is still unfinished. The subtitle gets
         // the same flag, and the listener takes over once everything is completed.
-        val hasUnfinished = ActivityCenterManager.instance.hasUnfinishedActivity()
+        val hasUnfinished = ActivityCenterManager.hasUnfinishedActivity()
         findViewById<PridetraToolbar>(R.id.toolbar).findViewById<View>(R.id.ivSubBack).visibility =
-            if (ActivityCenterManager.instance.hasUnfinishedActivity()) View.VISIBLE else View.GONE
+            if (ActivityCenterManager.hasUnfinishedActivity()) View.VISIBLE else View.GONE
         val updater = SubtitleUpdater(this)
         updater.updateSubtitle(hasUnfinished)
         ActivityCenterManager.allCompletedListener = IntentFlagsHandler(this, updater)

@@ -58,7 +58,7 @@ class MallActivity : BasePermissionActivity() {
         // IllegalArgumentException for any name not in BenefitStatus.
         intent.getStringExtra("key_dialog_type")?.let { type ->
             when (BenefitStatus.valueOf(type)) {
-                BenefitStatus.TYPE_VIP -> {
+                BenefitStatus.NO_BENEFIT -> {
                     // The premium hint follows the entry point; import and untranscribed-details
                     // share one text, and unlisted sources get the generic one.
                     val str = when {
@@ -82,7 +82,7 @@ class MallActivity : BasePermissionActivity() {
                     )
                     ConfirmDialog(builder).show()
                 }
-                BenefitStatus.TYPE_CREDITS -> {
+                BenefitStatus.NOT_ENOUGH_DURATION -> {
                     val builder = ConfirmDialog.Builder(
                         context = this,
                         title = ActivityHelper.getText(R.string.transcribe_common_tips),
@@ -92,7 +92,7 @@ class MallActivity : BasePermissionActivity() {
                     )
                     ConfirmDialog(builder).show()
                 }
-                BenefitStatus.TYPE_ZERO -> {
+                BenefitStatus.NO_DURATION -> {
                     val builder = ConfirmDialog.Builder(
                         context = this,
                         title = ActivityHelper.getText(R.string.transcribe_common_tips),

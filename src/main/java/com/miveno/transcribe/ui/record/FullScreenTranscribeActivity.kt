@@ -167,7 +167,7 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
         // The purchase banner shows only when no remaining time is left (zero or less).
         vgGetVip.visibility = if (AccountSettings.remainTime > 0L) View.GONE else View.VISIBLE
         vgGetVip.setOnClickListener {
-            val intent = MallActivity.createIntent(this, 2, false, clickSource = ClickSource.RECORDING_NOTIME_CLICK)
+            val intent = MallActivity.createIntent(this, 2, false, sourceTrack = ClickSource.RECORDING_NOTIME_CLICK)
             startActivityForResult(intent, 1000)
         }
 
