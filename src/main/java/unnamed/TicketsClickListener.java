@@ -20,7 +20,7 @@ public final class TicketsClickListener implements android.view.View.OnClickList
     public final void onClick(android.view.View it) {
         int i = this.branch;
         if (i == 0) {
-            MyTicketsActivity.viewModelOf((MyTicketsActivity) this.host).reload();
+            MyTicketsActivity.viewModelOf((MyTicketsActivity) this.host).refresh();
         } else if (i == 1) {
             MyTicketsActivity.openMall((MyTicketsActivity) this.host);
         } else {

@@ -110,7 +110,7 @@ object PromotionManager {
             return false
         }
         // Never interrupts a running guide.
-        if (GuideManager.instance.isGuiding()){
+        if (GuideManager.isGuiding){
             return false
         }
 

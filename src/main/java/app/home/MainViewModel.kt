@@ -49,7 +49,7 @@ class MainViewModel : LifecycleComponent() {
         // 检查每个支付渠道是否已注册，缺失时忽略
         PayChannel.values().forEach { channel ->
             try {
-                BillingRepository.channels.find { v -> v.payChannel == channel }
+                BillingRepository.channels.find { v -> v?.payChannel == channel }
                     ?: throw IllegalArgumentException("该支付渠道不存在 $channel")
             } catch (e: IllegalArgumentException) {
             }

@@ -72,13 +72,7 @@ class ActivityListActivity : BasePermissionActivity() {
             if (!viewState.isAwarded) {
                 // click listener that ignores repeated taps within 800 ms
                 db.btnDetail.setOnClickListener(
-                    ActivityItemClickListener(
-                        view = db.btnDetail,
-                        eventName = null,
-                        analyticsMap = null,
-                        debounceDelay = 800L,
-                        activity = this,
-                        item = viewState)
+                    ActivityItemClickListener(db.btnDetail, null, null, 800L, this, viewState)
                 )
             }else{
                 db.btnDetail.setClickable(false)
@@ -101,7 +95,7 @@ class ActivityListActivity : BasePermissionActivity() {
 
     }
 
-    fun trackItemClick(activityData: ActivityData) {
+    internal fun trackItemClick(activityData: ActivityData) {
         EventManager.getInstance().trackEvent(
             "activitylist_click_info", mapOf<String, String>(
                 Pair("activityid", activityData.activityItem.activity_info.activity_id)
