@@ -651,9 +651,16 @@ public final class Backend {
                 copy.remove("uid");
                 return copy;
             }
-            case "/balance":
-                return obj("limit_interest_list", new JsonObject(), "package", null, "duration", new JsonArray(), "level", 0,
-                        "used_time", 0, "remain_time", 0, "total_time", 0);
+            case "/balance": {
+                // a member only through an order a test has set paid (status 2): its goods' level, a month's package
+                JsonObject paid = null;
+                for (JsonObject o : orders.values()) if (str(o, "uid").equals(uid) && "2".equals(str(o, "status"))) paid = o;
+                JsonObject item = null;
+                for (JsonElement g : goods) if (paid != null && str(g.getAsJsonObject(), "id").equals(str(paid, "goods_id"))) item = g.getAsJsonObject();
+                return obj("limit_interest_list", new JsonObject(), "package", item == null ? null : obj("tag", str(item, "tag"),
+                        "expire_time", System.currentTimeMillis() / 1000 + 30 * 86400L), "duration", new JsonArray(),
+                        "level", item == null ? 0 : Integer.parseInt(str(item, "level")), "used_time", 0, "remain_time", 0, "total_time", 0);
+            }
             default: // v0/user-activity-list
                 return activities;
         }
