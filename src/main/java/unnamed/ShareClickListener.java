@@ -48,16 +48,16 @@ public final class ShareClickListener implements android.view.View.OnClickListen
             // only argument is the system language's standard code.
             String format = String.format(Locale.CHINA, PolicyUrls.SHARE_URL, Arrays.copyOf(new Object[]{Language.Companion.getSupportSystemLanguage().toStandCode()}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
-            shareFragment.startActivity(WebActivity.Companion.createIntent$default(companion, activity, format, null, null, null, new Parcelable[0], 28));
+            shareFragment.startActivity(companion.newIntent(activity, format, null, "common", null, new Parcelable[0]));
         } else if (i == 1) {
             ShareFragment shareFragment2 = (ShareFragment) this.host;
             // The event is tracked before the share sheet opens, so a cancelled share still
             // counts.
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "invite_link")));
-            ShareFragment.shareAppLink(shareFragment2);
+            shareFragment2.shareAppLink();
         } else if (i == 2) {
             Logger.infoLambdaTagged("ShareFragment", InitViewLogger.INSTANCE);
-            ((ClipboardManager) ((ShareFragment) this.host).clipboardManager.getValue()).setPrimaryClip(ClipData.newPlainText("Miveno", ((ShareFragment) this.host).getString(R.string.transcribe_share_link_desc) + "\n" + RecordSettings.INSTANCE.getShareUrl()));
+            ((ShareFragment) this.host).getClipboardManager().setPrimaryClip(ClipData.newPlainText("Miveno", ((ShareFragment) this.host).getString(R.string.transcribe_share_link_desc) + "\n" + RecordSettings.INSTANCE.getShareUrl()));
             ToastUtils toastUtils = ToastUtils.instance;
             Context requireContext = ((ShareFragment) this.host).requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

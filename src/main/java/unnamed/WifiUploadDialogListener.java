@@ -29,15 +29,15 @@ public final class WifiUploadDialogListener implements DialogInterface.OnClickLi
             }
             // Branch 1 only re-checks the item; the stored setting is left as it was.
             dialog.dismiss();
-            CheckBoxItem checkBoxItem = (CheckBoxItem) ((SettingsActivity) this.host)._$_findCachedViewById(ViewIds.itemWifiUpload);
+            CheckBoxItem checkBoxItem = (CheckBoxItem) ((SettingsActivity) this.host).findViewById(ViewIds.itemWifiUpload);
             checkBoxItem.setChecked(true);
             return;
         }
         // Branch 0 clears the stored Wi-Fi-only setting, then unchecks the item so the screen
         // matches it.
         dialog.dismiss();
-        ((SettingsActivity) this.host).settings.setWifiUploadOnly(false);
-        CheckBoxItem checkBoxItem2 = (CheckBoxItem) ((SettingsActivity) this.host)._$_findCachedViewById(ViewIds.itemWifiUpload);
+        ((SettingsActivity) this.host).getSettings().setWifiOnlyUpload(false);
+        CheckBoxItem checkBoxItem2 = (CheckBoxItem) ((SettingsActivity) this.host).findViewById(ViewIds.itemWifiUpload);
         checkBoxItem2.setChecked(false);
     }
 }

@@ -7,4 +7,6 @@ import com.miveno.transcribe.entity.LanguageEntity
  */
 interface BaseRepository {
     suspend fun queryLanguage(code: String): LanguageEntity?
+
+    suspend fun getSupportLanguageList(): List<LanguageEntity>
 }

@@ -12,6 +12,7 @@ import com.miveno.transcribe.entity.Language;
 import com.miveno.transcribe.entity.LanguageConverter;
 import com.miveno.transcribe.entity.LanguageEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -132,5 +133,14 @@ public final class LanguageDaoImpl implements BaseRepository {
             }
 
         }, continuation);
+    }
+
+    /**
+     * Every language of the catalogue, in list order.
+     */
+    @Override
+    public Object getSupportLanguageList(Continuation<? super List<LanguageEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LanguageEntity ORDER BY `index` ASC", 0);
+        return CoroutinesRoom.execute(this.database, false, new LanguageListFetch(this, query), continuation);
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import java.io.Serializable
 
 class WebActivityBehavior(
-    val onCreate: ((Bundle, WebView) -> Unit)? = null,
+    val onCreate: ((Bundle?, WebView) -> Unit)? = null,
     val onFinish: (() -> Unit)? = null
 ) : Serializable {
 

@@ -13,6 +13,10 @@ public final class Toasty {
     private Toasty() {
     }
 
+    public static Toast custom(Context context, int message, Drawable icon, int duration, boolean withIcon) {
+        return custom(context, context.getString(message), icon, duration, withIcon);
+    }
+
     public static Toast custom(Context context, CharSequence message, Drawable icon, int duration, boolean withIcon) {
         Config config = Config.getInstance();
         TextView text = new TextView(context);

@@ -20,8 +20,8 @@ class LanguageReporter {
         val sign = MD5Util.getStringMD5(GsonUtil.getJsonValueSortString(req) + "<php_buf_key>")
 
         return client.accountApi.reportLanguage(
-            reportLanguageReq = req,
-            pridetra_token = token,
+            languageReq = req,
+            token = token,
             uid = uid,
             sign = sign
         )

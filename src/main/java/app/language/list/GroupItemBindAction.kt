@@ -8,7 +8,7 @@ internal object GroupItemBindAction {
         db: TitleItemBaseBinding,
         item: GroupItem,
         index: Int = 0,
-        list: MutableList<Item>
+        list: List<Any>
     ) {
         // The title layout reads the header text from this item.
         db.viewModel = item

@@ -13,12 +13,12 @@ internal class LanguageItemBinder(val activity: LanguageListActivity) {
         db: LanguageItemBaseBinding,
         item: LanguageListEntity,
         index: Int = 0,
-        list: MutableList<Item>
+        list: List<Any>
     ) {
         // For translate the two labels swap: the local name goes to the raw view and the raw name
         // to the system view.
-        db.tvRawLanguage.text = if (activity.getType() != LanguageSelectType.TRANSLATE) item.languageEntity.raw else  item.languageEntity.getLocalLanguageName()
-        db.tvSystemLanguage.text =  if (activity.getType() == LanguageSelectType.TRANSLATE) item.languageEntity.raw else  item.languageEntity.getLocalLanguageName()
+        db.tvRawLanguage.text = if (activity.type != LanguageSelectType.TRANSLATE) item.languageEntity.raw else  item.languageEntity.getLocalLanguageName()
+        db.tvSystemLanguage.text =  if (activity.type == LanguageSelectType.TRANSLATE) item.languageEntity.raw else  item.languageEntity.getLocalLanguageName()
         db.ivSelected.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
         // A new listener per bind holds this row's item, so recycled views act on their current
         // entry.

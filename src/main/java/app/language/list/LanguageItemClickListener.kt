@@ -10,10 +10,10 @@ internal class LanguageItemClickListener(
     private val item: LanguageListEntity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val viewModel = binder.activity.getViewModel()
+        val viewModel = binder.activity.viewModel
         // Marks only the tapped row, because matching on type too leaves the same language in the
         // other section unmarked. Throws if no list is loaded.
-        val selectLanguageList = viewModel.getListState().languageList!!
+        val selectLanguageList = viewModel.listState.languageList!!
             .map {
                 if (it is LanguageListEntity) {
                     LanguageListEntity(
@@ -27,14 +27,14 @@ internal class LanguageItemClickListener(
                 }
             }
         val newViewState = LanguageListViewState(selectLanguageList)
-        viewModel.setListState(newViewState)
+        viewModel.listState = newViewState
         // Both the stored state and the LiveData get the new state so observers redraw.
         viewModel.languageLiveData.value = newViewState
 
         // Only translate selection records the language, returns it and closes; other types only
         // move the mark.
-        if (binder.activity.getType() == LanguageSelectType.TRANSLATE) {
-            binder.activity.getViewModel()
+        if (binder.activity.type == LanguageSelectType.TRANSLATE) {
+            binder.activity.viewModel
                 .setLanguageLru(item.languageEntity.language)
             binder.activity.setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra("key_language", item.languageEntity.language.toStandCode())

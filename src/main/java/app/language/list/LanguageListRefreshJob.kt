@@ -13,14 +13,13 @@ class LanguageListRefreshJob(
         // Repository reads and filtering run off the main thread.
         withContext(Dispatchers.IO) {
             // Keeps only languages allowed for this select type.
-            val languageList = viewModel.repository.getSupportLanguageList()
-                .filterWithType(sortType)
+            val languageList = viewModel.filterByMode(viewModel.repository.getSupportLanguageList(), sortType)
             // Leave out languages that match the current one
             viewModel.languages =
                 languageList.filter {
                     !viewModel.isLanguageMatch(
                         it.language,
-                        viewModel.getCurrentLanguage()
+                        viewModel.currentLanguage
                     )
                 }
 
@@ -30,13 +29,13 @@ class LanguageListRefreshJob(
             }
             // Recent entries come from the already filtered list, so the current language stays
             // out of that section too.
-            val recentTopList = viewModel.languages.filterTopRecent(sortType)
+            val recentTopList = viewModel.filterTopRecent(viewModel.languages, sortType)
             val items =
-                viewModel.buildItems(recentTopList, viewModel.languages, viewModel.mLanguage)
+                viewModel.buildItems(recentTopList, viewModel.languages, viewModel.selectedLanguage)
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
-                viewModel.setListState(LanguageListViewState(items))
-                viewModel.languageLiveData.value = viewModel.getListState()
+                viewModel.listState = LanguageListViewState(items)
+                viewModel.languageLiveData.value = viewModel.listState
             }
         }
     }

@@ -8,6 +8,7 @@ import app.dao.UpdateTranscribeLruTask
 import app.dao.UpdateTranslateLruTask
 import app.log2.Logger
 import app.net.result.LifecycleComponent
+import app.ui.header.Item
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.util.resString
 import com.miveno.transcribe.R
@@ -38,7 +39,7 @@ class LanguageListViewModel : LifecycleComponent() {
 
     var listState = LanguageListViewState(null)
 
-    val languageSettings = TranscribeSaaSRepository
+    internal val languageSettings = TranscribeSaaSRepository
 
     var languages: List<LanguageEntity> = emptyList()
 
@@ -51,8 +52,8 @@ class LanguageListViewModel : LifecycleComponent() {
         recentEntities: List<LanguageEntity>,
         allEntities: List<LanguageEntity>,
         currentSelectedLanguage: Language?
-    ): List<Any> {
-        val items = mutableListOf<Any>()
+    ): List<Item> {
+        val items = mutableListOf<Item>()
         val hasRecent = recentEntities.isNotEmpty()
         if (hasRecent) {
             items.add(GroupItem(R.string.transcribe_language_recent.resString(), GroupItem.GroupType.RECENT))
@@ -113,9 +114,9 @@ class LanguageListViewModel : LifecycleComponent() {
     ): List<LanguageEntity> {
         val filtered = languageEntities.filter { entity ->
             when (type) {
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSCRIBE -> entity.transcribeLRU > 0
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_DIALECT -> entity.transcribeLRU > 0
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> entity.translateLRU > 0
+                LanguageListActivity.Companion.LanguageSelectType.SETTING -> entity.transcribeLRU > 0
+                LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE -> entity.transcribeLRU > 0
+                LanguageListActivity.Companion.LanguageSelectType.TRANSLATE -> entity.translateLRU > 0
             }
         }
         return filtered.sortedWith(LanguageLruComparator(type)).take(4)
@@ -133,16 +134,16 @@ class LanguageListViewModel : LifecycleComponent() {
         return languageEntities
             .filter { entity ->
                 when (type) {
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSCRIBE -> entity.transcribe
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_DIALECT -> entity.transcribe
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> entity.translate
+                    LanguageListActivity.Companion.LanguageSelectType.SETTING -> entity.transcribe
+                    LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE -> entity.transcribe
+                    LanguageListActivity.Companion.LanguageSelectType.TRANSLATE -> entity.translate
                 }
             }
             .map { entity ->
                 when (type) {
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSCRIBE -> entity
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_DIALECT -> entity
-                    LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> {
+                    LanguageListActivity.Companion.LanguageSelectType.SETTING -> entity
+                    LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE -> entity
+                    LanguageListActivity.Companion.LanguageSelectType.TRANSLATE -> {
                         entity.copy(
                             raw = entity.raw.formatLanguage(),
                             zhCN = entity.zhCN.formatLanguage(),
@@ -168,8 +169,8 @@ class LanguageListViewModel : LifecycleComponent() {
     fun setLanguageLru(language: Language){
         CoroutineScope(Dispatchers.IO).launch {
             when(mType){
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSCRIBE,
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_DIALECT -> {
+                LanguageListActivity.Companion.LanguageSelectType.SETTING,
+                LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE -> {
                     val newIndex = languages.maxOf { it.transcribeLRU } + 1
                     val standCode = language.toStandCode()
                     // The cast throws ClassCastException unless the repository is a
@@ -178,7 +179,7 @@ class LanguageListViewModel : LifecycleComponent() {
                     // true runs the update inside a transaction.
                     CoroutinesRoom.execute(dao.database, true, UpdateTranscribeLruTask(dao, newIndex, standCode))
                 }
-                LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> {
+                LanguageListActivity.Companion.LanguageSelectType.TRANSLATE -> {
                     val newIndex = languages.maxOf { it.translateLRU } + 1
                     val standCode = language.toStandCode()
                     val dao = repository as LanguageDaoImpl
@@ -187,4 +188,10 @@ class LanguageListViewModel : LifecycleComponent() {
             }
         }
     }
+
+    suspend fun refreshLanguageList(type: LanguageListActivity.Companion.LanguageSelectType) = LanguageListRefreshJob(this, type).refresh()
+
+    suspend fun loadLanguageList() = LanguageListStartJob(this).run()
+
+    suspend fun searchLanguages(query: String) = SearchCoroutine(this, query).run()
 }

@@ -3,5 +3,5 @@ package app.language.list
 import app.ui.header.Item
 
 data class LanguageListViewState(
-    val languageList: List<Item>
+    val languageList: List<Item>?
 )

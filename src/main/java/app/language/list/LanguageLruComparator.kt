@@ -15,7 +15,7 @@ class LanguageLruComparator<T>(val sortType: LanguageSelectType) : Comparator<T>
     private fun sortValue(entity: LanguageEntity): Int {
         // Both transcribe types rank by the same field.
         return when (sortType) {
-            LanguageSelectType.TRANSCRIBE, LanguageSelectType.TRANSCRIBE_CHINESE_ONLY -> {
+            LanguageSelectType.SETTING, LanguageSelectType.TRANSCRIBE -> {
                 entity.transcribeLRU
             }
             LanguageSelectType.TRANSLATE -> {

@@ -2,6 +2,7 @@ package app.language.list
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.ui.header.Item
 import app.dao.LanguageDaoImpl
 import app.dao.LanguageListCallable
 import com.miveno.transcribe.entity.Language
@@ -19,7 +20,7 @@ class SearchCoroutine(
     private val query: String
 ) {
 
-    private suspend fun search(): List<Any> {
+    private suspend fun search(): List<Item> {
         // An empty query restores the default view: recent entries plus all languages, with no
         // language preselected.
         if (query.isEmpty()) {
@@ -31,9 +32,9 @@ class SearchCoroutine(
         }
 
         var results = when (viewModel.mType) {
-            LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSCRIBE,
-            LanguageListActivity.Companion.LanguageSelectType.SETTING_DIALECT -> queryTranscribe()
-            LanguageListActivity.Companion.LanguageSelectType.SETTING_TRANSLATE -> queryTranslate()
+            LanguageListActivity.Companion.LanguageSelectType.SETTING,
+            LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE -> queryTranscribe()
+            LanguageListActivity.Companion.LanguageSelectType.TRANSLATE -> queryTranslate()
         }
 
         results = viewModel.filterByMode(results, viewModel.mType)
@@ -41,7 +42,7 @@ class SearchCoroutine(
         // Entries matching currentLanguage are dropped. Passing an empty recent list means
         // buildItems adds no headers.
         val allButNoSelected = results.filter { !viewModel.isLanguageMatch(it.language, viewModel.currentLanguage) }
-        return viewModel.buildItems(emptyList(), allButNoSelected, Language.parse(RecordSettings.getLanguage()))
+        return viewModel.buildItems(emptyList(), allButNoSelected, Language.parse(RecordSettings.language))
     }
 
     suspend fun run() {

@@ -7,5 +7,5 @@ import com.miveno.transcribe.entity.RecordSettings
  */
 object InitViewLogger : () -> String {
 
-    override fun invoke() = "initView: shareUrl=${RecordSettings.getShareUrl()}"
+    override fun invoke() = "initView: shareUrl=${RecordSettings.shareUrl}"
 }

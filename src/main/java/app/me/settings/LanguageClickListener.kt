@@ -32,7 +32,7 @@ class LanguageClickListener(
         host.startActivityForResult(
             LanguageListActivity.createIntent(
                 host.requireContext(),
-                Language.parse(RecordSettings.getLanguage()),
+                Language.parse(RecordSettings.language),
                 null,
                 LanguageSelectType.SETTING
             ), 4

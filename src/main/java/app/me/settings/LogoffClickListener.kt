@@ -27,7 +27,7 @@ class LogoffClickListener(
         EventManager.instance.track("settingsview_logoff_click")
 
         // Logging out is only offered while no recording is running
-        if (RecordManager.getRecordState() === RecordState.IDLE) {
+        if (RecordManager.recordState === RecordState.IDLE) {
             fragment.showLogoutDialog()
         }
 

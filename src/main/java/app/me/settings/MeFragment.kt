@@ -54,7 +54,7 @@ class MeFragment : BasePermissionFragment() {
      * and survives this fragment's view.
      */
     private val viewModel =
-        createViewModelLazy(MeViewModel::class, ViewModelStoreGetter(this), DefaultFactoryGetter(this))
+        createViewModelLazy(MeViewModel::class, ViewModelStoreGetter(this), factoryProducer = DefaultFactoryGetter(this))
 
     /**
      * Bound in onActivityCreated to the included accountInfo layout; reading it earlier throws.
@@ -117,61 +117,53 @@ class MeFragment : BasePermissionFragment() {
             .setOnClickListener(
                 HelpCenterClickListener(
                     requireView().findViewById(R.id.itemHelpCenter),
-                    fragment = this,
-                    debounce = 800L
+                    null, null, 800L, this
                 )
             )
         requireView().findViewById<SettingItem>(R.id.itemFeedback)
             .setOnClickListener(
                 FeedbackClickListener(
                     requireView().findViewById(R.id.itemFeedback),
-                    debounce = 800L,
-                    fragment = this
+                    null, null, 800L, this
                 )
             )
         requireView().findViewById<SettingItem>(R.id.itemLanguage)
             .setOnClickListener(
                 LanguageClickListener(
                     requireView().findViewById(R.id.itemLanguage),
-                    debounce = 800L,
-                    fragment = this
+                    null, null, 800L, this
                 )
             )
         requireView().findViewById<SettingItem>(R.id.itemTranscribeFontSize)
             .setOnClickListener(
                 FontSizeClickListener(
                     requireView().findViewById(R.id.itemTranscribeFontSize),
-                    debounce = 800L,
-                    fragment = this
+                    null, null, 800L, this
                 )
             )
         requireView().findViewById<SettingItem>(R.id.itemUserSurvey)
             .setOnClickListener(
                 UserSurveyClickListener(
                     requireView().findViewById(R.id.itemUserSurvey),
-                    debounce = 800L,
-                    fragment = this
+                    null, null, 800L, this
                 )
             )
         requireView().findViewById<SettingItem>(R.id.itemAbout).setOnClickListener(
             AboutClickListener(
                 requireView().findViewById(R.id.itemAbout),
-                debounce = 800L,
-                fragment = this
+                null, null, 800L, this
             )
         )
         requireView().findViewById<SettingItem>(R.id.itemShare).setOnClickListener(
             ShareClickListener(
                 requireView().findViewById(R.id.itemShare),
-                debounce = 800L,
-                fragment = this
+                null, null, 800L, this
             )
         )
         requireView().findViewById<SettingItem>(R.id.itemScore).setOnClickListener(
             AppStoreClickListener(
                 requireView().findViewById(R.id.itemScore),
-                debounce = 800L,
-                fragment = this
+                null, null, 800L, this
             )
         )
         requireView().findViewById<SettingItem>(R.id.itemGeneralSettings).setOnClickListener(
@@ -201,21 +193,20 @@ class MeFragment : BasePermissionFragment() {
             )
         )
         requireView().findViewById<SettingItem>(R.id.itemMini).setOnClickListener(
-            MeMiniClickListener(
+            MiniClickListener2(
                 requireView().findViewById(R.id.itemMini),
-                debounce = 800L,
-                fragment = this
+                null, null, 800L, this
             )
         )
 
         // The dot set on the mini item in onResume is drawn in the red tip color.
-        requireView().findViewById<SettingItem>(R.id.itemMini).setResultColor(R.color.dot_red_tips.getColor())
+        requireView().findViewById<SettingItem>(R.id.itemMini).resultColor = R.color.dot_red_tips.getColor()
 
         // Observed with the activity as owner, so updates follow the activity's lifecycle rather
         // than this view's.
         getViewModel().state.observe(requireActivity()) { state ->
             userInfoBinding.setModel(state)
-            val placeholder = state.avatarDrawable()
+            val placeholder = state.avatarDrawable
             // With no URL the placeholder is set directly; with one, the same placeholder covers
             // loading and failure.
             state.loadAvatarUrl?.let { url ->
@@ -251,7 +242,7 @@ class MeFragment : BasePermissionFragment() {
 
         // Runs on IO in GlobalScope, so it is not cancelled when the fragment goes away.
         GlobalScope.launch(Dispatchers.IO) {
-            MeFragmentLanguageRefresh(this@MeFragment)
+            MeFragmentLanguageRefresh(this@MeFragment).refresh()
         }
     }
 
@@ -278,7 +269,7 @@ class MeFragment : BasePermissionFragment() {
         }
         if (requestCode == 4) {
             GlobalScope.launch(Dispatchers.IO) {
-                MeFragmentLanguageRefresh(this@MeFragment)
+                MeFragmentLanguageRefresh(this@MeFragment).refresh()
             }
         }
 
@@ -294,10 +285,10 @@ class MeFragment : BasePermissionFragment() {
         if (DongleManager.getInstance().findAndConnectDongle()) {
             requireView().findViewById<LinearLayout>(R.id.itemAccessory).visibility = View.VISIBLE
 
-            if (MiniSettings.isShowDot())
-                requireView().findViewById<SettingItem>(R.id.itemMini).setResult("●")
+            if (MiniSettings.isShowDot)
+                requireView().findViewById<SettingItem>(R.id.itemMini).result = "●"
             else
-                requireView().findViewById<SettingItem>(R.id.itemMini).setResult("")
+                requireView().findViewById<SettingItem>(R.id.itemMini).result = ""
         } else {
             requireView().findViewById<LinearLayout>(R.id.itemAccessory).visibility = View.GONE
         }
@@ -314,10 +305,10 @@ class MeFragment : BasePermissionFragment() {
                 "action.usb.mini.attached" -> {
                     requireView().findViewById<LinearLayout>(R.id.itemAccessory).visibility =
                         View.VISIBLE
-                    if (MiniSettings.isShowDot())
-                        requireView().findViewById<SettingItem>(R.id.itemMini).setResult("●")
+                    if (MiniSettings.isShowDot)
+                        requireView().findViewById<SettingItem>(R.id.itemMini).result = "●"
                     else
-                        requireView().findViewById<SettingItem>(R.id.itemMini).setResult("")
+                        requireView().findViewById<SettingItem>(R.id.itemMini).result = ""
                 }
 
                 "action.usb.mini.detached" -> {
@@ -352,15 +343,15 @@ class MeFragment : BasePermissionFragment() {
          */
         fun MeFragment.showLogoutDialog() {
             confirmDialog = ConfirmDialog(
-                ConfirmDialog.Config(
+                ConfirmDialog.Builder(
                     this.requireActivity(),
                     title = R.string.transcribe_common_tips.getString(),
-                    message = getString(R.string.transcribe_mine_makesurequite),
-                    confirmText = getString(R.string.transcribe_common_confirm),
-                    confirmListener = GuideRedirectListener(this),
-                    cancelText = getString(R.string.transcribe_common_cancel),
-                    cancelListener = DismissListener,
-                    cancellable = true
+                    content = getString(R.string.transcribe_mine_makesurequite),
+                    positiveText = getString(R.string.transcribe_common_confirm),
+                    positiveListener = GuideRedirectListener(this),
+                    negativeText = getString(R.string.transcribe_common_cancel),
+                    negativeListener = DismissListener,
+                    cancelable = true
                 )
             )
             confirmDialog.show()

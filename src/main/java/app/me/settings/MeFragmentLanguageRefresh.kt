@@ -12,19 +12,19 @@ import app.transcribe.detail.TranscribeSaaSRepository
 class MeFragmentLanguageRefresh(private val fragment: MeFragment) {
 
     suspend fun refresh() {
-        val languageCode = Language.parse(RecordSettings.getLanguage())
+        val languageCode = Language.parse(RecordSettings.language)
         val entity = TranscribeSaaSRepository.fetchLanguageEntity(languageCode)
-        val localName = entity.getLocalLanguageName()
+        val localName = entity?.getLocalLanguageName()
         Logger.d("MeFragment", " #transcribeLanguage: $localName")
 
         // The view update has to run on the main thread, while the fetch above runs in the
         // caller's coroutine.
         MainThread.runOnMain {
-            val itemLanguage = fragment.findCachedView<SettingItem>(
+            val itemLanguage = fragment.view?.findViewById<SettingItem>(
                 ViewIds.itemLanguage
             )
             // Throws if the language item is not among the cached views.
-            itemLanguage!!.setResult(localName)
+            itemLanguage!!.result = localName ?: ""
         }
     }
 }

@@ -44,7 +44,7 @@ class MeViewModel : LifecycleComponent() {
             showTicket = AccountManager.getInstance().isGoodsEnabled(),
             durationUIModel = durationUIModel,
             userUIModel = UserUIModel(
-                account = AccountSettings.getAccount(),
+                account = AccountSettings.account,
                 memberUIModel = userSettings.getMemberData()
             )
         )
@@ -77,8 +77,8 @@ class MeViewModel : LifecycleComponent() {
                         )
 
                         // Only Google accounts get an avatar URL; all others get an empty string.
-                        val avatarUrl: String = if (AccountSettings.getAccountType() == "GOOGLE") {
-                            AccountSettings.getAvatarUrl()
+                        val avatarUrl: String = if (AccountSettings.accountType == "GOOGLE") {
+                            AccountSettings.avatarUrl
                         } else {
                             ""
                         }
@@ -87,7 +87,7 @@ class MeViewModel : LifecycleComponent() {
                             showTicket = AccountManager.getInstance().isGoodsEnabled(),
                             durationUIModel = durationUIModel,
                             userUIModel = UserUIModel(
-                                account = AccountSettings.getAccount(),
+                                account = AccountSettings.account,
                                 memberUIModel = packageDetailsBean?.expire_time.let {
                                     // A null or 0 expire time means no membership and yields null
                                     // member data.

@@ -17,7 +17,7 @@ data class MeViewState (
     val loadAvatarUrl: String? = null
 ) {
 
-    val avatarDrawable: Drawable
+    val avatarDrawable: Drawable?
         get() {
             // Exhaustive over MemberLevel, so a new level needs its own drawable here.
             return when (memberLevel) {

@@ -24,9 +24,9 @@ class MiniClickListener(
         view.isClickable = false
 
         eventName?.let { EventManager.instance.track(it, params) }
-        MiniSettings.setMiniDb(31)
+        MiniSettings.miniDb = 31
         DongleManager.getInstance().setGain(31)
-        MiniActivity.invokeShowLargeSelected(activity)
+        activity.showLargeSelected()
         view.postDelayed({
             view.isClickable = true
         }, debounce)

@@ -27,7 +27,7 @@ class MiniClickListener2(
         }
 
         // The dot flag is cleared before the screen opens.
-        MiniSettings.showDot = false
+        MiniSettings.isShowDot = false
         host.startActivity(Intent(host.requireContext(), MiniActivity::class.java))
 
         // Restores clicks delayMillis after this tap.

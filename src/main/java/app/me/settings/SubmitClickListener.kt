@@ -36,11 +36,11 @@ class SubmitClickListener(private val activity: UserSurveyActivity) : View.OnCli
                         "3.8.0.8",
                         viewModel.scene,
                         viewModel.job,
-                        Language.getSystemLanguage().toStandCode(),
+                        Language.systemLanguage.toStandCode(),
                         "android",
                         viewModel.suggestion
                     )
-                    viewModel.repository.getApiHolder().service.submitQuestionnaire(
+                    viewModel.repository.apiHolder.service.submitQuestionnaire(
                         req,
                         AccountSettings.token,
                         AccountSettings.uid,

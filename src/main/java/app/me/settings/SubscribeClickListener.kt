@@ -25,8 +25,8 @@ class SubscribeClickListener(
             MallActivity.createIntent(
                 fragment.requireContext(),
                 2,
-                from = "MineView",
-                source = ClickSource.SETTING_CLICK
+                sourcePage = "MineView",
+                sourceTrack = ClickSource.SETTING_CLICK
             ),
             2
         )

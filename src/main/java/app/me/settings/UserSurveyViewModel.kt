@@ -11,7 +11,7 @@ class UserSurveyViewModel : LifecycleComponent() {
     val state = mutableState as LiveData<UserSurveyViewState>
     var uiState = UserSurveyViewState()
 
-    val repository = TranscribeSaaSRepository
+    internal val repository = TranscribeSaaSRepository
 
     var job = ""
     var scene = ""

@@ -35,7 +35,7 @@ object ToastUtils {
      * @param duration  显示的时长 long、short
      * @param iconRes   图标资源
      */
-    fun toast(context: Context = AppContextHolder.getContext(), @StringRes text: Int, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false): Toast {
+    fun toast(context: Context = AppContextHolder.getContext(), @StringRes text: Int, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.mipmap.ic_launcher, setTheme: Boolean = false): Toast {
         // The resolved text is logged before the toast is built.
         Logger.infoLazyTagged("toast", CoroutineUtils.getString(text))
         return styleToast(Toasty.custom(context, text, ContextCompat.getDrawable(context, iconRes), duration, setTheme))
@@ -49,7 +49,7 @@ object ToastUtils {
      * @param iconRes   图标资源
      */
     fun toastMessage(
-        context: Context = AppContextHolder.getContext(), msg: String, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.drawable.ic_launcher, setTheme: Boolean = false
+        context: Context = AppContextHolder.getContext(), msg: String, duration: Int = Toast.LENGTH_SHORT, @DrawableRes iconRes: Int = R.mipmap.ic_launcher, setTheme: Boolean = false
     ): Toast {
         Logger.infoLazyTagged("toast", msg)
         return styleToast(Toasty.custom(context, msg, ContextCompat.getDrawable(context, iconRes), duration, setTheme))

@@ -10,7 +10,7 @@ import com.miveno.transcribe.entity.TranscribeLanguageResponse
 import com.miveno.transcribe.utils.GsonUtil
 
 internal object TranscribeSaaSRepository {
-    private val apiHolder = ServiceHolder()
+    val apiHolder = ServiceHolder()
     private val languageHolder = DatabaseAccess()
 
     /**

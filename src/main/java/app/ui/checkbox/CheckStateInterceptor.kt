@@ -2,7 +2,7 @@ package app.ui.checkbox
 
 import android.widget.ImageView
 
-interface CheckStateInterceptor {
+fun interface CheckStateInterceptor {
   /**
    * intendedState is the selection a click would produce. Return true to apply it or false to keep
    * the current one.

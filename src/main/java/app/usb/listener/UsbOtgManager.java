@@ -30,6 +30,13 @@ public class UsbOtgManager {
   public static class InstanceHolder {
     public static final UsbOtgManager instance = new UsbOtgManager();
 
+    /** Mini mode lasts while a dongle connection is open (set by connect, reset on detach). */
+    public static class MiniModeChecker {
+      public static boolean isMiniMode() {
+        return instance.connection != null;
+      }
+    }
+
   }
 
 

@@ -95,7 +95,7 @@ class DebugActivity: AppCompatActivity() {
                     val logFile = File(logDir)
                     // With no crash.txt in the app's files directory, the tap does nothing.
                     if (logFile.exists()) {
-                        ShareManager.getInstance().shareFile(target as DebugActivity, logFile.absolutePath, 9001)
+                        ShareManager.instance.shareFile(target as DebugActivity, logFile.absolutePath, 9001)
                     }
                 }
                 3 -> {

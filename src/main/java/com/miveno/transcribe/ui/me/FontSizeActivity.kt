@@ -42,8 +42,8 @@ class FontSizeActivity: BasePermissionActivity() {
     fun refreshFontSize() {
         // Progress is the size above 15, truncated: a stored 17.6 gives progress 2, the sample
         // still shows 17.6, and onPause then saves 17.
-        findViewById<SeekBar>(ViewIds.sbFontSize).progress = (RecordSettings.getTranscribeTextSize() - 15f).toInt()
-        findViewById<TextView>(ViewIds.tvShowCase).textSize = RecordSettings.getTranscribeTextSize()
+        findViewById<SeekBar>(ViewIds.sbFontSize).progress = (RecordSettings.transcribeTextSize - 15f).toInt()
+        findViewById<TextView>(ViewIds.tvShowCase).textSize = RecordSettings.transcribeTextSize
     }
 
     override fun onDestroy() {
@@ -56,7 +56,7 @@ class FontSizeActivity: BasePermissionActivity() {
         val progress = findViewById<SeekBar>(ViewIds.sbFontSize).progress
         val fontSize = progress + 15f
         // Saved on every pause, even without a change, and never below 15.
-        RecordSettings.setTranscribeTextSize(Math.max(15.0f, fontSize))
+        RecordSettings.transcribeTextSize = Math.max(15.0f, fontSize)
         Logger.i(tag, "onPause: fontSize $fontSize")
     }
 

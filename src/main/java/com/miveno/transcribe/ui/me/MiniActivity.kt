@@ -32,7 +32,7 @@ class MiniActivity : AppCompatActivity() {
         setContentView(R.layout.activity_mini)
         findViewById<LggToolbar>(ViewIds.toolbar).setIconClickListener(MiniCloseListener(this))
         // Stored mini level: 16 = small, 24 = middle, 31 = large
-        when (MiniSettings.getMiniDb()) {
+        when (MiniSettings.miniDb) {
             // A stored value other than 16, 24 or 31 matches no branch, so no row is highlighted
             // and the layout's initial look stays.
             16 -> showSmallSelected()

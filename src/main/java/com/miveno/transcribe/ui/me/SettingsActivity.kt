@@ -23,11 +23,11 @@ class SettingsActivity : AppCompatActivity() {
         }
 
         // The checkbox starts from the stored setting.
-        findViewById<CheckBoxItem>(ViewIds.itemWifiUpload).setChecked(settings.wifiOnlyUpload)
+        findViewById<CheckBoxItem>(ViewIds.itemWifiUpload).setChecked(settings.isWifiOnlyUpload())
         // Turning Wi-Fi-only upload off is confirmed through a dialog first
         findViewById<CheckBoxItem>(ViewIds.itemWifiUpload).setOnCheckedChangeListener { imageView, isCheck ->
             if (isCheck) {
-                settings.wifiOnlyUpload = (true)
+                settings.setWifiOnlyUpload(true)
                 true
             } else {
                 showWifiOffDialog()

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.miveno.transcribe.R
+import app.language.list.GroupItem
+import app.language.list.GroupItemBindAction
+import app.language.list.LanguageItemBinder
+import app.language.list.LanguageListEntity
+import app.language.list.LanguageListViewModel
 import app.net.result.BasePermissionActivity
 import app.ui.header.MultiTypeAdapter
 import app.ui.header.SimpleBindingItem
@@ -66,9 +71,9 @@ class LanguageListActivity : BasePermissionActivity() {
     private lateinit var language: Language
     private var filterLanguage: Language? = null
     private var settingMode = false
-    private lateinit var type: LanguageSelectType
+    lateinit var type: LanguageSelectType
 
-    private val viewModel: LanguageListViewModel by viewModels()
+    val viewModel: LanguageListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,8 +102,8 @@ class LanguageListActivity : BasePermissionActivity() {
         )
         // Zero change duration keeps selection updates from cross-fading the row.
         findViewById<RecyclerView>(R.id.listLanguages).itemAnimator?.changeDuration = 0L
-        languageAdapter = SimpleBindingItem(R.layout.item_langauge_list, LanguageItemBinder(this))
-        groupAdapter = SimpleBindingItem(R.layout.item_language_group, GroupItemBindAction)
+        languageAdapter = SimpleBindingItem(R.layout.item_langauge_list, LanguageItemBinder(this)::bind)
+        groupAdapter = SimpleBindingItem(R.layout.item_language_group, GroupItemBindAction::bind)
         adapter = MultiTypeAdapter()
         adapter.register(LanguageListEntity::class.java, diffCallback, languageAdapter)
         adapter.register(GroupItem::class.java, ItemDiffCallback(), groupAdapter)
@@ -122,10 +127,10 @@ class LanguageListActivity : BasePermissionActivity() {
             }
         })
         findViewById<LggToolbar>(R.id.toolbar)
-            .setToolbarTitle(if (type == LanguageSelectType.TRANSLATE) getString(R.string.transcribe_translate_language_select) else getString(
+            .toolbarTitle = (if (type == LanguageSelectType.TRANSLATE) getString(R.string.transcribe_translate_language_select) else getString(
                     R.string.transcribe_home_transcriptionlanguage))
         findViewById<LggToolbar>(R.id.toolbar)
-            .setToolbarSubTitle(if (type == LanguageSelectType.TRANSLATE) "" else getString(
+            .toolbarSubTitle = (if (type == LanguageSelectType.TRANSLATE) "" else getString(
                     R.string.transcribe_common_done))
         // Setting empty text triggers afterTextChanged, which searches with "" and hides this
         // button.
@@ -143,7 +148,7 @@ class LanguageListActivity : BasePermissionActivity() {
         // These are assigned before the loads below are launched, so the view model sees them.
         viewModel.currentLanguage = filterLanguage
         viewModel.selectedLanguage = language
-        viewModel.type = type
+        viewModel.mType = type
         viewModel.viewModelScope.launch {
             viewModel.refreshLanguageList(type)
         }
@@ -168,7 +173,7 @@ class LanguageListActivity : BasePermissionActivity() {
                     if(null != language) {
                         viewModel.setLanguageLru(language)
                         if (settingMode) {
-                            RecordSettings.setLanguage(language.toStandCode())
+                            RecordSettings.language = language.toStandCode()
                             EventManager.getInstance().trackEvent("record_settings_langauge_chagned_success",
                                 mapOf("settings_langauge" to language.toStandCode()))
                         }
