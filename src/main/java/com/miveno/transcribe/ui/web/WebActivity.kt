@@ -82,7 +82,7 @@ open class WebActivity : BasePermissionActivity() {
     onBackPressedDispatcher.addCallback(this, onBackPressed = BackPressCallback(backPressAction))
     findViewById<LggToolbar>(R.id.toolbar).setIconClickListener(ToolbarIconClickListener(backPressAction))
     intent.getStringExtra(KEY_TITLE)?.let { title ->
-      findViewById<LggToolbar>(R.id.toolbar).setToolbarTitle(title)
+      findViewById<LggToolbar>(R.id.toolbar).toolbarTitle = title
     }
 
     // Clients are set before loadUrl2, so the first load reports progress and errors.
