@@ -1,5 +1,7 @@
 package app.account.signup
 
+import android.content.Intent
+import android.net.Uri
 import app.dialog.LoadingDialog
 import app.net.result.BasePermissionFragment
 import com.miveno.transcribe.R
@@ -64,6 +66,9 @@ open class LoginFragment : BasePermissionFragment() {
             }
         }
     }
+    fun showUserAgreement() = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.example/service-agreement")))
+    fun showPrivacyPolicy() = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.example/privacy-policy")))
+
     fun showLoading(show: Boolean) {
         if (show) {
             loadingDialog = LoadingDialog(LoadingDialog.Builder(requireContext(), false))

@@ -32,14 +32,14 @@ public class LoginBinding2 extends LoginBindingBase {
         sViewsWithIds.put(R.id.tvPasswordFormatErrorHint, 14);
         sViewsWithIds.put(R.id.tvPolicy, 15);
         sViewsWithIds.put(R.id.tvLogin, 16);
+        sViewsWithIds.put(R.id.btnToPhone, 17);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public LoginBinding2(DataBindingComponent bindingComponent, View root) {
-        // Seventeen slots: the root at 0, two tagged views at 1 and 2, and id-mapped views at 3 to
-        // 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        // Eighteen slots: the root at 0, two tagged views at 1 and 2, and id-mapped views at 3 to 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +59,7 @@ public class LoginBinding2 extends LoginBindingBase {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[17]
             );
         this.btnSignUp.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

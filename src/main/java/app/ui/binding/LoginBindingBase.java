@@ -26,6 +26,8 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     public final TextView tvGetVerificationCode;
     public final TextView tvPasswordFormatErrorHint;
     public final TextView tvPolicy;
+    public final TextView btnToLogin;
+    public final TextView btnToPhone;
     public AccountViewState mLoginViewModel;
     public final ImageView ivLoading;
     public final ImageView ivLogo;
@@ -33,7 +35,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     public final TextView tvHead;
     public final TextView tvSubTitle;
 
-    public LoginBindingBase(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, PridetraButton signUpButton, PridetraEditText editEmailAddress, PridetraEditText editPassword, PridetraEditText editVerificationCode, ImageView ivLoading, ImageView ivLogo, PridetraToolbar toolbar, TextView hintText, TextView tvEmailFormatErrorHint, TextView tvGetVerificationCode, TextView tvHead, TextView tvLogin, TextView tvPasswordFormatErrorHint, TextView tvPolicy, TextView tvSubTitle) {
+    public LoginBindingBase(Object bindingComponent, View root, int localFieldCount, Barrier barrierVerificationCode, PridetraButton signUpButton, PridetraEditText editEmailAddress, PridetraEditText editPassword, PridetraEditText editVerificationCode, ImageView ivLoading, ImageView ivLogo, PridetraToolbar toolbar, TextView hintText, TextView tvEmailFormatErrorHint, TextView tvGetVerificationCode, TextView tvHead, TextView tvLogin, TextView tvPasswordFormatErrorHint, TextView tvPolicy, TextView tvSubTitle, TextView btnToPhone) {
         super(bindingComponent, root, localFieldCount);
         this.ivLoading = ivLoading;
         this.ivLogo = ivLogo;
@@ -49,6 +51,8 @@ public abstract class LoginBindingBase extends ViewDataBinding {
         this.tvGetVerificationCode = tvGetVerificationCode;
         this.tvPasswordFormatErrorHint = tvPasswordFormatErrorHint;
         this.tvPolicy = tvPolicy;
+        this.btnToLogin = tvLogin;
+        this.btnToPhone = btnToPhone;
     }
 
     public abstract void setLoginViewModel(AccountViewState loginViewModel);

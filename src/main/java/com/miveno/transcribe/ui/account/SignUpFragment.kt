@@ -35,8 +35,9 @@ import app.net.result.Event
 import app.net.result.ToastUtils
 import app.ui.widget.ClickableLinkSpan
 import app.log2.Logger
-import app.keyboard.core.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.util.gone
+import app.util.showErrorTip
 import app.util.isValidEmail
 import app.util.isValidPassword
 import app.util.visible
@@ -111,14 +112,14 @@ class SignUpFragment : LoginFragment() {
     }
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.hideSoftKeyboard(requireActivity().window)
+        KeyboardUtils.hideSoftInput(requireActivity().window)
     }
     override fun onResume() {
         super.onResume()
         EventManager.instance.trackPageView(requireActivity(), "EamilRegistrationView")
-        KeyboardUtils.addKeyboardListener(requireActivity(), object :
-            KeyboardUtils.KeyboardListener {
-            override fun onKeyboardHeightChanged(height: Int) {
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity(), object :
+            KeyboardUtils.OnSoftInputChangedListener {
+            override fun onSoftInputChanged(height: Int) {
                 if (height > 100) {
                     mDataBinding.ivLogo.gone()
                     val textSize =
@@ -193,7 +194,7 @@ class SignUpFragment : LoginFragment() {
         if (ViewCompat.isLaidOut(mDataBinding.editEmailAddress)
             && !mDataBinding.editEmailAddress.isLayoutRequested
         ) {
-            KeyboardUtils.showSoftKeyboard(mDataBinding.editEmailAddress)
+            KeyboardUtils.showSoftInput(mDataBinding.editEmailAddress)
         } else {
             mDataBinding.editEmailAddress.addOnLayoutChangeListener(
                 object : View.OnLayoutChangeListener {
@@ -208,7 +209,7 @@ class SignUpFragment : LoginFragment() {
                         oldRight: Int,
                         oldBottom: Int
                     ) {
-                        KeyboardUtils.showSoftKeyboard(mDataBinding.editEmailAddress)
+                        KeyboardUtils.showSoftInput(mDataBinding.editEmailAddress)
                     }
                 })
         }
@@ -337,5 +338,31 @@ class SignUpFragment : LoginFragment() {
         mDataBinding.tvPolicy.movementMethod = LinkMovementMethod.getInstance()
         // 初始检查按钮状态
         isFormValid()
+    }
+
+    /** Shows the sign-up state: format hints, errors, loading, the code countdown (binding) and where a sign-up leads. */
+    class StateObserver(private val fragment: SignUpFragment) : Observer<AccountViewState> {
+        override fun onChanged(value: AccountViewState) = with(fragment) {
+            mDataBinding.setLoginViewModel(value)
+            value.hint?.consume()?.let { hint ->
+                val view = if (hint.type == AccountViewState.ValidationError.EMAIL_FORMAT) mDataBinding.tvEmailFormatErrorHint else mDataBinding.tvPasswordFormatErrorHint
+                view.text = when (hint.hintCode) {
+                    -10006 -> getString(R.string.transcribe_sign_pwd_too_less)
+                    -10007 -> getString(R.string.transcribe_sign_pwd_too_much)
+                    -10008 -> getString(R.string.transcribe_sign_pwd_invalid_char)
+                    else -> getErrorMessage(hint.hintCode)
+                }
+                if (hint.hintCode == 0) view.gone() else view.visible()
+            }
+            value.error?.consume()?.let { getErrorMessage(it).showErrorTip() }
+            value.loading?.consume()?.let { showLoading(it) }
+            value.smallLoading?.consume()?.let { if (it) mDataBinding.ivLoading.visible() else mDataBinding.ivLoading.gone() }
+            value.signUp?.consume()?.let {
+                if (it == AccountViewState.AccountDestination.PROMOTION) PromotionManager.gotoMall(true, requireContext())
+                else startActivity(MainActivity.newIntent(requireContext()))
+                requireActivity().finish()
+            }
+            Unit
+        }
     }
 }
