@@ -97,11 +97,15 @@ public final class Backend {
         return b;
     }
 
+    private static HeldCertificate sharedCert;
+
     private Backend(int port) throws IOException {
         String key = System.getProperty("miveno.aes.key", System.getenv("MIVENO_AES_KEY"));
         aesKey = key != null ? key : randomText(32);
-        HeldCertificate cert = new HeldCertificate.Builder().commonName("stand-in backend")
+        // one certificate per JVM: the app's HTTP clients are singletons that keep the first trust they are built with
+        if (sharedCert == null) sharedCert = new HeldCertificate.Builder().commonName("stand-in backend")
                 .addSubjectAlternativeName("localhost").addSubjectAlternativeName("127.0.0.1").build();
+        HeldCertificate cert = sharedCert;
         certificatePem = cert.certificatePem();
         https.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
         Dispatcher dispatcher = new Dispatcher() {
