@@ -231,7 +231,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
     suspend fun requireTranscribe(recordingEntity: RecordingEntity) {
         val language = languageRepository.fetchLanguageEntity(recordingEntity.language)
-        val title = language.getLocalLanguageName()
+        val title = language?.getLocalLanguageName()
         withContext(Dispatchers.Main) {
             Logger.info("TranscribeLogic", "transcribe ${recordingEntity.recordId} language:$title")
         }
