@@ -96,7 +96,7 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
             val dialogView: View = LayoutInflater.from(
                 dialogHolder.context
             ).inflate(R.layout.dialog_speaker_number, null, false)
-            dialogHolder.dialog =
+            dialogHolder.mDialog =
                 BottomSheetDialog(dialogHolder.context, R.style.app_transparent_dialog)
             dialogView.findViewById<View>(R.id.item_cancel).setOnClickListener(
                 DismissDialogClickListener(
@@ -133,9 +133,9 @@ class RecordSettingActivity : BasePermissionActivity(), CoroutineScope {
                 }
                 layoutContent.addView(textView)
             }
-            dialogHolder.dialog!!.setContentView(dialogView)
-            dialogHolder.dialog!!.show()
-            dialogHolder.dialog!!.setOnDismissListener(DialogDismissListener(dialogHolder))
+            dialogHolder.mDialog.setContentView(dialogView)
+            dialogHolder.mDialog.show()
+            dialogHolder.mDialog.setOnDismissListener(DialogDismissListener(dialogHolder))
         }
     }
 
