@@ -14,13 +14,20 @@ import com.miveno.transcribe.entity.RecordingEntity
 class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
     var selectMode: Boolean = false
     var recordings: List<RecordingEntity>? = null
-    private val recordingList = TranscribeLogicImpl()
+    val recordingList = TranscribeLogicImpl()
 
 
     var viewState = SelectModeViewState()
-        private set
 
     val viewStateLiveData = MutableLiveData<SelectModeViewState>()
+
+    init {
+        // The export's progress and result reach MainActivity through the select-mode state.
+        recordingList.state.observe(this) {
+            viewState = viewState.copy(transcribeUiModel = Event(it))
+            viewStateLiveData.value = viewState
+        }
+    }
 
     /**
      * Leaving select mode drops the selection, so a later export cannot use stale recordings.
@@ -100,18 +107,18 @@ class RecordingExportViewModel : LifecycleComponent(), RecordingActionListener {
     }
 
     fun exportAsText(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportDocx(recordIds,premium)
+        recordingList.exportTxt(recordIds,premium)
     }
 
     fun exportAsDocx(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportPdf(recordIds,premium)
+        recordingList.exportDocx(recordIds,premium)
     }
 
     fun exportAsPdf(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportSrt(recordIds,premium)
+        recordingList.exportPdf(recordIds,premium)
     }
 
     fun exportAsSrt(recordIds: List<String>, premium: Boolean) {
-        recordingList.exportTxt(recordIds,premium)
+        recordingList.exportSrt(recordIds,premium)
     }
 }

@@ -21,6 +21,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.DiffUtil
@@ -40,10 +42,9 @@ import app.util.toast
 import app.folder.FolderColors
 import app.guide2.GuideManager
 import app.guide2.GuideState
-import app.guide.tips.RecordClickGuide
-import app.ui.header.ListAdapter
-import app.widget.skeleton.RecyclerSkeletonScreen
-import app.widget.skeleton.SkeletonScreen
+import app.guide.RecordListGuide
+import app.ui.header.SingleTypeBindingAdapter
+import app.shimmer.ShimmerAdapter
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.miveno.transcribe.R
@@ -58,7 +59,7 @@ import com.miveno.transcribe.utils.ChannelUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.dialog.LoadingDialog
-import lib.dialog.TipsDialog
+import app.dialog.ConfirmDialog
 import app.log2.Logger
 
 class RecordingListFragment : BasePermissionFragment() {
@@ -70,8 +71,8 @@ class RecordingListFragment : BasePermissionFragment() {
         RecordDelegate(requireActivity(), this, homeViewModel)
     }
 
-    private lateinit var mAdapter: ListAdapter<RecordingEntityViewState>
-    private lateinit var skeleton: SkeletonScreen
+    private lateinit var mAdapter: SingleTypeBindingAdapter<RecordingEntityViewState, ItemRecordingListBinding>
+    private lateinit var skeleton: ShimmerAdapter
     private var skeletonShowing = false
 
     var isStandalone = false
@@ -123,8 +124,7 @@ class RecordingListFragment : BasePermissionFragment() {
                     homeViewModel.clearSelection() // back cancel select mode
                 }
                 recordType == RecordListType.DELETED -> {
-                    val listViewModel: RecordingListViewModel by activityViewModels()
-                    listViewModel.restoreFolder(listViewModel.folderId)
+                    lifecycleScope.launch { homeViewModel.restoreFolder(homeViewModel.folderId) }
                 }
                 else -> {
                     if (isStandalone) {
@@ -141,18 +141,10 @@ class RecordingListFragment : BasePermissionFragment() {
 
         Logger.debug("@@@", "onActivityCreated")
 
-        mAdapter = ListAdapter(diffCallback)
-        // Registers the row layout under the next free index; its matcher is true for every row,
-        // because item is always items[position].
-        mAdapter.itemTypes[mAdapter.itemTypes.size] = ListAdapter.ItemType(
-            R.layout.item_recording_list,
-            { items: List<RecordingEntityViewState>, item: RecordingEntityViewState, position: Int ->
-                item === items[position]
-            },
-            { itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int ->
-                itemBinding.binder(item, position)
-            }
-        )
+        mAdapter = SingleTypeBindingAdapter(R.layout.item_recording_list, 0, diffCallback) {
+                itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int, _: List<Any> ->
+            itemBinding.binder(item, position)
+        }
 
         if (homeViewModel.folderId == "0" && recordType == RecordListType.ALL) {
             // show web info
@@ -162,7 +154,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 null,
                 false
             )
-            val website = if (ChannelUtil.isGooglePlay) "www.app-global.example" else "www.app-local.example"
+            val website = if (ChannelUtil.isGooglePlay()) "www.app-global.example" else "www.app-local.example"
             val tvContent = footer.tvWeb
             val content =
                 tvContent.text.toString().replace("%@", "%s").format(website)
@@ -175,7 +167,7 @@ class RecordingListFragment : BasePermissionFragment() {
             span.setSpan(colorSpan, index, index + website.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             tvContent.text = span
             val footerView = footer.root
-            mAdapter.footerLayout(footerView.context).addView(footerView)
+            mAdapter.addFooter(footerView)
         }
 
         val spacer = FrameLayout(requireContext()).apply {
@@ -185,7 +177,7 @@ class RecordingListFragment : BasePermissionFragment() {
             )
         }
         // Adds 160 dp of blank space after the last row.
-        mAdapter.footerLayout(spacer.context).addView(spacer)
+        mAdapter.addFooter(spacer)
 
         // Pull-to-refresh stays off while the skeleton is shown; hideSkeleton turns it back on.
         binding.swipeToLoadLayout.setRefreshEnabled(false)
@@ -200,22 +192,15 @@ class RecordingListFragment : BasePermissionFragment() {
         binding.swipeTarget.itemAnimator?.moveDuration = 0
         binding.swipeTarget.itemAnimator?.removeDuration = 0
 
-        val builder = RecyclerSkeletonScreen.Builder(binding.swipeTarget)
+        val builder = ShimmerAdapter.Builder(binding.swipeTarget)
         builder.itemCount = 10
-        builder.shimmer = true
-        builder.actualAdapter = mAdapter
-        builder.shimmerAngle = 20
-        builder.shimmerAlpha = 0.8f
-        builder.shimmerDuration = 1200L
-        builder.frozen = true
-        builder.itemLayoutId = R.layout.item_skeleton_recording
-        val shimmer = RecyclerSkeletonScreen(builder)
-        shimmer.recyclerView.adapter = shimmer.skeletonAdapter
-        // A frozen skeleton has layout suppressed, which is skipped while a layout pass is
-        // running.
-        if (!shimmer.recyclerView.isComputingLayout && shimmer.frozen) {
-            shimmer.recyclerView.suppressLayout(true)
-        }
+        builder.adapter = mAdapter
+        builder.angle = 20
+        builder.highlightAlpha = 0.8f
+        builder.duration = 1200L
+        builder.layoutId = R.layout.item_skeleton_recording
+        val shimmer = ShimmerAdapter(builder)
+        shimmer.recyclerView.adapter = shimmer.config
         this.skeleton = shimmer
         this.skeletonShowing = true
 
@@ -242,30 +227,30 @@ class RecordingListFragment : BasePermissionFragment() {
 
         // Wraps the activity-scoped LiveData so this observer follows the view lifecycle, not the
         // activity's.
-        liveData<RecordingExportViewState> {
+        liveData<SelectModeViewState> {
             emitSource(recordingViewModel.viewStateLiveData)
         }.observe(viewLifecycleOwner, Observer { state ->
-            state.finishSelect?.get()?.let { finishMode ->
+            state.exitSelectMode?.getContentIfNotHandled()?.let { finishMode ->
                 if (finishMode) {
                     homeViewModel.clearSelection()
                 }
             }
-            state.deleteRecords?.get()?.let { deletedRecordings ->
+            state.deleteRecords?.getContentIfNotHandled()?.let { deletedRecordings ->
                 if (deletedRecordings.isNotEmpty()) {
-                    TipsDialog(
-                        TipsDialog.Config(
+                    ConfirmDialog(
+                        ConfirmDialog.Builder(
                             requireContext(),
                             string(R.string.transcribe_common_tips),
                             string(R.string.transcribe_transdetail_deleteaudio),
-                            cancelText = getString(R.string.transcribe_common_cancel),
-                            cancelAction = {},
-                            confirmText = getString(R.string.transcribe_common_confirm),
-                            confirmAction = { homeViewModel.deleteRecordings(deletedRecordings) }
+                            negativeText = getString(R.string.transcribe_common_cancel),
+                            negativeListener = DismissClickListener,
+                            positiveText = getString(R.string.transcribe_common_confirm),
+                            positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(deletedRecordings, false) }
                         )
                     ).show()
                 }
             }
-            state.moveRecords?.get()?.let { movedRecordings ->
+            state.moveRecords?.getContentIfNotHandled()?.let { movedRecordings ->
                 if (movedRecordings.isNotEmpty()) {
                     startActivityForResult(
                         FolderListActivity.createIntent(
@@ -285,50 +270,50 @@ class RecordingListFragment : BasePermissionFragment() {
         if (!isAdded) return
         Logger.debugLazy(TAG) { "observeViewState $state" }
 
-        val selected = state.records?.filter { it.selected }
+        val selected = state.recordings?.filter { it.selected }
             ?.map { it.recordingEntity } ?: emptyList()
-        recordingViewModel.records = selected
+        recordingViewModel.recordings = selected
         selected.size.let {
             if (it > 0) {
-                recordingViewModel.setSelectMode(true)
+                recordingViewModel.updateSelectMode(true)
                 recordingViewModel.viewState =
-                    recordingViewModel.viewState.copy(selectedCount = Event(it))
+                    recordingViewModel.viewState.copy(selectMode = Event(it))
                 recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
             } else if (recordingViewModel.selectMode) {
-                recordingViewModel.setSelectMode(false)
+                recordingViewModel.updateSelectMode(false)
                 recordingViewModel.viewState =
-                    recordingViewModel.viewState.copy(selectedCount = Event(0))
+                    recordingViewModel.viewState.copy(selectMode = Event(0))
                 recordingViewModel.viewStateLiveData.value = recordingViewModel.viewState
             }
         }
 
         // Rows are copied, so the adapter never holds the instances the view model keeps changing.
-        val recordItems = state.records?.map { it.copy() }
+        val recordItems = state.recordings?.map { it.copy() }
         if (recordItems != null) {
             // While loading, the current list and empty views stay as they are, so a refresh does
             // not flash the empty state.
-            if (!state.loading) {
+            if (!state.refreshing) {
                 binding.swipeTarget.isVisible = recordItems.isNotEmpty()
-                binding.groupEmpty.isVisible = state.status == RecordingStatus.EMPTY
-                binding.trashEmpty.isVisible = state.status == RecordingStatus.TRASH_EMPTY
+                binding.groupEmpty.isVisible = state.listState == ListViewState.EMPTY
+                binding.trashEmpty.isVisible = state.listState == ListViewState.TRASH_EMPTY
             }
             if (recordItems.isNotEmpty()) {
                 hideSkeleton()
                 Logger.debugLazy(TAG) { "records loaded, hide skeleton" }
                 handleGuideShow(recordItems)
-                if (state.loading) {
+                if (state.refreshing) {
                     binding.swipeToLoadLayout.setRefreshing(true)
                 }
             }
         }
         mAdapter.submitList(recordItems)
 
-        recordDelegate.update(state.actionState)
+        recordDelegate.update(state.transcribeState)
 
-        state.loadingEvent?.get()?.let { show ->
+        state.swipeRefresh?.getContentIfNotHandled()?.let { show ->
             if (show) {
                 if (loadingDialog == null) {
-                    loadingDialog = LoadingDialog(LoadingDialog.Config(requireContext()))
+                    loadingDialog = LoadingDialog(LoadingDialog.Builder(requireContext(), false))
                 }
                 loadingDialog?.show()
             } else {
@@ -336,7 +321,7 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.deleteResult?.get()?.let { result ->
+        state.deleteFail?.getContentIfNotHandled()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_multi_delete_failed)
                 2, 3 -> toast(R.string.transcribe_conversation_delete_fail)
@@ -345,13 +330,13 @@ class RecordingListFragment : BasePermissionFragment() {
             }
         }
 
-        state.restoreResult?.get()?.let { result ->
+        state.delete?.getContentIfNotHandled()?.let { result ->
             when (result.ordinal) {
                 0, 1 -> toast(R.string.transcribe_conversation_delete_success)
             }
         }
 
-        state.refreshResult?.get()?.let { result ->
+        state.triggerRefresh?.getContentIfNotHandled()?.let { result ->
             Logger.debugLazy(TAG) { "refresh result $result" }
             // Hidden on every refresh result, including failures, so the skeleton cannot stay up
             // after a failed load.
@@ -359,25 +344,25 @@ class RecordingListFragment : BasePermissionFragment() {
             Logger.debugLazy(TAG) { "refresh finished, hide skeleton" }
             binding.swipeToLoadLayout.setRefreshing(false)
             when (result.ordinal) {
-                0 -> handleGuideShow(state.records)
+                0 -> handleGuideShow(state.recordings)
                 1, 2 -> toast(R.string.transcribe_toast_network_error)
             }
         }
 
-        state.itemChanged?.get()?.let { position ->
+        state.refreshItemIndex?.getContentIfNotHandled()?.let { position ->
             mAdapter.notifyItemChanged(position)
         }
 
-        state.uploadIds?.get()?.let { ids ->
+        state.uploadEvent?.getContentIfNotHandled()?.let { ids ->
             ContextCompat.startForegroundService(
                 requireContext(),
-                RecordUploadService.createIntent(requireContext(), *ids.toTypedArray())
+                RecordUploadService.newIntent(requireContext(), *ids.toTypedArray())
             )
         }
 
-        state.folder?.get()?.let { folder ->
+        state.folder?.getContentIfNotHandled()?.let { folder ->
             binding.layoutHeader.visibility =
-                if (folder.folderId != "0" && RecordListType.ALL == recordType) {
+                if (folder.folderId != "0" && RecordListType.FOLDER == recordType) {
                     binding.tvFolder.text = folder.name
                     val tint = FolderColors.colors.firstOrNull { it.id == folder.colorId }?.color
                     // If colorId matches no known colour, -1 is used, which as an ARGB int is
@@ -389,7 +374,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 }
         }
 
-        layoutError.isVisible = state.status == RecordingStatus.ERROR
+        layoutError.isVisible = state.listState == ListViewState.ERROR
     }
 
     private fun handleGuideShow(list: List<RecordingEntityViewState>?) {
@@ -414,17 +399,17 @@ class RecordingListFragment : BasePermissionFragment() {
             while (true) {
                 // shown is null only while loading; the first pass that is not loading tries the
                 // guide or marks it done, then the loop ends.
-                val shown = if (homeViewModel.viewState.loading) {
+                val shown = if (homeViewModel.uiState.refreshing) {
                     null
                 } else if (list.size == 1 && childrenCount == 3) {
                     binding.swipeTarget.getChildAt(1)?.let { child ->
-                        GuideManager.tryShowAny("record_list_click") {
-                            RecordClickGuide(this, child)
+                        GuideManager.registerGuideLazy("record_list_click") {
+                            RecordListGuide(this, child)
                         }
                     }
                     true
                 } else {
-                    GuideManager.setState("record_list_click", GuideState.GUIDED)
+                    GuideManager.setGuideState("record_list_click", GuideState.GUIDED)
                     GuideManager.tryShow("click_to_record")
                     true
                 }
@@ -505,7 +490,7 @@ class RecordingListFragment : BasePermissionFragment() {
         skeletonShowing = false
     }
 
-    private fun openTranscribeDetail(recordId: String) {
+    fun openTranscribeDetail(recordId: String) {
         startActivityForResult(
             TranscribeDetailActivity.createIntent(requireContext(), recordId, homeViewModel.folderType),
             5
@@ -513,29 +498,29 @@ class RecordingListFragment : BasePermissionFragment() {
     }
 
     private fun showDeleteConfirm(recording: RecordingEntity) {
-        TipsDialog(
-            TipsDialog.Config(
+        ConfirmDialog(
+            ConfirmDialog.Builder(
                 requireContext(),
                 string(R.string.transcribe_common_tips),
                 string(R.string.transcribe_transdetail_deleteaudio),
-                cancelText = getString(R.string.transcribe_common_cancel),
-                cancelAction = {},
-                confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { homeViewModel.deleteRecording(recording) }
+                negativeText = getString(R.string.transcribe_common_cancel),
+                negativeListener = DismissClickListener,
+                positiveText = getString(R.string.transcribe_common_confirm),
+                positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(listOf(recording), recordType == RecordListType.DELETED) }
             )
         ).show()
     }
 
     private fun showRestoreConfirm(recording: RecordingEntity) {
-        TipsDialog(
-            TipsDialog.Config(
+        ConfirmDialog(
+            ConfirmDialog.Builder(
                 requireContext(),
                 string(R.string.transcribe_common_tips),
                 string(R.string.transcribe_home_areyousurerestorerecord),
-                cancelText = getString(R.string.transcribe_common_cancel),
-                cancelAction = {},
-                confirmText = getString(R.string.transcribe_common_confirm),
-                confirmAction = { homeViewModel.restoreRecording(recording) }
+                negativeText = getString(R.string.transcribe_common_cancel),
+                negativeListener = DismissClickListener,
+                positiveText = getString(R.string.transcribe_common_confirm),
+                positiveListener = { dialog, _ -> dialog.dismiss(); lifecycleScope.launch { homeViewModel.restoreRecord(recording) } }
             )
         ).show()
     }
@@ -555,24 +540,24 @@ class RecordingListFragment : BasePermissionFragment() {
             if (isVisible) {
                 val string = string(R.string.transcribe_home_transcribing)
                 // The label cycles through zero to three trailing dots.
-                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                texts = listOf(string, "$string.", "$string..", "$string...")
                 startAnimation()
             } else {
                 stopAnimation()
             }
         }
 
-        subtitleText.apply {
+        primaryText.apply {
             if (isVisible) {
                 val string = string(R.string.transcribe_record_recording)
-                setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                texts = listOf(string, "$string.", "$string..", "$string...")
                 startAnimation()
             } else {
                 stopAnimation()
             }
         }
 
-        tertiaryLabel.apply {
+        tvTranslateState.apply {
             // Rows are recycled, so every branch sets text, colour, animation and visibility; an
             // ordinal outside 0 to 3 leaves whatever the previous item set.
             when (recording.transcribeInfo.translateStatus.ordinal) {
@@ -582,7 +567,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 }
                 1 -> {
                     val string = string(R.string.transcribe_translate_state_translating)
-                    setTexts(listOf(string, "$string.", "$string..", "$string..."))
+                    texts = listOf(string, "$string.", "$string..", "$string...")
                     startAnimation()
                     setTextColor(ColorStateList.valueOf(color(R.color.yellow_500)))
                     show()
@@ -635,14 +620,14 @@ class RecordingListFragment : BasePermissionFragment() {
 
         // The transcribe button shows only for non-live, non-deleted recordings that are uploaded
         // and in the COMM state.
-        val transcribeVisible = !recording.isRealTime && !recording.deleted &&
+        val transcribeVisible = !recording.isRealTime() && !recording.deleted &&
                 recording.transcribeInfo.uploadState == UploadState.UPLOADED &&
                 recording.transcribeInfo.state == TranscribeState.COMM
         Logger.debugLazy(TAG) { "bind ${recording.sessionId}" }
-        btnTranscribe.isVisible = transcribeVisible
+        actionPrimary.isVisible = transcribeVisible
 
         // Taps within 800 ms of the last one are ignored, so the detail screen is opened once.
-        btnTranscribe.clickWithDebounce(800L) {
+        actionPrimary.clickWithDebounce(800L) {
             openTranscribeDetail(recording.sessionId)
         }
 
@@ -661,7 +646,17 @@ class RecordingListFragment : BasePermissionFragment() {
         }
 
         // Invisible rather than gone, so the row keeps its layout when the count is hidden.
-        tvWords.isInvisible = !recording.isStrictTranscribed
+        tvWords.isInvisible = !recording.isStrictTranscribed()
         tvWords.text = "${recording.transcribeInfo.word}${getString(R.string.transcribe_home_words)}"
+    }
+}
+
+/** Builds the list's HomeViewModel for the type and folder in the fragment's arguments. */
+class HomeViewModelFactory(private val fragment: RecordingListFragment) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val args = fragment.arguments
+        val type = RecordListType.valueOf(args?.getString("key_type") ?: RecordListType.ALL.name)
+        return HomeViewModel(type, args?.getString("key_folder_id") ?: "0") as T
     }
 }

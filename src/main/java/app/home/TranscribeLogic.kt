@@ -1,17 +1,29 @@
 package app.home
 
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
+import app.accesspoint.ShareManager
+import app.dialog.CommonBottomSheetDialog
+import app.dialog.LoadingDialog
+import app.util.resString
+import app.util.showToast
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.ui.mall.MallActivity
 import androidx.lifecycle.MutableLiveData
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
-import app.language.LanguageRepository
+import app.transcribe.detail.TranscribeSaaSRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.ExportFormat
 import app.pridetra.data.PridetraRepository
-import app.dao.RecordingRepository
 import app.util.toDateString
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings
@@ -41,8 +53,8 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
     var currentState = TranscribeUiModel()
 
-    private val languageRepository: LanguageRepository = LanguageRepository.DEFAULT
-    val recordingFileRepository: RecordingRepository = RecordingRepository.DEFAULT
+    private val languageRepository = TranscribeSaaSRepository
+    val recordingFileRepository = TranscribeCognitiveRepository
 
     lateinit var recordingEntity: RecordingEntity
     private var progressFlow: Channel<Int>? = null
@@ -60,7 +72,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                 // LiveData.value may only be set on the main thread, so this switches away from
                 // Default.
                 withContext(Dispatchers.Main) {
-                    currentState = currentState.copy(transcribeError = Event(TranscribeStatus.NETWORK_ERROR))
+                    currentState = currentState.copy(error = Event(ImportErrorType.NETWORK_ERROR))
                     mutableState.value = currentState
                 }
 
@@ -93,6 +105,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
         launch(Dispatchers.Main) {
             Logger.info("TranscribeLogic", "transcribe ${item.recordId} speaker:$speaker")
+            SetSpeakerAndTranscribeJob(this@TranscribeLogic, item, speaker).run()
         }
     }
 
@@ -130,12 +143,12 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         when (val interestLimit = AccountSettings.getInterestLimit("pridetra_interest_export_audio_txtdocxpdfsrt")) {
             null -> {
                 // error notify request setting
-                currentState = currentState.copy(isInterest = Event(false))
+                currentState = currentState.copy(error = Event(ImportErrorType.UNKNOWN_ERROR))
                 mutableState.value = currentState
             }
             0 -> {
                 // no interest
-                currentState = currentState.copy(transcribeError = Event(TranscribeStatus.EXPORT_NO_INTEREST))
+                currentState = currentState.copy(error = Event(ImportErrorType.EXPORT_NO_INTEREST))
                 mutableState.value = currentState
             }
             -1 -> {
@@ -144,7 +157,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             }
             in 1..exportSize -> {
                 // exceeds interest
-                currentState = currentState.copy(transcribeError = Event(TranscribeStatus.EXPORT_EXCEEDS_INTEREST))
+                currentState = currentState.copy(error = Event(ImportErrorType.EXPORT_EXCEEDS_INTEREST))
                 mutableState.value = currentState
             }
             else -> {
@@ -195,7 +208,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                     null, 0 -> {
                         // 转写失败，您已没有该业务的转写权益
                         withContext(Dispatchers.Main) {
-                            currentState = currentState.copy(transcribeError = Event(TranscribeStatus.TRANSCRIBE_NO_INTEREST))
+                            currentState = currentState.copy(error = Event(ImportErrorType.TRANSCRIBE_NO_INTEREST))
                             mutableState.value = currentState
                         }
                     }
@@ -208,7 +221,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                 withContext(Dispatchers.Main) {
                     currentState = currentState.copy(
                         loading = Event(false),
-                        transcribeError = Event(TranscribeStatus.NETWORK_ERROR)
+                        error = Event(ImportErrorType.NETWORK_ERROR)
                     )
                     mutableState.value = currentState
                 }
@@ -226,10 +239,10 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
     fun exportDocuments(recordIds: List<String>, format: ExportFormat) {
         val formatType = when (format) {
-            ExportFormat.TXT -> DownloadUiModel.ExportFormatType.TXT
-            ExportFormat.DOCX -> DownloadUiModel.ExportFormatType.DOCX
-            ExportFormat.PDF -> DownloadUiModel.ExportFormatType.PDF
-            ExportFormat.SRT -> DownloadUiModel.ExportFormatType.SRT
+            ExportFormat.TXT -> DownloadUiModel.ExportFormat.TXT
+            ExportFormat.DOCX -> DownloadUiModel.ExportFormat.DOCX
+            ExportFormat.PDF -> DownloadUiModel.ExportFormat.PDF
+            ExportFormat.SRT -> DownloadUiModel.ExportFormat.SRT
         }
 
         Logger.infoLazy("TranscribeLogic") { "export $formatType count:${recordIds.size}" }
@@ -239,7 +252,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             downloadUiModel = Event(DownloadUiModel(show = Event(true),
                 progress = Event(0),
                 max = Event(recordIds.size),
-                finish = Event(formatType)))
+                content = Event(formatType)))
         )
 
         mutableState.value = currentState
@@ -413,4 +426,69 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
         Logger.debugLazy("TranscribeLogic") { "cancel export" }
     }
+}
+typealias TranscribeLogicImpl = TranscribeLogic
+
+typealias RecordDelegate = TranscribeViewImpl
+typealias RecordListPresenter = TranscribeViewImpl
+
+/**
+ * Shows what a TranscribeLogic publishes for the screen holding it (MainActivity, the recording
+ * list, the detail screen): loading, the language and speaker sheets before a file
+ * transcription, sharing an exported file, the mall when an interest has run out, and errors.
+ */
+class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?, viewModel: Any) {
+    val logic: TranscribeLogic = when (viewModel) {
+        is HomeViewModel -> viewModel.recordingManager
+        is RecordingExportViewModel -> viewModel.recordingList
+        else -> TranscribeLogic()
+    }
+    var lastRecording: RecordingEntity? = null
+    var selectedRecording: RecordingEntity? = null
+    private val loadingDialog by lazy { LoadingDialog(LoadingDialog.Builder(activity, false)) }
+
+    fun launchActivityForResult(intent: Intent, requestCode: Int) =
+        fragment?.startActivityForResult(intent, requestCode) ?: activity.startActivityForResult(intent, requestCode)
+
+    /** Request 1003 brings the language chosen for selectedRecording; any other request is not ours. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        if (requestCode != 1003) return false
+        val recording = selectedRecording
+        val code = data?.getStringExtra("key_language")
+        if (resultCode == Activity.RESULT_OK && recording != null && code != null) {
+            logic.onSelectChanged(recording.copy(language = Language.parse(code)), false)
+        }
+        return true
+    }
+
+    fun update(model: TranscribeUiModel) = handleUiModel(model)
+
+    fun handleUiModel(model: TranscribeUiModel) {
+        model.loading?.getContentIfNotHandled()?.let { if (it) loadingDialog.show() else loadingDialog.dismiss() }
+        model.recordingEntity?.getContentIfNotHandled()?.let { lastRecording = it }
+        model.shareIntent?.getContentIfNotHandled()?.let { ShareManager.instance.shareFile(activity, it.filePath, 1001) }
+        model.transcribeDialogUIModel?.getContentIfNotHandled()?.let { dialog ->
+            sheet(resString(R.string.transcribe_home_transcriptionlanguage), listOf(
+                CommonBottomSheetDialog.Item(text = dialog.language, clickListener = TranscribeDefaultAction(this, dialog.recordingEntity, false)),
+                CommonBottomSheetDialog.Item(text = resString(R.string.transcribe_translate_language_select), clickListener = TranscribeOtherLanguageAction(this, dialog.recordingEntity))
+            ))
+        }
+        model.showSpeakerDialog?.getContentIfNotHandled()?.let { recording ->
+            sheet(resString(R.string.transcribe_transorder_choosespeakers),
+                (0 until 5).map { CommonBottomSheetDialog.Item(text = "${it + 1}", clickListener = SpeakerSelectAction(it, this, recording)) })
+        }
+        model.gotoSubscribeMall?.getContentIfNotHandled()?.let {
+            if (it) launchActivityForResult(MallActivity.createIntent(activity, 2, false, sourceTrack = transcribeSourceOf()), 1000)
+        }
+        model.error?.getContentIfNotHandled()?.let {
+            showToast(if (it == ImportErrorType.NETWORK_ERROR) R.string.transcribe_toast_network_error else R.string.transcribe_unknown_error)
+        }
+    }
+
+    private fun transcribeSourceOf() = logic.transcribeSource
+
+    private fun sheet(title: String, items: List<CommonBottomSheetDialog.Item>) = CommonBottomSheetDialog(
+        CommonBottomSheetDialog.Builder(activity, topTips = title, items = items,
+            bottomText = resString(R.string.transcribe_common_cancel), bottomListener = { it.dismiss() })
+    ).show()
 }

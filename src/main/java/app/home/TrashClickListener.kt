@@ -3,6 +3,7 @@ package app.home
 import android.view.View
 import app.analytics.events.EventManager
 import app.net.result.Event
+import app.home.MainViewState.PageType
 import com.miveno.transcribe.ui.home.MainActivity
 
 internal class TrashClickListener(
@@ -27,7 +28,7 @@ internal class TrashClickListener(
             // The switch happens only when the folder type is not already TRASH, so a repeat tap
             // does not emit pageType again.
             if (it.folderType != PageType.TRASH) {
-                it.setFolderType(PageType.TRASH)
+                it.folderType = PageType.TRASH
                 it.state = it.state.copy(pageType = Event(PageType.TRASH))
                 it.stateLiveData.value = it.state
             }

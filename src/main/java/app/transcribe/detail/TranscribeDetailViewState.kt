@@ -1,7 +1,7 @@
 package app.transcribe.detail
 
 import android.util.SparseArray
-import app.home.TranscribeUiModel
+import app.home.TranscribeUIModel as TranscribeUiModel
 import app.net.result.Event
 import app.pridetra.data.ExportFormat
 import com.miveno.transcribe.entity.AudioMark
@@ -46,5 +46,6 @@ data class TranscribeDetailViewState(
         val audioMarks: Event<List<AudioMark>>?,
         val photos: Event<List<ImageResponse>>?,
         val deleteFailed: Event<Unit>?,
-        val exportConfirm: Event<Pair<ExportFormat, Int>>?
+        val exportConfirm: Event<Pair<ExportFormat, Int>>?,
+        val saveResult: Event<LoadStatus>? = null
 )
