@@ -31,6 +31,9 @@ import java.io.InputStream
  * stateLiveData, which must happen on the main thread.
  */
 class MainViewModel : LifecycleComponent() {
+
+    /** The member model of the signed-in user, refreshed from the balance the facade holds. */
+    fun queryUserInfo() = PridetraRepository.getUserInfo()
     val stateLiveData = MutableLiveData<MainViewState>()
     var state = MainViewState(showRecordBtn = true)
     val repository = LanguageReporter()

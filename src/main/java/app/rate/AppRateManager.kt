@@ -151,7 +151,7 @@ object AppRateManager {
                     binding.tvMsg.setText(R.string.transcribe_rate_tips_app_feedback)
                 }
             }
-            binding.btNegative.setOnClickListener(DismissClickListener(this))
+            binding.btNegative.setOnClickListener { dismiss() }
             binding.btPositive.setOnClickListener {
                 dismiss()
                 infoLazy(TAG) { "createView: ok $highRating" }

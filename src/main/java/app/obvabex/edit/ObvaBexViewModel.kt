@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private const val TAG = "ObvaBexViewModel"
 
 class ObvaBexViewModel : LifecycleComponent() {
 
@@ -113,14 +112,14 @@ class ObvaBexViewModel : LifecycleComponent() {
                     Logger.debugLambdaTagged(TAG) {
                         "mObvaBexSynchronizer set recordId"
                     }
-                    synchronizer.setRecordId(recordId = it.recordId)
+                    synchronizer.recordId = it.recordId
                     // the record id is only needed once, stop observing
                     cancel()
                 }
             }
             synchronizer.observeChange(this@ObvaBexViewModel) {
                 // Every change notification starts a new IO coroutine.
-                viewModelScope.launch(Dispatchers.IO, block = NotifyObvaBexContinuation(this@ObvaBexViewModel))
+                viewModelScope.launch(Dispatchers.IO) { notifyObvaBex() }
             }
         }
     }

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Ref
  * keeps in step are [folderRepository], [syncRepository] and [cognitive].
  */
 object PridetraRepository {
+    val userDao = UserDao()
+
     @JvmStatic
     val DEFAULT: PridetraRepository get() = this
 
@@ -334,4 +336,10 @@ object PridetraRepository {
         if (r is Result.Success) MoveFolderContinuation(LggResponse(r.data, 0, ""), folderId)()
         return r
     }
+}
+
+/** The signed-in user as AccountSettings keeps it: its uid, or null once that uid is no longer signed in. */
+class UserDao {
+    fun queryUser(uid: String): androidx.lifecycle.LiveData<String?> =
+        androidx.lifecycle.MutableLiveData(AccountSettings.uid.takeIf { it.isNotEmpty() && it == uid })
 }

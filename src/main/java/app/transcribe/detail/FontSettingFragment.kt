@@ -40,13 +40,13 @@ class FontSettingFragment : BasePermissionFragment() {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Text size is progress plus 30, so progress 0 gives 30 and progress 20 gives 50.
                 RecordSettings.fullScreenTranscribeTextSize = (progress + 30).toFloat()
-                val state = viewModel.fullScreenViewState.copy(
+                val state = viewModel.viewState.copy(
                     fontSize = Event(RecordSettings.fullScreenTranscribeTextSize)
                 )
                 // The stored state and the LiveData get the same copy, so the next copy starts
                 // from this size.
-                viewModel.fullScreenViewState = state
-                viewModel.fullScreenViewStateLiveData.value = state
+                viewModel.viewState = state
+                viewModel.viewStateLiveData.value = state
                 // Raw progress is kept without the offset, which is what gets restored above.
                 viewModel.fontSize = progress
             }

@@ -1,5 +1,6 @@
 package app.transcribe.detail
 
+import androidx.lifecycle.asLiveData
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -55,7 +56,7 @@ class PhotosViewModel : LifecycleComponent() {
     val MAX_PHOTO_SIZE = 1024 * 1024 * 30L
     var displayPhotos: List<Photo> = emptyList()
 
-    var photoSynchronizer: PhotoSynchronizer? = null
+    internal var photoSynchronizer: PhotoSynchronizer? = null
 
 
     private var initialized = false
@@ -76,7 +77,7 @@ class PhotosViewModel : LifecycleComponent() {
     override fun onCleared() {
         super.onCleared()
         photo?.apply {
-            photoSynchronizer?.setListener(null)
+            photoSynchronizer?.listener = null
             ShareRemoteSynchronizerFactory.getInstance().release(
                 SynchronizerKey(this@PhotosViewModel::class.java.simpleName, sessionId!!),
                 PhotoSynchronizer::class.java
@@ -110,7 +111,7 @@ class PhotosViewModel : LifecycleComponent() {
                     if (photoSynchronizer != null) {
                         synchronizerOf().localUpdate(
                             photo.copy(
-                                filePath = di,
+                                fileUrl = di,
                                 uploadState = "UPLOADED_SUCCESS"
                             )
                         )
@@ -232,7 +233,7 @@ class PhotosViewModel : LifecycleComponent() {
                     this@PhotosViewModel.photo = photo.copy(
                         sessionId = sessionId,
                         recordId = recordId,
-                        filePath = di
+                        fileUrl = di
                     )
                 }
             }
@@ -362,7 +363,7 @@ class PhotosViewModel : LifecycleComponent() {
                 mutableUiState.value = currentUiState
             }
         }
-        val recordingLiveData = TranscribeCognitiveRepository.observeRecord(sessionId)
+        val recordingLiveData = TranscribeCognitiveRepository.observeRecord(sessionId).asLiveData()
         // Sets recordId only if it is still missing, then commits the pending changes under it.
         suspend fun RecordIdSyncCoroutine(recording: RecordingEntity) {
             if (synchronizerOf().recordId == null) {
@@ -445,7 +446,7 @@ class PhotosViewModel : LifecycleComponent() {
         }
         // Pending changes are committed before the photo is marked deleted.
         synchronizerOf().commit2RemoteByResult()
-        synchronizerOf().delete(photo.copy(isDeleted = true))
+        synchronizerOf().delete(photo)
 
     }
 
