@@ -14,7 +14,7 @@ class ExportNoteJob(val file: File, private val fragment: ObvaBexFragment) {
 
 
     suspend fun run() {
-        val notes: List<ObvaBex> = fragment.viewModel.getNotes()
+        val notes: List<ObvaBex> = fragment.obvaBexViewModel.notes
         var content: String? = null
         withContext(Dispatchers.Default) {
             // Example: notes "a" and "b" give "a\nb\n", and trim makes "a\nb". Trim also strips
@@ -30,7 +30,7 @@ class ExportNoteJob(val file: File, private val fragment: ObvaBexFragment) {
         withContext(Dispatchers.IO) {
             file.writeText(text = content!!, charset = Charset.forName("utf-8"))
         }
-        ShareManager.getInstance()
+        ShareManager.instance
             .shareFile(fragment.requireActivity(), file.absolutePath, 1000)
     }
 }

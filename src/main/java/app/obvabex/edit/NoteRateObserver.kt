@@ -9,9 +9,9 @@ import app.transcribe.detail.TranscribeStatusState
  */
 internal class NoteRateObserver(private val outer: ObvaBexFragment) :
     Observer<TranscribeStatusState> {
-    override fun onChanged(t: TranscribeStatusState?) {
+    override fun onChanged(t: TranscribeStatusState) {
         outer.lifecycleScope.launchWhenStarted {
-            RateUpdateTask(t!!, outer).run()
+            RateUpdateTask(t, outer).run()
         }
     }
 }

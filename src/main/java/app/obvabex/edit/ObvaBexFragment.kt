@@ -49,26 +49,26 @@ class ObvaBexFragment : BaseTranscribeFragment() {
     val detailViewModel by createViewModelLazy(
         TranscribeDetailViewModel::class,
         ViewModelStoreProvider(this),
-        ViewModelFactoryProvider(this)
+        factoryProducer = ViewModelFactoryProvider(this)
     )
-    private val obvaBexViewModel by createViewModelLazy(
+    internal val obvaBexViewModel by createViewModelLazy(
         ObvaBexViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory })
-    private val noteActionListener = NoteActionListener()
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory })
+    private val noteActionListener: NoteActionListener = ObvaBexActionHandler(this)
     private lateinit var mAdapter: ObvaBexAdapter
     internal lateinit var footerRate: View
 
-    override fun onMenuItemSelected(item: MenuItem?): Boolean {
-        val menuId = item?.itemId
+    override fun onMenuItemSelected(item: MenuItem): Boolean {
+        val menuId = item.itemId
         when (menuId) {
             R.id.copy_text -> {
                 EventManager.trackEvent("pridetra_smartnotes_tabview_copy_click")
                 val viewModel = obvaBexViewModel
                 // Each action is wrapped in a fresh Event. The observer consumes it once, so
                 // re-delivering the same state cannot copy a second time.
-                viewModel.viewState = viewModel.viewState.copy(copyEvent = Event(Unit))
-                viewModel.stateLiveData.value = viewModel.viewState
+                viewModel.uiState = viewModel.uiState.copy(copyText = Event(Unit))
+                viewModel.stateLiveData.value = viewModel.uiState
             }
 
             R.id.export_text -> {
@@ -88,8 +88,8 @@ class ObvaBexFragment : BaseTranscribeFragment() {
                     if (!file.parentFile!!.exists()) {
                         file.parentFile!!.mkdirs()
                     }
-                    viewModel.viewState = viewModel.viewState.copy(exportFile = Event(file))
-                    viewModel.stateLiveData.value = viewModel.viewState
+                    viewModel.uiState = viewModel.uiState.copy(exportText = Event(file))
+                    viewModel.stateLiveData.value = viewModel.uiState
                 }
             }
 
@@ -104,17 +104,17 @@ class ObvaBexFragment : BaseTranscribeFragment() {
                     viewModel.loaded = true
                     // Leftovers from an earlier edit are dropped before copying, so a cancelled
                     // edit cannot leak into this one.
-                    viewModel.editNotes.clear()
-                    viewModel.modifiedContents.clear()
-                    viewModel.deletedNotes.clear()
-                    viewModel.editNotes.addAll(viewModel.notes)
-                    // editStatus 1 marks entering edit mode; finishEdit sends 2 on leaving it.
-                    viewModel.viewState = viewModel.viewState.copy(
+                    viewModel.pendingNotes.clear()
+                    viewModel.cachedContent.clear()
+                    viewModel.pendingDeletes.clear()
+                    viewModel.pendingNotes.addAll(viewModel.notes)
+                    // menuState 1 marks entering edit mode; finishEdit sends 2 on leaving it.
+                    viewModel.uiState = viewModel.uiState.copy(
                         editMode = Event(true),
-                        editStatus = Event(1),
-                        showObvaBex = Event(viewModel.editNotes)
+                        menuState = Event(1),
+                        showObvaBex = Event(viewModel.pendingNotes)
                     )
-                    viewModel.stateLiveData.value = viewModel.viewState
+                    viewModel.stateLiveData.value = viewModel.uiState
                 }
             }
 
@@ -159,11 +159,11 @@ class ObvaBexFragment : BaseTranscribeFragment() {
         Logger.info("ObvaBexViewModel", "finishEdit: isSave=$isSave")
         viewModel.loaded = false
         if (isSave) {
-            if (viewModel.modifiedContents.size > 0) {
+            if (viewModel.cachedContent.size > 0) {
                 val changedNotes = ArrayList<ObvaBex>()
-                val newNotes = ArrayList<ObvaBex>(viewModel.editNotes.size)
-                viewModel.editNotes.forEach { note ->
-                    val content = viewModel.modifiedContents[note.uuid]
+                val newNotes = ArrayList<ObvaBex>(viewModel.pendingNotes.size)
+                viewModel.pendingNotes.forEach { note ->
+                    val content = viewModel.cachedContent[note.uuid]
                     if (content != null) {
                         val changed = note.copy(content = content)
                         Logger.info("ObvaBexViewModel", "finishEdit: note changed $note, new=$content")
@@ -175,35 +175,35 @@ class ObvaBexFragment : BaseTranscribeFragment() {
                 }
                 // changedNotes already holds the merged copies, so clearing here does not affect
                 // the coroutine.
-                viewModel.modifiedContents.clear()
+                viewModel.cachedContent.clear()
                 if (changedNotes.size > 0) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        viewModel.saveModifiedNotes(changedNotes)
+                        ModifyObvaBexCoroutine(viewModel, changedNotes)()
                     }
                 }
-                if (viewModel.deletedNotes.size > 0) {
-                    Logger.debug("ObvaBexViewModel") { "finishEdit: deleted notes ${viewModel.deletedNotes.size}" }
+                if (viewModel.pendingDeletes.size > 0) {
+                    Logger.debug("ObvaBexViewModel") { "finishEdit: deleted notes ${viewModel.pendingDeletes.size}" }
                     // The values are snapshotted because the map is cleared below, before the IO
                     // coroutine reads them.
-                    val deleted = viewModel.deletedNotes.values.toList()
+                    val deleted = viewModel.pendingDeletes.values.toList()
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        viewModel.removeNotes(deleted)
+                        DeleteObvaBexCoroutine(viewModel, deleted)()
                     }
-                    viewModel.deletedNotes.clear()
+                    viewModel.pendingDeletes.clear()
                 }
                 // A new list, so notes shares no instance with the working lists.
                 viewModel.notes = ArrayList(newNotes)
             } else {
-                viewModel.notes = ArrayList(viewModel.editNotes)
+                viewModel.notes = ArrayList(viewModel.pendingNotes)
             }
         }
         if (viewModel.recording != null) {
-            viewModel.viewState = viewModel.viewState.copy(
+            viewModel.uiState = viewModel.uiState.copy(
                 editMode = Event(false),
-                editStatus = Event(2),
+                menuState = Event(2),
                 showObvaBex = Event(viewModel.notes)
             )
-            viewModel.stateLiveData.value = viewModel.viewState
+            viewModel.stateLiveData.value = viewModel.uiState
         }
         // Closes the keyboard left open by editing a note, using the decor view's window token.
         val inputManager =
@@ -258,7 +258,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
             Logger.info(TAG, "ObvaBexViewState changed ${it.showObvaBex?.value?.size}: ")
             updateNotes(it)
         }
-        detailViewModel.statusSource.observe(viewLifecycleOwner, NoteRateObserver(this))
+        detailViewModel.detailStateLiveData.observe(viewLifecycleOwner, NoteRateObserver(this))
     }
 
     override fun onCreateView(
@@ -279,7 +279,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
 
     fun updateNotes(state: ObvaBexViewState) {
         // Each event is consumed once, and the work waits until the fragment is started.
-        state.copyEvent?.getContentIfNotHandled()?.let {
+        state.copyText?.getContentIfNotHandled()?.let {
             lifecycleScope.launchWhenStarted {
                 // Reads the saved notes, not the edit copy. A null content becomes an empty line,
                 // so "a", null, "b" gives "a\n\nb".
@@ -287,7 +287,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text))
             }
         }
-        state.exportFile?.getContentIfNotHandled()?.let { file ->
+        state.exportText?.getContentIfNotHandled()?.let { file ->
             lifecycleScope.launchWhenStarted {
                 ExportNoteJob(file, this@ObvaBexFragment).run()
             }

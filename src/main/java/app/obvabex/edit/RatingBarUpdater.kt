@@ -9,6 +9,6 @@ class RatingBarUpdater(private val host: ObvaBexFragment) : () -> Unit {
         val rateBar =
             host.footerRate.findViewById<StarRatingBar>(R.id.srbRate)
         // A missing rating event or content shows zero stars.
-        rateBar.rating = host.detailViewModel.detailState.ratingEvent?.content?.toFloat() ?: 0f
+        rateBar.rating = host.detailViewModel.detailState.smartNotesRate?.content?.toFloat() ?: 0f
     }
 }

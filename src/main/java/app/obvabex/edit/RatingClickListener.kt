@@ -9,6 +9,6 @@ class RatingClickListener(val ratingBar: StarRatingBar, val fragment: ObvaBexFra
      * Saves whatever rating the bar shows, whichever view was clicked.
      */
     override fun onClick(v: View?) {
-        ObvaBexFragment.saveRating(fragment, ratingBar.rating)
+        fragment.showFeedback(ratingBar.rating)
     }
 }
