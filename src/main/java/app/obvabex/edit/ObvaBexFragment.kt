@@ -333,7 +333,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
             detailViewModel.recordId(),
             rate,
             requireContext().getString(R.string.transcribe_feedback_content_smart_note),
-            feedbackListener = RateSubmitListener(this)
+            onCancel = RatingBarUpdater(this)
         ).show()
     }
 }
