@@ -23,9 +23,9 @@ internal class ActionClickListener(private val mode: Int, private val target: An
             }
             1 -> {
                 (target as RateBottomSheet).apply {
-                    val rating = target.findViewById<StarRatingBar>(R.id.srbRate).rating
+                    val rating = target.findViewById<StarRatingBar>(R.id.srbRate)!!.rating
                     val content =
-                        target.findViewById<EditText>(R.id.etFeedBack).text?.toString() ?: ""
+                        target.findViewById<EditText>(R.id.etFeedBack)!!.text?.toString() ?: ""
                     findViewById<PridetraButton>(R.id.btnSubmit)!!.run {
                         // Clickable is turned off, with a spinner shown, so a second tap cannot
                         // start another submit.

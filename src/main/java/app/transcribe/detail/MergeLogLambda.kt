@@ -1,6 +1,7 @@
 package app.transcribe.detail
 
 import app.ui.header.Item
+import app.util.joinWords
 import com.miveno.transcribe.entity.Photo
 
 /**
@@ -17,7 +18,7 @@ val MERGE_LOG = { merged: List<Item> ->
                     else -> ""
                 }
             }
-                .joinToText({ "" }, { ", " }))
+                .joinWords({ ", " }, { "$it" }))
             .toString()
     }
 }

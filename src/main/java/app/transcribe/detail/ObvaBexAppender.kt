@@ -8,7 +8,7 @@ class ObvaBexAppender(private val note: ObvaBex, i: Int, private val holder: Tra
         // The list is created on first use; every call appends, duplicates included, and clears
         // res.
         if (holder.notes == null) holder.notes = mutableListOf()
-        holder.notes?.add(note)
+        holder.notes = holder.notes.orEmpty() + note
         res.element = null
 
     }
