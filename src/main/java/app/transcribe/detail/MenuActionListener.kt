@@ -46,8 +46,8 @@ class MenuActionListener(
                 }
                 fragment.getRecordViewModel().addObvaBex(
                     ObvaBex(
-                        sentence = words.joinToString(separator = "", transform = WordTextSelector),
-                        recordTimeMillis = timestamp,
+                        content = words.joinToString(separator = "", transform = WordTextSelector),
+                        audio_start = timestamp.toLong(),
                     )
                 )
             }
@@ -70,7 +70,7 @@ class MenuActionListener(
                                 fragment.getString(R.string.transcribe_imagepick_camara),
                                 fragment.getString(R.string.transcribe_imagepick_album),
                             ),
-                            onChoose = ImagePickLambda(fragment),
+                            onItemClick = ImagePickLambda(fragment),
                         ).show()
                     }
                 } else {
