@@ -16,15 +16,15 @@ class ChangeTextContinuation(
         // The lock covers both the word edit and the content update, so another locked edit cannot
         // run between the two steps.
         viewModel.mutex.withLock {
-            val wordList = viewModel.detailState.content[contentIndex].wordList
-            TextWordUpdater.editWordList(
+            val content = viewModel.transcribeResult!!.content[contentIndex]
+            content.wordList = WordListEditor.editWordList(
                 text = text,
-                startIndex = startIndex,
-                endIndex = endIndex,
-                wordList = wordList
+                position = startIndex,
+                end = endIndex,
+                wordList = content.wordList.toMutableList()
             )
             viewModel.updateContent(
-                transcribeContent = viewModel.detailState.content[contentIndex],
+                transcribeContent = content,
                 kind = "mod"
             )
         }
