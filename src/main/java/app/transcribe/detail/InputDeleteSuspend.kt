@@ -19,11 +19,11 @@ class InputDeleteSuspend(
             Logger.i("#edit#", "TranscribeDetail input delete:${index}")
             // Index 0 has no previous line to merge into. This return leaves invokeSuspend itself,
             // so nothing below runs and no UI refresh happens.
-            if(index != 0 && index < viewModel.detailState.content.size) {
-                Logger.i("#edit#") { viewModel.detailState.debugString() }
-                val newContent = viewModel.detailState.content.toMutableList()
+            if(index != 0 && index < viewModel.transcribeResult!!.content.size) {
+                Logger.i("#edit#") { viewModel.transcribeResult!!.debugString() }
+                val newContent = viewModel.transcribeResult!!.content.toMutableList()
                 newContent[index].lineAction = "del"
-                viewModel.contentList.add(newContent[index])
+                viewModel.removedLines.add(newContent[index])
                 if(index + 1 < newContent.size) {
                     // Relink around the deleted line: the previous line takes its nextFlag, and
                     // the next line points back to the previous line's flagId.
@@ -41,36 +41,36 @@ class InputDeleteSuspend(
                 // After removeAt, index-1 is still the previous line, and its word count is taken
                 // before the merge.
                 val preSize = newContent[index-1].wordList.size
-                val preIndex = viewModel.highlightInfo.start
+                val preIndex = viewModel.highlightInfo.index
                 val delWordList = removed.wordList
                 // Merge the deleted line's words into a copy of the previous line
                 val mergedWords = newContent[index-1].wordList.toMutableList()
                 mergedWords.addAll(delWordList)
                 newContent[index-1] = newContent[index-1].copy(wordList = mergedWords)
-                viewModel.detailState.content = newContent
+                viewModel.transcribeResult!!.content = newContent
                 Logger.d("#edit#") { "!@# prevHighLight: delete: preSize:${preSize} preIndex:${preIndex}" }
                 // The highlight moves onto the merged line, shifted past the old words. For
-                // example, with 5 previous words and start 2, the result is HighlightInfo(index-1,
+                // example, with 5 previous words and start 2, the result is HighlightIndex(index-1,
                 // 7).
-                viewModel.highlightInfo = HighlightInfo(index - 1, preIndex + preSize)
+                viewModel.highlightInfo = HighlightIndex(index - 1, preIndex + preSize)
                 Logger.d("#edit#") { "!@# prevHighLight: delete: result:${viewModel.highlightInfo}" }
             } else {
                 return
             }
         }
-        val newTransContent = viewModel.detailState.content
-        val wordMap = CoroutineUtils.toWordMap(viewModel.detailState)
-        val newDisplay = viewModel.buildDisplayList(newTransContent, wordMap, viewModel.editMode, viewModel.highlightInfo)
-        viewModel.displayContent = newDisplay
+        val newTransContent = viewModel.transcribeResult!!.content
+        val wordMap = CoroutineUtils.toWordMap(viewModel.transcribeResult!!)
+        val newDisplay = buildResultWrappers(viewModel, newTransContent, wordMap, viewModel.editMode, viewModel.highlightInfo, -1, -1, -1, -1)
+        viewModel.contentWrappers = newDisplay
         val currentState = viewModel.currentStatus
         val sparse = SparseArray<NotifyItem>(1)
-        with(viewModel.highlightInfo) { sparse.put(index, NotifyItem(Highlight(index, start))) }
+        with(viewModel.highlightInfo) { sparse.put(line, NotifyItem(Highlight(line, index))) }
         viewModel.currentStatus = currentState.copy(transcribeWrapper = Event(newDisplay),notifyItem = Event(sparse))
         // LiveData.value must be set on the main thread.
         withContext(Dispatchers.Main) {
-            viewModel.liveData.value = viewModel.currentStatus
+            viewModel.mutableStatusLiveData.value = viewModel.currentStatus
         }
-        Logger.i("#edit#", viewModel.detailState.debugString())
+        Logger.i("#edit#", viewModel.transcribeResult!!.debugString())
     }
 
 }

@@ -36,6 +36,8 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     val recordEntity get() = recording
     val transcribeInfo get() = recording?.transcribeInfo
     var transcribeResult: TranscribeResult? = null
+    /** Lines deleted since the last save, sent with it (lineAction "del"). */
+    val removedLines = mutableListOf<TranscribeContent>()
     var contentWrappers: List<TranscribeContentWrapper> = emptyList()
     var pendingItems by this::contentWrappers
     var highlightInfo = HighlightIndex(-1, -1)
