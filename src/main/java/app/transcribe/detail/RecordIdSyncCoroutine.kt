@@ -4,7 +4,7 @@ import app.log2.Logger
 import com.miveno.transcribe.entity.RecordingEntity
 
 class RecordIdSyncCoroutine(
-    private val observeBlock: ObserveBlock,
+    private val viewModel: PhotosViewModel,
     private val recordEntity: RecordingEntity,
 ) {
 
@@ -12,8 +12,8 @@ class RecordIdSyncCoroutine(
         Logger.debug("#photo#") { "recordId更新了！ ${recordEntity.recordId}" }
         // The view model's id is always overwritten, while the synchronizer's is only filled when
         // null or empty.
-        observeBlock.viewModel.recordId = recordEntity.recordId
-        with(observeBlock.viewModel.synchronizer) {
+        viewModel.recordId = recordEntity.recordId
+        with(viewModel.photoSynchronizer!!) {
             if (this@with.recordId.isNullOrEmpty()) {
                 this@with.recordId = recordEntity.recordId
             }
