@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Splits one line at a character offset into two lines. The tail becomes a new line right after
  * it, and the highlight moves to the start of that new line.
  */
-private suspend fun TranscribeDetailViewModel.inputEnterCoroutine(
+suspend fun TranscribeDetailViewModel.inputEnterCoroutine(
     line: Int,
     offset: Int
 ) {

@@ -47,7 +47,7 @@ internal class RateBottomSheet(
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         behavior.isDraggable = false
         loadingDrawable = LoadingDrawable(context)
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener(ActionClickListener(0, this))
+        findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener(ActionClickListener(0, this))
         setOnCancelListener {
             onCancel()
         }
@@ -60,12 +60,12 @@ internal class RateBottomSheet(
                 50
             )
         }
-        findViewById<StarRatingBar>(R.id.srbRate).rating = initialRating
-        findViewById<TextView>(R.id.tvContent).text = content
+        findViewById<StarRatingBar>(R.id.srbRate)!!.rating = initialRating
+        findViewById<TextView>(R.id.tvContent)!!.text = content
         // Submit is re-checked only when the text changes. It needs non-empty text and a rating
         // above 0, and changing only the stars does not re-check it.
         findViewById<PridetraButton>(R.id.btnSubmit)!!.isEnabled = false
-        findViewById<EditText>(R.id.etFeedBack).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.etFeedBack)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -74,7 +74,7 @@ internal class RateBottomSheet(
 
             override fun afterTextChanged(s: Editable?) {
                 findViewById<PridetraButton>(R.id.btnSubmit)!!.isEnabled =
-                    !(s == null || s.isEmpty()) && findViewById<StarRatingBar>(R.id.srbRate).rating > 0
+                    !(s == null || s.isEmpty()) && findViewById<StarRatingBar>(R.id.srbRate)!!.rating > 0
             }
 
         })
@@ -108,14 +108,14 @@ internal class RateBottomSheet(
     // ends in the hidden branch above.
     internal suspend fun submitSuccessUpdate() {
         val updator = when (type) {
-            FeedbackReq.BusinessType.TRANSCRIPTION -> repository::updateRecordTranscribeRate
-            FeedbackReq.BusinessType.TRANSLATION -> repository::updateRecordTranslateRate
-            FeedbackReq.BusinessType.SUMMARY -> repository::updateRecordSmartNotesRate
+            FeedbackReq.BusinessType.TRANSCRIBE -> repository::updateRecordTranscribeRate
+            FeedbackReq.BusinessType.TRANSLATE -> repository::updateRecordTranslateRate
+            FeedbackReq.BusinessType.SMART_NOTES -> repository::updateRecordSmartNotesRate
         }
-        updator(recordId, findViewById<StarRatingBar>(R.id.srbRate).rating.toInt())
+        updator(recordId, findViewById<StarRatingBar>(R.id.srbRate)!!.rating.toInt())
         withContext(Dispatchers.Main) {
             showToast(R.string.transcribe_feedback_send_success)
-            val currentRating = findViewById<StarRatingBar>(R.id.srbRate).rating
+            val currentRating = findViewById<StarRatingBar>(R.id.srbRate)!!.rating
             onComplete(currentRating)
             behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }

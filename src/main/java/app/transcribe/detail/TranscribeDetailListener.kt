@@ -19,7 +19,7 @@ import kotlin.math.min
 private const val TAG = "TranscribeDetailFinishFragment"
 
 class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragment) :
-    TranscribeResultListener {
+    LimitEditCallback {
 
     override fun onPointChanged(point: Point, userScrolling: Boolean) {
         fragment.clickPoint = point
@@ -52,7 +52,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         }
     }
 
-    override fun onDeleteLine(line: Int, scrollPos: Int) {
+    override fun onSizeChanged(line: Int, scrollPos: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = try {
                 fragment.pageHelper.refreshSmartNotes(line)
@@ -64,7 +64,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
                 // The edit is applied on Dispatchers.Default in viewModelScope, so it can finish
                 // after the fragment stops.
                 viewModelScope.launch(Dispatchers.Default) {
-                    InputDeleteSuspend(noteId)
+                    InputDeleteSuspend(this, noteId).invokeSuspend()
                 }
             }
         }
@@ -75,12 +75,12 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         fragment.getRvContent().scrollToPosition(scrollPos)
     }
 
-    override fun onNewLine(line: Int, offset: Int) {
+    override fun onOffsetChanged(line: Int, offset: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(line)
             with(fragment.getTranscribeViewModel()) {
                 viewModelScope.launch(Dispatchers.Default) {
-                    InputEnterCoroutine(noteId, offset)
+                    inputEnterCoroutine(noteId, offset)
                 }
             }
         }
@@ -104,12 +104,12 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         }
     }
 
-    override fun onTextChanged(id: Int, text: String, start: Int, end: Int) {
+    override fun onItemUpdated(id: Int, text: String, start: Int, end: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(id)
             with(fragment.getTranscribeViewModel()) {
                 viewModelScope.launch(Dispatchers.Default) {
-                    ChangeTextContinuation(noteId, text, start, end)
+                    ChangeTextContinuation(this, noteId, text, start, end)()
                 }
             }
         }
