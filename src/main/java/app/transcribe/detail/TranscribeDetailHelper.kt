@@ -28,23 +28,23 @@ class TranscribeDetailHelper {
    */
   suspend fun refreshPhotos(refreshLine: Int,
       freshPhotos: List<Photo> = photos, freshSegments: List<TranscribeContentWrapper> = segments) = withContext(
-      Dispatchers.Default,
-      ConvertLinePositionCoroutine(this@TranscribeDetailHelper, freshPhotos, freshSegments,
-          refreshLine))
+      Dispatchers.Default) {
+      convertLinePosition(freshPhotos, freshSegments,
+          refreshLine) }
 
   suspend fun refreshSmartNotes(refreshLine: Int,
       freshPhotos: List<Photo> = photos, freshSegments: List<TranscribeContentWrapper> = segments) = withContext(
-      Dispatchers.Default,
-      ConvertPositionCoroutine(this@TranscribeDetailHelper, freshPhotos, freshSegments,
-          refreshLine))
+      Dispatchers.Default) {
+      convertPosition(this@TranscribeDetailHelper, freshPhotos, freshSegments,
+          refreshLine) }
 
   suspend fun refreshAll(
       freshPhotos: List<Photo> = photos,
       freshSegments: List<TranscribeContentWrapper> = segments,
       freshNotes: List<ObvaBex> = smartNotes
   ) = withContext(
-      Dispatchers.Default,
-      MergeCoroutine(this@TranscribeDetailHelper, freshPhotos, freshSegments, freshNotes))
+      Dispatchers.Default) {
+      merge(freshPhotos, freshSegments, freshNotes) }
 
   @WorkerThread
   internal fun mergeNotes(
@@ -62,7 +62,7 @@ class TranscribeDetailHelper {
     Logger.i("TranscribeDetailHelper", "mergeNotes: start")
 
     // notes whose tag is shown
-    val rep = Ref.ObjectRef<ObvaBex?>()
+    val rep = Ref.ObjectRef<Any?>()
     // Only notes with isShowTag are attached to segments.
     val showTags = ArrayList<ObvaBex>()
     freshNotes.forEach {
@@ -74,7 +74,7 @@ class TranscribeDetailHelper {
       rep.element = obvaBex
       // merge notes
       freshSegments?.forEachIndexed { index, transcribeContentWrapper ->
-        rep.element?.let { transcribeObvaBex ->
+        (rep.element as ObvaBex?)?.let { transcribeObvaBex ->
 
           val nextTime = freshSegments.getOrNull(index + 1)?.timestamp ?: Int.MAX_VALUE
 
