@@ -27,10 +27,11 @@ import app.transcribe.translate.TranscribeTranslateViewModel
 import app.transcribe.translate.TranslateTextFragment
 import app.ui.binding.TranscribeTabBinding
 import app.util.CoroutineUtils
+import app.util.resString
 
 class TranscribeTabFragment : BaseTranscribeFragment() {
 
-    private val tabTitles = listOf(R.string.transcribe_transcribe_tab_name, R.string.transcribe_smartnotes_tab_name, R.string.transcribe_translate_tab_name).map { getResString(it) }
+    private val tabTitles = listOf(R.string.transcribe_transcribe_tab_name, R.string.transcribe_smartnotes_tab_name, R.string.transcribe_translate_tab_name).map { resString(it) }
 
     private lateinit var adapter: FragmentStateAdapter
     private val tabFragments = mutableListOf<BaseTranscribeFragment>()
@@ -259,7 +260,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
         }
     }
 
-    override fun onMenuItemSelected(item: MenuItem?): Boolean {
+    override fun onMenuItemSelected(item: MenuItem): Boolean {
         if (type == HomeFilter.DELETED) {
             return false
         }
@@ -284,6 +285,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
 
 
     val tabs get() = tabFragments
+    private fun isFragmentDestroyed() = !isAdded
     val mBinding get() = binding
 
     fun setSearchKeyword(keyword: String) = updateFinishValue(keyword)
