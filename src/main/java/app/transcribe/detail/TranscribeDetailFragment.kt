@@ -31,7 +31,7 @@ typealias TranscribeDetailLoadingFragment = TranscribeDetailFragment
 
 class TranscribeDetailFragment : BaseTranscribeFragment() {
 
-    private val emptyState = Event(Unit)
+    val emptyState = Event(Unit)
 
     /**
      * Scoped to the host activity's ViewModelStore and default factory, so every fragment of that
@@ -40,7 +40,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
     val viewModel: TranscribeDetailViewModel by createViewModelLazy(
         TranscribeDetailViewModel::class,
         ActivityStoreSupplier(this),
-        ActivityFactorySupplier(this)
+        factoryProducer = ActivityFactorySupplier(this)
     )
 
     private lateinit var binding: TranscribeDetailLoadingBinding
@@ -72,7 +72,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
             binding.btnTranscribe.setOnClickListener {
                 // Nothing happens, and no event is tracked, while the view model has no transcribe
                 // info.
-                viewModel.transcribeInfo()?.let { recording ->
+                viewModel.transcribeInfo?.let { recording ->
                     EventManager.getEventManager()
                         .trackEvent("transcribe_detail_full_text_btn_click")
 
@@ -82,14 +82,14 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
                         requireActivity() as TranscribeDetailActivity
                     } else {
                         val model = viewModel
-                        model.recordingEntity?.let { entity ->
-                            model.transcribeManager.startTranscribe(entity, ClickSource.DETAILS_UNTRANSCRIBE_CLICK)
+                        model.recordEntity?.let { entity ->
+                            model.transcribeManager.prepareTranscribe(entity, ClickSource.DETAILS_UNTRANSCRIBE_CLICK)
                         }
                     }
                 }
             }
 
-            binding.tvResult.textSize = RecordSettings.getTranscribeTextSize()
+            binding.tvResult.textSize = RecordSettings.transcribeTextSize
 
             // The name stays read-only and ellipsized until the first ACTION_DOWN attaches a key
             // listener and drops the ellipsis. Returning false lets the TextView still handle the
@@ -107,7 +107,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
             binding.tvName.ellipsize = TextUtils.TruncateAt.END
 
             binding.swipeToLoadLayout.setOnRefreshListener {
-                viewModel.refresh()
+                lifecycleScope.launch { viewModel.refresh() }
             }
         }.root
 
@@ -142,35 +142,35 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
     /**
      * The block is suspended whenever the fragment is below STARTED.
      */
-    private fun launchUpdate(transcribeDetailState: TranscribeDetailState) = lifecycleScope.launchWhenStarted {
+    private fun launchUpdate(transcribeDetailState: TranscribeDetailViewState) = lifecycleScope.launchWhenStarted {
     }
 
-    override fun onMenuItemSelected(menuItem: MenuItem?): Boolean {
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         // Returns true only for menu_more; any other item, or null, returns false.
         when (menuItem?.itemId) {
             R.id.menu_more -> {
                 EventManager.getEventManager().trackEvent("transcribe_detail_more_btn_click")
                 val items = listOf(
                     TranscribeMenuDialog.GridItem(
-                        R.drawable.ic_delete_more,
+                        R.drawable.ic_delete,
                         R.string.transcribe_transdetail_delete
                     ) {
                         showDeleteDialog()
                     },
                     TranscribeMenuDialog.GridItem(
-                        R.drawable.ic_export_audio_old,
+                        R.drawable.ic_export_audio,
                         R.string.transcribe_transdetail_shareit
                     ) {
 
                     },
                     TranscribeMenuDialog.GridItem(
-                        R.drawable.ic_audio_mark_more,
+                        R.drawable.ic_audio_tag,
                         R.string.transcribe_transdetail_more_audiotag
                     ) {
 
                     },
                     TranscribeMenuDialog.GridItem(
-                        R.drawable.ic_move_old,
+                        R.drawable.ic_move,
                         R.string.transcribe_transdetail_more_move
                     ) {
 
@@ -183,7 +183,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
                     val headerView = contentView.findViewById<TextView>(R.id.tvHeader)
                     headerView.text = header
                     headerView.visibility = View.VISIBLE
-                    adapter.setItems(items)
+                    adapter.submitList(items)
                     adapter.notifyDataSetChanged()
                 }.run { dialog.show() }
                 return true
@@ -193,21 +193,20 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
     }
 
     private fun showDeleteDialog() {
-        // Cancel only dismisses; confirm deletes through the shared view model with
-        // DETAILS_MORE_CLICK as the source.
-        ConfirmDialog(
+        // Cancel only dismisses; confirm deletes through the shared view model.
+        ConfirmDialog(ConfirmDialog.Builder(
             requireContext(),
-            message = getString(R.string.transcribe_transdetail_deleteaudio),
-            positive = getString(R.string.transcribe_common_confirm),
+            content = getString(R.string.transcribe_transdetail_deleteaudio),
+            positiveText = getString(R.string.transcribe_common_confirm),
             positiveListener = { _, _ ->
                 Logger.logLazy("TranscribeDetailFragment") { "showDeleteDialog positiveClickListener click" }
-                viewModel.deleteRecording(ClickSource.DETAILS_MORE_CLICK)
+                viewModel.deleteRecording()
             },
-            negative = getString(R.string.transcribe_common_cancel),
+            negativeText = getString(R.string.transcribe_common_cancel),
             negativeListener = { dialog, _ -> dialog.dismiss() },
             title = getString(R.string.transcribe_common_tips),
             cancelable = true
-        ).run { show() }
+        )).run { show() }
     }
 
     override fun setupToolbar(toolbar: Toolbar) {

@@ -3,6 +3,7 @@ package app.transcribe.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.home.TranscribeLogic
 import app.home.TranscribeUiModel
 import app.log2.Logger
 import app.net.result.Event
@@ -29,6 +30,7 @@ import kotlinx.coroutines.withContext
 class TranscribeDetailViewModel : LifecycleComponent() {
     val pridetraRepository = PridetraRepository
     val recordRepository = TranscribeCognitiveRepository
+    val transcribeManager = TranscribeLogic()
     val mRecordRepository get() = recordRepository
     val mutex = Mutex()
 
