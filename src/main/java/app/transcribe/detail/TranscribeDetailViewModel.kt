@@ -3,7 +3,8 @@ package app.transcribe.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.home.TranscribeUIModel
+import app.home.TranscribeLogic
+import app.home.TranscribeUiModel
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.LifecycleComponent
@@ -29,6 +30,7 @@ import kotlinx.coroutines.withContext
 class TranscribeDetailViewModel : LifecycleComponent() {
     val pridetraRepository = PridetraRepository
     val recordRepository = TranscribeCognitiveRepository
+    val transcribeManager = TranscribeLogic()
     val mRecordRepository get() = recordRepository
     val mutex = Mutex()
 
@@ -51,7 +53,7 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var pendingRecordName: String? = null
 
     var currentStatus = TranscribeDetailViewState(null, "", -1, -1, null, null, null, null, null, null, null, null,
-        null, null, null, TranscribeUIModel(), null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, TranscribeUiModel(), null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null)
     var currentState by this::currentStatus
     val mutableStatusLiveData = MutableLiveData<TranscribeDetailViewState>()
