@@ -15,7 +15,7 @@ class HandleTranslateCoroutine(
         val new = old.map { item ->
             val showOriginal = mode == TranslateViewState.TranslateMode.COMPARISON
             TranslateItem(
-                item.itemId,
+                item.id,
                 item.showTimeStamp,
                 showOriginal, // showOriginal
                 item.timeStamp,

@@ -15,17 +15,17 @@ class InitListCoroutine(private val fragment: TranslateTextFragment) {
     suspend operator fun invoke() {
         val viewModel = fragment.viewModel
         // Content is built off the main thread; a null result leaves the list unchanged.
-        val list = withContext(Dispatchers.Default) { TranscribeContentCoroutine(viewModel).invoke(this) }
+        val list = withContext(Dispatchers.Default) { TranscribeContentCoroutine(viewModel).run() }
         list?.apply {
             Logger.debug("TranslateTextFragment") { "merge transcribe data" }
             // Segment 0 selects comparison mode and any other position selects translation mode.
             // requireView throws if the fragment has no view when loading finishes.
             val mode = when (fragment.requireView().findViewById<SegmentedButtonGroup>(R.id.sbgStatus).position == 0) {
-                true -> TranslateTextFragment.Mode.COMPARISON
-                else -> TranslateTextFragment.Mode.TRANSLATION
+                true -> TranslateViewState.TranslateMode.COMPARISON
+                else -> TranslateViewState.TranslateMode.TRANSLATION
             }
             val merge = fragment.translationMapper.merge(this, mode = mode)
-            fragment.updateTranslates(merge)
+            fragment.showTranslations(merge)
         }
     }
 }

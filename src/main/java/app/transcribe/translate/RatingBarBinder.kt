@@ -11,6 +11,6 @@ class RatingBarBinder(
      */
     override fun invoke() {
         fragment.footerRate.findViewById<StarRatingBar>(R.id.srbRate)
-            .rating = fragment.viewModel.uiState.rating?.content?.toFloat() ?: 0F
+            .rating = fragment.viewModel.detailState.translateRate?.content?.toFloat() ?: 0F
     }
 }

@@ -7,6 +7,6 @@ class RatingClickListener(private val ratingBar: StarRatingBar, private val adap
     View.OnClickListener {
     override fun onClick(view: View) {
         // The rating is read at click time, so the current star count is sent.
-        TranslateTextFragment.showFeedbackDialog(adapter, ratingBar.rating)
+        adapter.showFeedbackDialog(ratingBar.rating)
     }
 }

@@ -10,7 +10,7 @@ class SaveTextFileCoroutine(private val file: File, private val fragment: Transl
     suspend operator fun invoke() {
         // Content is built first, then written as UTF-8, replacing any existing file contents.
         val content = withContext(Dispatchers.IO) {
-            TranslateTextCoroutine(fragment.translationMapper).invoke(this)
+            TranslateTextCoroutine(fragment.translationMapper).run()
         }
         /*save file*/
         withContext(Dispatchers.Default) { file.writeText(content, Charset.forName("utf-8")) }

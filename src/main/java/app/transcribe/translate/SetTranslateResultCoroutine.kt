@@ -6,7 +6,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateResult
 import app.log2.Logger
 
 class SetTranslateResultCoroutine(
-    private val owner: TranslateTextFragment.ActivityCreatedCallback,
+    private val owner: TranslateTextFragment,
     private val result: TranslateResult?,
 ) {
     suspend fun run() {
@@ -14,7 +14,7 @@ class SetTranslateResultCoroutine(
         // Only the first translate entry is used; a null result, empty list or null content
         // returns without touching the view.
         val content = result?.translate?.firstOrNull()?.content ?: return
-        val f = owner.fragment
+        val f = owner
         val sbgStatus = f.requireView().findViewById<SegmentedButtonGroup>(ViewIds.sbgStatus)
         // Segment 0 means comparison; any other position means translation only.
         val mode = if (sbgStatus.position == 0) {
@@ -22,7 +22,7 @@ class SetTranslateResultCoroutine(
         } else {
             TranslateViewState.TranslateMode.TRANSLATION
         }
-        val data = f.translationMapper.merge(content = content, mode = mode)
-        f.updateTranslates(data)
+        val data = f.translationMapper.merge(words = content, mode = mode)
+        f.showTranslations(data)
     }
 }

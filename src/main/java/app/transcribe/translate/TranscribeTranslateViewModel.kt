@@ -26,7 +26,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     private var queryJob: Job? = null
     lateinit var recordId: String
     private val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
-    private var recording: RecordingEntity? = null
+    var recording: RecordingEntity? = null
     val translateRepository: TranslateInfoRepository = ChannelHolder.channel
     var language: LanguageEntity? = null
     var uiState = TranslateViewState()
@@ -36,7 +36,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
      */
     fun setRecording(recording: RecordingEntity?) {
         if (recording != null) {
-            Logger.debugLambda("TranscribeTranslateViewModel") { this.recording?.run { "id:$id/reqId:$reqId/sign:$transcribeSign/filePath:$filePath" }.toString() }
+            Logger.debugLambda("TranscribeTranslateViewModel") { this.recording?.run { "id:$recordId/sessionId:$sessionId" }.toString() }
             listeners.forEach {
                 Logger.debugLambda("TranscribeTranslateViewModel") { "bindRecord: $it" }
                 it.invoke(recording)
@@ -59,9 +59,9 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
     val statusLiveData = MutableLiveData<TranslateStateE?>()
     val translateStatus: TranslateStateE? get() = statusLiveData.value
     private fun bindRecord(record: RecordingEntity) {
-        Logger.info("TranscribeTranslateViewModel", "bindRecord: bindRecord state,${record.run { "id:$id/reqId:$reqId/sign:$transcribeSign/filePath:$filePath" }}")
+        Logger.info("TranscribeTranslateViewModel", "bindRecord: bindRecord state,${record.run { "id:$recordId/sessionId:$sessionId" }}")
         // Set before launching, because every lookup below reads recordId.
-        recordId = record.id
+        recordId = record.recordId
         // The local status is checked on IO first. The remote check then starts on Main, after the
         // local pass has finished.
         viewModelScope.launch(Dispatchers.IO) {
@@ -120,8 +120,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
 
     suspend fun localCheckTranslate() {
         when (translateRepository.localSource.getTranslateState(recordId)) {
-            TranslateStateE.SERVICE_FAILURE,
-            TranslateStateE.CHECK_FAILURE -> {
+            TranslateStateE.TRANSLATE_FAIL -> {
             }
             TranslateStateE.TRANSLATE_SUCCESS -> {
                 loadTranslateResult()
@@ -129,7 +128,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
             TranslateStateE.TRANSLATING -> {
                 startQuery()
             }
-            TranslateStateE.READY, TranslateStateE.INSUFFICIENT -> {
+            TranslateStateE.DEFAULT_INIT -> {
 
             }
         }
@@ -144,7 +143,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
                         // only when the local read returns null.
                         loadTranslateResult() ?: startFetchTranslateResult()
                     }
-                    TranslateStateE.READY, TranslateStateE.SERVICE_FAILURE -> {
+                    TranslateStateE.DEFAULT_INIT, TranslateStateE.TRANSLATE_FAIL -> {
                         updateTranslateInfoBasic()
                     }
                     TranslateStateE.TRANSLATING -> {

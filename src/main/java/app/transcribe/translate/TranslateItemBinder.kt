@@ -10,8 +10,8 @@ class TranslateItemBinder(private val fragment: TranslateTextFragment) :
         db.item = translateItem
         // Sizes are read from the fragment on every bind, so rebinding picks up changed text
         // settings.
-        db.tvTimestamp.textSize = fragment.transcribeTextFactor.value.toFloat()
-        db.tvOriginal.textSize = fragment.transcribeTextSize.value.toFloat()
-        db.tvTranslation.textSize = fragment.transcribeTextSize.value.toFloat()
+        db.tvTimestamp.textSize = fragment.transcribeTextFactor.toFloat()
+        db.tvOriginal.textSize = fragment.transcribeTextSize.toFloat()
+        db.tvTranslation.textSize = fragment.transcribeTextSize.toFloat()
     }
 }

@@ -20,6 +20,7 @@ import com.addisonelliott.segmentedbutton.SegmentedButtonGroup
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.FeedbackReq
 import com.miveno.transcribe.entity.RecordSettings
+import com.miveno.transcribe.entity.TranscribeContent
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.analytics.events.ClickSource
@@ -48,9 +49,9 @@ import java.io.File
  */
 class TranslateTextFragment : BaseTranscribeFragment() {
     val viewModel: TranscribeDetailViewModel by activityViewModels()
-    private val detailViewModel: TranslateTextViewModel by activityViewModels()
+    private val detailViewModel: TranscribeTranslateViewModel by activityViewModels()
     val transcribeTextSize: Float by lazy {
-        RecordSettings.getTranscribeTextSize()
+        RecordSettings.transcribeTextSize
     }
     val transcribeTextFactor by lazy {
         RecordSettings.transcribeTextFactor() * 13
@@ -78,12 +79,12 @@ class TranslateTextFragment : BaseTranscribeFragment() {
                 when (it) {
                     0 -> {
                         EventManager.getInstance().trackEvent("pridetra_translate_detail_both_click")
-                        detailViewModel.mode = TranslateViewState.TranslateMode.COMPARISON
+                        detailViewModel.updateStatus(TranslateViewState.TranslateMode.COMPARISON)
                     }
 
                     1 -> {
                         EventManager.getInstance().trackEvent("pridetra_translate_detail_translate_click")
-                        detailViewModel.mode = TranslateViewState.TranslateMode.TRANSLATION
+                        detailViewModel.updateStatus(TranslateViewState.TranslateMode.TRANSLATION)
                     }
                 }
             })
@@ -118,26 +119,26 @@ class TranslateTextFragment : BaseTranscribeFragment() {
 
         // Waits until the fragment is STARTED before loading the initial list.
         lifecycleScope.launchWhenStarted {
-            InitListCoroutine(this@TranslateTextFragment)
+            InitListCoroutine(this@TranslateTextFragment)()
         }
 
         ivLoading.setImageDrawable(RingSpinnerDrawable(requireContext().applicationContext)
             .apply {
                 start()
             })
-        detailViewModel.uiStateLiveData(key).observe(viewLifecycleOwner, Observer {
+        detailViewModel.uiStateLiveData.observe(viewLifecycleOwner, Observer {
             onStateChanged(it)
         })
 
-        detailViewModel.infoLiveData.observe(viewLifecycleOwner, Observer {
+        detailViewModel.resultLiveData.observe(viewLifecycleOwner, Observer {
             // Each emission starts its own coroutine, which waits for STARTED before applying the
             // result.
             lifecycleScope.launchWhenStarted {
-                SetTranslateResultCoroutine(this@TranslateTextFragment, it)
+                SetTranslateResultCoroutine(this@TranslateTextFragment, it).run()
             }
         })
 
-        viewModel.statusLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.detailStateLiveData.observe(viewLifecycleOwner, Observer {
             lifecycleScope.launchWhenStarted {
                 observeStatusState(it)
             }
@@ -150,8 +151,8 @@ class TranslateTextFragment : BaseTranscribeFragment() {
         it.finishRefresh?.consume()?.let {
             // Transcript content is loaded on the IO dispatcher to keep file or database work off
             // the main thread.
-            val transcribe: List<TranslateItem>? = withContext(Dispatchers.IO) {
-                TranscribeContentCoroutine(viewModel)
+            val transcribe: List<TranscribeContent>? = withContext(Dispatchers.IO) {
+                TranscribeContentCoroutine(viewModel).run()
             }
 
             transcribe?.let {
@@ -169,7 +170,7 @@ class TranslateTextFragment : BaseTranscribeFragment() {
         }
 
         it.transcribeRate?.consume()?.let {
-            footerRate.findViewById<StarRatingBar>(R.id.srbRate).rating = it
+            footerRate.findViewById<StarRatingBar>(R.id.srbRate).rating = it.toFloat()
             // A rating of 0 counts as not rated, so the "sent" group shows only for a positive
             // rating.
             footerRate.findViewById<Group>(R.id.gpSended).visibility = if (it > 0) {
@@ -180,7 +181,7 @@ class TranslateTextFragment : BaseTranscribeFragment() {
         }
     }
 
-    private fun showTranslations(items: List<TranslateItem>) {
+    fun showTranslations(items: List<TranslateItem>) {
         ivLoading.visibility = View.GONE
         // Copy and export are enabled only when there is content and the translation has
         // succeeded.
@@ -204,7 +205,7 @@ class TranslateTextFragment : BaseTranscribeFragment() {
             toolbar.setNavigationOnClickListener {
                 requireActivity().onBackPressed()
             }
-            setToolbarMenuEnabled(mAdapter.contentCount() > 0
+            setToolbarMenuEnabled(mAdapter.contentCount > 0
                     && detailViewModel.translateStatus == TranslateStateE.TRANSLATE_SUCCESS)
         }
     }
@@ -217,25 +218,25 @@ class TranslateTextFragment : BaseTranscribeFragment() {
 
         state.copyText?.consume()?.let {
             lifecycleScope.launchWhenStarted {
-                CopyTextCoroutine(this@TranslateTextFragment)
+                CopyTextCoroutine(this@TranslateTextFragment)()
             }
         }
 
-        state.exportFile?.consume()?.let {
+        state.exportText?.consume()?.let {
             lifecycleScope.launchWhenStarted {
-                SaveTextFileCoroutine(it, this@TranslateTextFragment)
+                SaveTextFileCoroutine(it, this@TranslateTextFragment)()
             }
         }
 
         state.status?.consume()?.let {
             lifecycleScope.launchWhenStarted {
-                TranslateLoader(it, this@TranslateTextFragment)
+                TranslateLoader(it, this@TranslateTextFragment).run()
             }
         }
     }
 
-    override fun onMenuItemSelected(item: MenuItem?): Boolean {
-        return when (item?.itemId) {
+    override fun onMenuItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
             R.id.copy_text -> {
                 // The analytics "type" follows the segment: position 0 is "both", any other is
                 // "translate_only".
@@ -248,8 +249,8 @@ class TranslateTextFragment : BaseTranscribeFragment() {
                 ))
                 // Copy is requested by publishing a new state, which onStateChanged picks up and
                 // hands to CopyTextCoroutine.
-                detailViewModel.viewState = detailViewModel.viewState.copy(copyText = Event(Unit))
-                detailViewModel.viewStateLiveData.value = detailViewModel.viewState
+                detailViewModel.uiState = detailViewModel.uiState.copy(copyText = Event(Unit))
+                detailViewModel.uiStateLiveData.value = detailViewModel.uiState
                 true
             }
             R.id.export_text -> {
@@ -273,8 +274,8 @@ class TranslateTextFragment : BaseTranscribeFragment() {
                     if (!file.parentFile!!.exists()) {
                         file.parentFile!!.mkdirs()
                     }
-                    detailViewModel.viewState = detailViewModel.viewState.copy(exportFile = Event(file))
-                    detailViewModel.viewStateLiveData.value = detailViewModel.viewState
+                    detailViewModel.uiState = detailViewModel.uiState.copy(exportText = Event(file))
+                    detailViewModel.uiStateLiveData.value = detailViewModel.uiState
                 }
                 true
             }
@@ -301,9 +302,9 @@ class TranslateTextFragment : BaseTranscribeFragment() {
      */
     val translationMapper = TranslateHelper()
 
-    private fun showFeedbackDialog(rateStars: Float) {
-        RateBottomSheet(context = requireContext(), type = FeedbackReq.BusinessType.TRANSLATE, recordId = viewModel.recordId, score = rateStars, tipsText = getString(
-            R.string.transcribe_feedback_content_translate), listener = RatingBarBinder(this@TranslateTextFragment))
+    fun showFeedbackDialog(rateStars: Float) {
+        RateBottomSheet(context = requireContext(), type = FeedbackReq.BusinessType.TRANSLATE, recordId = viewModel.recordId(), initialRating = rateStars, content = getString(
+            R.string.transcribe_feedback_content_translate), onCancel = RatingBarBinder(this@TranslateTextFragment))
             .show()
     }
 }
