@@ -65,7 +65,7 @@ class FeedbackSubmitJob(
         } else {
             feedbackState.uiState.copy(
                 loading = Event(false),
-                isFinish = Event(true)
+                finish = Event(true)
             )
         }
         feedbackState.stateLiveData.value = feedbackState.uiState

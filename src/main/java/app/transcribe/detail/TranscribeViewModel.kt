@@ -14,4 +14,7 @@ class TranscribeViewModel : LifecycleComponent() {
     val status: TranscribeSaaSRepository = TranscribeSaaSRepository
 
     var text = ""
+
+    suspend fun sendFeedback(contact: String, content: String, type: Int, extra: String, attachments: List<String>) =
+        FeedbackSubmitJob(this, content, contact, type, extra, attachments).submit()
 }

@@ -29,6 +29,8 @@ import com.miveno.transcribe.R
 import app.net.result.BasePermissionActivity
 import app.net.result.Event
 import app.accesspoint.NetworkManager
+import app.transcribe.detail.FeedbackViewState
+import app.transcribe.detail.TranscribeViewModel
 import com.miveno.transcribe.widget.DrawableWrapper
 import kotlinx.coroutines.launch
 import org.pridetra.android.libcomponent.views.PridetraButton
@@ -138,13 +140,13 @@ class FeedbackActivity : BasePermissionActivity() {
             override fun afterTextChanged(editable: Editable?) {
                 val text = editable!!.toString()
                 viewModel.text = text
-                if (viewModel.viewState.isAppFeedback) {
+                if (viewModel.uiState.isAppFeedback) {
                     val enable = text.isNotEmpty()
-                    val state = viewModel.viewState
+                    val state = viewModel.uiState
                     if (enable != state.submitEnable) {
                         // Only publishes when submitEnable actually flips, not on every keystroke.
-                        viewModel.viewState = state.copy(submitEnable = text.isNotEmpty())
-                        viewModel.stateLiveData.value = viewModel.viewState
+                        viewModel.uiState = state.copy(submitEnable = text.isNotEmpty())
+                        viewModel.stateLiveData.value = viewModel.uiState
                     }
                 }
                 tvContentCnt.text = "${text.length}/2000"
@@ -168,34 +170,34 @@ class FeedbackActivity : BasePermissionActivity() {
 
         // App feedback means recordName is empty, which includes a missing "key_name" extra.
         val isAppFeedBack = recordName.isEmpty()
-        viewModel.viewState = viewModel.viewState.copy(isAppFeedback = isAppFeedBack)
-        viewModel.stateLiveData.value = viewModel.viewState
+        viewModel.uiState = viewModel.uiState.copy(isAppFeedback = isAppFeedBack)
+        viewModel.stateLiveData.value = viewModel.uiState
         // Observing after setting the value delivers the current state as soon as the activity is
         // active.
         viewModel.stateLiveData.observe(this, Observer(::handleViewState))
 
         btnSubmit.setOnClickListener {
-            if (!NetworkManager.isConnected) {
+            if (!NetworkManager.isConnected()) {
                 showToast(R.string.transcribe_toast_network_error)
                 return@setOnClickListener
             }
             val msg = editDescription.text.toString()
             val contact = editContact.text.toString()
             val tags = checkedTags
-            val state = viewModel.viewState
+            val state = viewModel.uiState
             // The star check applies only to recording feedback. starNum is -1 when the extra is
             // absent, so a missing rating also lands here. Code 1 has no case in handleViewState
             // and shows the unknown-error toast.
             if (!state.isAppFeedback && starNum < 1) {
                 // Feedback on a recording needs a rating star
-                viewModel.viewState = state.copy(error = Event(1))
-                viewModel.stateLiveData.value = viewModel.viewState
+                viewModel.uiState = state.copy(error = Event(1))
+                viewModel.stateLiveData.value = viewModel.uiState
             } else if (contact.isNotEmpty() && !isValidEmail(contact)) {
-                viewModel.viewState = viewModel.viewState.copy(error = Event(2))
-                viewModel.stateLiveData.value = viewModel.viewState
+                viewModel.uiState = viewModel.uiState.copy(error = Event(2))
+                viewModel.stateLiveData.value = viewModel.uiState
             } else {
-                viewModel.viewState = viewModel.viewState.copy(loading = Event(true))
-                viewModel.stateLiveData.value = viewModel.viewState
+                viewModel.uiState = viewModel.uiState.copy(loading = Event(true))
+                viewModel.stateLiveData.value = viewModel.uiState
                 Logger.flush(2)
                 // Launched in viewModelScope, so the send is not cancelled when this activity is
                 // destroyed or recreated.
