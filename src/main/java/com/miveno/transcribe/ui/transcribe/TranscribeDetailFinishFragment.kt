@@ -18,7 +18,7 @@ import app.guide2.GuideManager
 import app.net.result.Result
 import app.main.transcribe.ui.detail.HighlightProgressLog
 import app.main.transcribe.ui.detail.PhotoState
-import app.main.transcribe.ui.detail.PlayerState
+import app.transcribe.detail.AudioViewState
 import app.main.transcribe.ui.detail.RatingState
 import app.main.transcribe.ui.detail.TranscribeState
 import app.main.transcribe.ui.detail.TranslateResultLog
@@ -55,7 +55,7 @@ class TranscribeDetailFinishFragment : Fragment() {
 
     object HideTranslateHintSetter : (Boolean) -> Unit {
         override fun invoke(hide: Boolean) {
-            RecordSettings.setHiddenTranslateHint(hide)
+            RecordSettings.hiddenTranslateHint = hide
         }
     }
 
@@ -200,12 +200,12 @@ class TranscribeDetailFinishFragment : Fragment() {
         private val owner: Any
     ) : Observer<T> {
         override fun onChanged(t: T) {
-            // The kind must match the stream this observer is attached to: 0 for PlayerState, 1
+            // The kind must match the stream this observer is attached to: 0 for AudioViewState, 1
             // for Result, 2 for PhotoState, 3 for MenuState. A mismatched kind makes the cast
             // throw ClassCastException, and any other kind is ignored.
             when (kind) {
                 0 -> {
-                    t as PlayerState
+                    t as AudioViewState
                     // A null anywhere along the chain skips highlighting. The progress is
                     // converted with toInt(), so any fraction is dropped.
                     t.playInfo?.content?.playProgress?.toInt()?.let { progress ->
@@ -227,7 +227,7 @@ class TranscribeDetailFinishFragment : Fragment() {
                     h.btnTranslate.isEnabled = true
                     h.tvTranslateState.isEnabled = true
                     when (t) {
-                        is Result.Success -> {
+                        is Result.Success<*> -> {
                             Logger.debug("TranscribeDetailFinishFragment", TranslateResultLog(t))
                         }
                         is Result.Error -> {
