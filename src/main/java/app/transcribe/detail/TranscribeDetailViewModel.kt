@@ -3,7 +3,7 @@ package app.transcribe.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.home.TranscribeUIModel
+import app.home.TranscribeUiModel
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.LifecycleComponent
@@ -49,7 +49,7 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var pendingRecordName: String? = null
 
     var currentStatus = TranscribeDetailViewState(null, "", -1, -1, null, null, null, null, null, null, null, null,
-        null, null, null, TranscribeUIModel(), null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, TranscribeUiModel(), null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null)
     var currentState by this::currentStatus
     val mutableStatusLiveData = MutableLiveData<TranscribeDetailViewState>()

@@ -1,7 +1,7 @@
 package app.transcribe.detail
 
 import android.util.SparseArray
-import app.home.TranscribeUIModel as TranscribeUiModel
+import app.home.TranscribeUiModel
 import app.net.result.Event
 import app.pridetra.data.ExportFormat
 import com.miveno.transcribe.entity.AudioMark

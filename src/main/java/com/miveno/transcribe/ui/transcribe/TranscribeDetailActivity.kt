@@ -799,7 +799,7 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         if (requestCode == 7 && resultCode == 1003) {
             showToast(R.string.transcribe_transdetail_toast_move_failed)
         }
-        toolbarController.handleActivityResult(requestCode, resultCode, data)
+        toolbarController.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
