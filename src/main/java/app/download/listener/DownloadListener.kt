@@ -15,4 +15,6 @@ interface DownloadListener {
     fun onTaskComplete(task: DownloadTask?)
     fun onTaskRunning(task: DownloadTask?)
     fun onTaskStart(task: DownloadTask?)
+    fun onProgress(percent: Int, speed: String)
+    fun onComplete(md5: String)
 }

@@ -3,8 +3,10 @@ package com.miveno.transcribe.module.download
 import com.arialyy.annotations.Download
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadReceiver
+import com.arialyy.aria.core.download.DownloadTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 import com.arialyy.aria.util.CommonUtil
+import app.download.listener.DownloadListener
 import app.log2.Logger
 import com.miveno.transcribe.utils.Keep
 import kotlinx.coroutines.flow.Flow
