@@ -19,7 +19,7 @@ class AudioDownloadListener(val transcribeLogic: TranscribeLogic, val recording:
         // Failure and completion both hide the progress indicator (show false, progress 0). Only
         // failure also raises EXPORT_AUDIO_FAILED.
         transcribeLogic.currentState = transcribeLogic.currentState.copy(
-            downloadProgress = Event(DownloadProgressModel(false, 0)),
+            downloadProgressUIModel = Event(DownloadProgressModel(false, 0)),
             error = Event(ImportErrorType.EXPORT_AUDIO_FAILED)
         )
         // Assign currentState first, then publish it, so later copy() calls build on what
@@ -31,7 +31,7 @@ class AudioDownloadListener(val transcribeLogic: TranscribeLogic, val recording:
         Logger.i("TranscribeLogic", "taskStop=$task")
 
         transcribeLogic.currentState = transcribeLogic.currentState.copy(
-            downloadProgress = Event(DownloadProgressModel(false, 0))
+            downloadProgressUIModel = Event(DownloadProgressModel(false, 0))
         )
         transcribeLogic.mutableState.value = transcribeLogic.currentState
     }

@@ -20,7 +20,7 @@ suspend fun TranscribeLogic.downloadRawAudio(recording: RecordingEntity, retry: 
     if (recordId.isNullOrBlank()) {
         currentState =
             currentState.copy(
-                downloadProgress = Event(DownloadProgressModel(false, 0)),
+                downloadProgressUIModel = Event(DownloadProgressModel(false, 0)),
                 error = Event(ImportErrorType.EXPORT_AUDIO_FAILED)
             )
         mutableState.value = currentState
@@ -33,7 +33,7 @@ suspend fun TranscribeLogic.downloadRawAudio(recording: RecordingEntity, retry: 
     downloadManager.setListener(AudioDownloadListener(this, recording, retry, url))
 
     val filePath =
-        recordingFileRepository.getFilePath(recording)
+        recordingFileRepository.getRecordWavPath(recording)
 
     // With no path, no download starts and downloadId keeps its old value, but the manager is
     // still stored.

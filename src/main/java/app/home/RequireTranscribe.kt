@@ -16,7 +16,7 @@ internal fun TranscribeLogic.requireTranscribe(language: String, entity: Recordi
     // together.
     currentState = currentState.copy(
         loading = Event(false),
-        transcribeDialog = Event(transcribeDialogUIModel)
+        transcribeDialogUIModel = Event(transcribeDialogUIModel)
     )
     // Published only after currentState is updated, so later copies start from this state.
     mutableState.value = currentState

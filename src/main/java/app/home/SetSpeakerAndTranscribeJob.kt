@@ -34,7 +34,7 @@ class SetSpeakerAndTranscribeJob(
                 }
 
                 val sessionId = entity.sessionId
-                logic.recordingFileRepository.recordingStore.remote.updateRecordTranscribeState(
+                logic.recordingFileRepository.recordingStore.remote.setPriority(
                     sessionId,
                     speakerCount
                 )

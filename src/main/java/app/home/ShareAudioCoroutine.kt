@@ -15,13 +15,13 @@ suspend fun TranscribeLogicImpl.shareAudio(
     if (path != null && File(path).exists()) {
         requireShareAudioFile(recording, path, record)
     } else {
-        // Shows progress at 0 and clears downloadId and currentRecording before the download
+        // Shows progress at 0 and clears downloadId and recordingEntity before the download
         // starts.
-        state =
-            state.copy(downloadProgress = Event(DownloadProgressModel(show = true, progress = 0)))
-        mutableState.value = state
+        currentState =
+            currentState.copy(downloadProgressUIModel = Event(DownloadProgressModel(show = true, progress = 0)))
+        mutableState.value = currentState
         downloadId = -1L
-        currentRecording = null
+        recordingEntity = null
         launch(Dispatchers.Main) {
             downloadRawAudio(recording, record)
         }

@@ -56,7 +56,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     private val languageRepository = TranscribeSaaSRepository
     val recordingFileRepository = TranscribeCognitiveRepository
 
-    lateinit var recordingEntity: RecordingEntity
+    var recordingEntity: RecordingEntity? = null
     private var progressFlow: Channel<Int>? = null
 
     val exportApi = PridetraRepository.DEFAULT

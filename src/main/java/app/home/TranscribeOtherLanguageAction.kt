@@ -19,7 +19,7 @@ internal class TranscribeOtherLanguageAction(
             presenter.activity,
             entity.language,
             null,
-            LanguageListActivity.LanguageSelectType.TRANSCRIBE
+            LanguageListActivity.Companion.LanguageSelectType.TRANSCRIBE
         )
         // The sheet is closed first, then the language picker is started with request code 1003.
         dialog.dismiss()
