@@ -463,6 +463,11 @@ class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?
 
     fun update(model: TranscribeUiModel) = handleUiModel(model)
 
+    /** The keyword search entry of the toolbar shows only when there are keywords to search. */
+    fun handleKeywords(hasKeywords: Boolean) {
+        activity.findViewById<android.view.View>(R.id.llSearchMask)?.visibility = if (hasKeywords) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
     fun handleUiModel(model: TranscribeUiModel) {
         model.loading?.getContentIfNotHandled()?.let { if (it) loadingDialog.show() else loadingDialog.dismiss() }
         model.recordingEntity?.getContentIfNotHandled()?.let { lastRecording = it }

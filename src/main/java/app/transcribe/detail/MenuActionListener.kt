@@ -44,7 +44,7 @@ class MenuActionListener(
                         it + 1
                     }
                 }
-                fragment.getRecordViewModel().addObvaBex(
+                fragment.recordViewModel.addObvaBex(
                     ObvaBex(
                         content = words.joinToString(separator = "", transform = WordTextSelector),
                         audio_start = timestamp.toLong(),

@@ -76,7 +76,7 @@ internal suspend fun TranscribeDetailViewModel.refreshHighlightCoroutine(playPos
         val status = currentStatus
 
         // Capacity 2: at most the old line, cleared with -1, and the new line.
-        val map = SparseArray<NotifyItem<Highlight>>(2)
+        val map = SparseArray<NotifyItem>(2)
 
         val prevLineNumber = currentHighlight.line
         // When old and new share a line, only the new entry is put, because the same key would be

@@ -35,7 +35,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
 
         val point = fragment.getPoint()
         val text = editText.editableText.toString()
-        val word = wrapper.content.wordList
+        val word = wrapper.transcribeContent.wordList
         // Null notes count as empty, so the add-note item is checked then too.
         val isEmptyNote = wrapper.notes?.isEmpty() != false
 
@@ -60,11 +60,11 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
                 Logger.error(TAG, "应是由keyevent发生重复删除事件!! $line", e)
                 return@launchWhenStarted
             }
-            with(fragment.getTranscribeViewModel()) {
+            with(fragment.transcribeViewModel) {
                 // The edit is applied on Dispatchers.Default in viewModelScope, so it can finish
                 // after the fragment stops.
                 viewModelScope.launch(Dispatchers.Default) {
-                    InputDeleteSuspend(this, noteId).invokeSuspend()
+                    InputDeleteSuspend(this@with, noteId).invokeSuspend()
                 }
             }
         }
@@ -78,7 +78,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
     override fun onOffsetChanged(line: Int, offset: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(line)
-            with(fragment.getTranscribeViewModel()) {
+            with(fragment.transcribeViewModel) {
                 viewModelScope.launch(Dispatchers.Default) {
                     inputEnterCoroutine(noteId, offset)
                 }
@@ -98,7 +98,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         // Seeking happens only when recording is idle. The scale is multiplied by 1000, so 1.5
         // seeks to 1500.
         if (RecordManager.getRecordState() == RecordState.IDLE) {
-            with(fragment.getSharedViewModel()) {
+            with(fragment.sharedViewModel) {
                 seekTo(scale * 1000, false)
             }
         }
@@ -107,9 +107,9 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
     override fun onItemUpdated(id: Int, text: String, start: Int, end: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(id)
-            with(fragment.getTranscribeViewModel()) {
+            with(fragment.transcribeViewModel) {
                 viewModelScope.launch(Dispatchers.Default) {
-                    ChangeTextContinuation(this, noteId, text, start, end)()
+                    ChangeTextContinuation(this@with, noteId, text, start, end)()
                 }
             }
         }

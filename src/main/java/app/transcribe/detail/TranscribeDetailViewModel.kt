@@ -43,7 +43,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var contentWrappers: List<TranscribeContentWrapper> = emptyList()
     var pendingItems by this::contentWrappers
     var highlightInfo = HighlightIndex(-1, -1)
+    var currentHighlight by this::highlightInfo
+    val currentResult get() = transcribeResult!!
     var editMode = false
+    var isEditMode by this::editMode
     val isSeeking get() = editMode
     var searchKeyword = ""
     var globalVersion = 0
@@ -74,6 +77,17 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     /** Runs [block] once the recording is loaded (at once when it is). */
     fun withRecording(block: (RecordingEntity) -> Unit) {
         recording?.let(block) ?: mutableStatusLiveData.observe(this) { s -> s.recordEntity?.let { if (recording == it) block(it) } }
+    }
+
+    /** Marks the word played at [position] (ms). */
+    suspend fun highlight(position: Int) = refreshHighlightCoroutine(position)
+
+    /** Leaves edit mode without saving: the stored transcript is read again. */
+    fun onCancel() {
+        editMode = false
+        removedLines.clear()
+        currentStatus = currentStatus.copy(menuState = Event(2), editMode = Event(false))
+        viewModelScope.launch { refresh() }
     }
 
     fun post() {

@@ -1,6 +1,34 @@
 package com.miveno.transcribe.ui.transcribe
 
 import android.content.DialogInterface
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Point
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.recyclerview.widget.RecyclerView
+import app.obvabex.edit.ObvaBexViewModel
+import app.transcribe.detail.AudioPlayViewModel
+import app.transcribe.detail.BaseTranscribeFragment
+import app.transcribe.detail.PhotosViewModel
+import app.transcribe.detail.TranscribeDetailHelper
+import app.transcribe.detail.TranscribeDetailViewModel
+import app.transcribe.translate.TranscribeTranslateViewModel
+import app.ui.binding.EditNameBinding
+import app.ui.binding.FragmentTranscribeDetailFinishBinding
+import app.ui.header.MultiTypeAdapter
+import java.io.File
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
@@ -17,11 +45,11 @@ import app.analytics.events.EventManager
 import app.guide2.GuideManager
 import app.net.result.Result
 import app.main.transcribe.ui.detail.HighlightProgressLog
-import app.main.transcribe.ui.detail.PhotoState
+import app.transcribe.detail.PhotoViewState as PhotoState
 import app.transcribe.detail.AudioViewState
-import app.main.transcribe.ui.detail.RatingState
-import app.main.transcribe.ui.detail.TranscribeState
-import app.main.transcribe.ui.detail.TranslateResultLog
+import app.transcribe.detail.TranscribeStatusState as RatingState
+import app.transcribe.detail.TranscribeDetailViewState as TranscribeState
+import app.transcribe.detail.TranslateSuccessLog as TranslateResultLog
 import app.main.transcribe.ui.detail.menu.MenuState
 import app.guide.DetailMoreGuide
 import app.guide.RecordEditGuide
@@ -33,7 +61,134 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.pridetra.android.libcomponent.views.StarRatingBar
 
-class TranscribeDetailFinishFragment : Fragment() {
+class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
+
+    /** Shared with the activity (its store), so the tab and the screen see one transcript. */
+    val transcribeViewModel: TranscribeDetailViewModel by createViewModelLazy(
+        TranscribeDetailViewModel::class, ViewModelStoreGetter(this), factoryProducer = ViewModelFactoryGetter(this))
+    /** The player. */
+    val sharedViewModel: AudioPlayViewModel by createViewModelLazy(
+        AudioPlayViewModel::class, ViewModelStoreGetter(this), factoryProducer = ViewModelFactoryGetter(this))
+    /** The smart notes of the recording. */
+    val recordViewModel: ObvaBexViewModel by createViewModelLazy(
+        ObvaBexViewModel::class, ViewModelStoreGetter(this), factoryProducer = ViewModelFactoryGetter(this))
+    /** The photos of this page, kept in the fragment's own store. */
+    val stateViewModel: PhotosViewModel by createViewModelLazy(
+        PhotosViewModel::class, OwnerViewModelStoreGetter(FragmentGetter(this)))
+    private val translateViewModel: TranscribeTranslateViewModel by createViewModelLazy(
+        TranscribeTranslateViewModel::class, ViewModelStoreGetter(this), factoryProducer = ViewModelFactoryGetter(this))
+
+    fun getTranscribeViewModelOf() = transcribeViewModel
+    fun getStateViewModelOf() = stateViewModel
+
+    lateinit var mBinding: FragmentTranscribeDetailFinishBinding
+    lateinit var mTitleBinding: EditNameBinding
+    lateinit var footerRate: View
+    var mAdapter: MultiTypeAdapter? = null
+    val pageHelper = TranscribeDetailHelper()
+    val clipboardLazy = lazy { requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
+
+    /** Where the text was last touched: the text popup opens there. */
+    var clickPoint: Point? = null
+    var userScrollingFlag = false
+    /** The keyword searched for, set by the tab host before the search runs. */
+    var title = ""
+    private var toolbar: Toolbar? = null
+
+    fun getPoint() = clickPoint ?: Point()
+    fun getRvContent(): RecyclerView = mBinding.swipeTarget
+    fun getAdapter() = mAdapter!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = FragmentTranscribeDetailFinishBinding.bind(inflater.inflate(R.layout.fragment_transcribe_detail_finish, container, false))
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val sessionId = requireArguments().getString("key_session_id")!!
+        val adapter = MultiTypeAdapter()
+        mTitleBinding = DataBindingUtil.inflate(layoutInflater, R.layout.header_transcribe_title, null, false)
+        adapter.addHeader(mTitleBinding.root)
+        footerRate = layoutInflater.inflate(R.layout.footer_transcribe_rate, null, false)
+        adapter.addFooter(footerRate)
+        mAdapter = adapter
+        mBinding.swipeTarget.adapter = adapter
+
+        transcribeViewModel.withRecording { stateViewModel.observeData(sessionId, it.recordId) }
+        transcribeViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
+        transcribeViewModel.viewState.map { MenuState(it.menuState?.content ?: 0) }.distinctUntilChanged()
+            .observe(viewLifecycleOwner, ResultObserver<MenuState>(3, this))
+        transcribeViewModel.detailStateLiveData.observe(viewLifecycleOwner, RatingObserver(this))
+        sharedViewModel.liveData.observe(viewLifecycleOwner, ResultObserver<AudioViewState>(0, this))
+        translateViewModel.reqLiveData.observe(viewLifecycleOwner, ResultObserver<Result<*>>(1, this))
+        stateViewModel.uiState.observe(viewLifecycleOwner, ResultObserver<PhotoState>(2, this))
+    }
+
+    override fun setupToolbar(toolbar: Toolbar) {
+        this.toolbar = toolbar
+        InitMenuCoroutine(this, toolbar)()
+    }
+
+    /** Applies a new state of the transcript: the title, and the lines handed to the page helper. */
+    suspend fun launchStateUpdate(state: TranscribeState) {
+        state.updateTitle?.consume()?.let { mTitleBinding.tvName.setText(it) }
+        state.transcribeWrapper?.content?.let { pageHelper.segments = it }
+    }
+
+    fun applyPhotoState(state: PhotoState) {
+        state.photoList.content.let { pageHelper.photos = it; stateViewModel.displayPhotos = it }
+    }
+
+    /** The activity inflates the menu for the state; the tab then wires the new items. */
+    fun applyMenuState(state: MenuState) {
+        toolbar?.let { it.post { InitMenuCoroutine(this, it)() } }
+    }
+
+    suspend fun searchKeywords(keywords: String) {
+        transcribeViewModel.searchKeyword = keywords
+        if (keywords.isEmpty()) mBinding.llSearchNavi.visibility = View.GONE
+    }
+
+    fun hideKeyboard() {
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(requireView().windowToken, 0)
+    }
+
+    fun requestCameraPermission() {
+        if (hasPermissions(Manifest.permission.CAMERA)) takePhoto()
+        else requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CAMERA && hasPermissions(Manifest.permission.CAMERA)) takePhoto()
+    }
+
+    private fun takePhoto() {
+        val file = stateViewModel.prepareFile ?: return
+        val uri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileProvider", file)
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), REQUEST_CAMERA)
+    }
+
+    fun openImagePicker() {
+        startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_ALBUM)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val record = transcribeViewModel.recording ?: return
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            REQUEST_CAMERA -> if (stateViewModel.prepareFile?.let(File::exists) == true) stateViewModel.addPhoto(record)
+            REQUEST_ALBUM -> data?.data?.let { stateViewModel.addGalleryPhoto(it, requireActivity(), record) }
+        }
+    }
+
+    companion object {
+        private const val REQUEST_CAMERA = 11
+        private const val REQUEST_ALBUM = 12
+    }
 
     /** What the transcript tab tells its activity: the search hit shown, a keyword picked. */
     interface TranscribeDetailCallbacks {
@@ -103,7 +258,7 @@ class TranscribeDetailFinishFragment : Fragment() {
             Logger.debug("TranscribeDetailFinishFragment", ToolbarClickMessage)
             // In edit mode, navigation cancels the edit and hides the keyboard instead of leaving
             // the screen.
-            if (fragment.getTranscribeViewModel().isEditMode) {
+            if (fragment.transcribeViewModel.isEditMode) {
                 fragment.getTranscribeViewModelOf().onCancel()
                 fragment.hideKeyboard()
                 EventManager.instance.trackEvent("pridetra_detail_edit_cancel_click")
@@ -172,7 +327,7 @@ class TranscribeDetailFinishFragment : Fragment() {
                 // RatingState does not reset the stars.
                 rating.rateEvent?.getContentIfNotHandled()?.let { rate ->
                     val intValue = rate.toInt()
-                    fragment.footerRate.findViewById<StarRatingBar>(R.id.srbRate).setRating(intValue)
+                    fragment.footerRate.findViewById<StarRatingBar>(R.id.srbRate).rating = intValue.toFloat()
                     // The "sent" group shows only for a rating above zero; a zero or negative
                     // rating hides it.
                     fragment.footerRate.findViewById<Group>(R.id.gpSended).visibility =
@@ -211,7 +366,7 @@ class TranscribeDetailFinishFragment : Fragment() {
                     t.playInfo?.content?.playProgress?.toInt()?.let { progress ->
                         Logger.debug("TranscribeDetailFinishFragment#highlight#", HighlightProgressLog(progress))
                         val activity = owner as TranscribeDetailFinishFragment
-                        val viewModel = activity.getTranscribeViewModel()
+                        val viewModel = activity.transcribeViewModel
                         // Highlighting runs on Dispatchers.Default in the view model's scope, so
                         // it is tied to the view model's lifetime, not the fragment view's.
                         viewModel.viewModelScope.launch(Dispatchers.Default) {

@@ -10,4 +10,7 @@ data class TranscribeStatusState(
     val transcribeRate: Event<Int>? = null,
     val translateRate: Event<Int>? = null,
     val smartNotesRate: Event<Int>? = null,
-)
+) {
+    /** The transcript's rating, as the transcript tab reads it. */
+    val rateEvent get() = transcribeRate
+}
