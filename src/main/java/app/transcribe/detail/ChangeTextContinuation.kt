@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 class ChangeTextContinuation(
     private val viewModel: TranscribeDetailViewModel,
     private val contentIndex: Int,
-    private val text: String,
+    private val text: String?,
     private val startIndex: Int,
     private val endIndex: Int
 ) {

@@ -12,5 +12,5 @@ interface LimitEditCallback {
     fun onSizeChanged(width: Int, height: Int)
     fun onOffsetChanged(offsetX: Int, offsetY: Int)
     fun onScaleChanged(scale: Double)
-    fun onItemUpdated(position: Int, text: String, width: Int, height: Int)
+    fun onItemUpdated(position: Int, text: String?, width: Int, height: Int)
 }

@@ -104,7 +104,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         }
     }
 
-    override fun onItemUpdated(id: Int, text: String, start: Int, end: Int) {
+    override fun onItemUpdated(id: Int, text: String?, start: Int, end: Int) {
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(id)
             with(fragment.transcribeViewModel) {

@@ -35,7 +35,7 @@ import app.util.showView
 import com.miveno.transcribe.R
 import kotlin.math.min
 
-class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBinder<Any>() {
+class TranscribeResultAdapter(val listener: LimitEditCallback?) : ItemBinder<TranscribeContentWrapper, SafeBindingViewHolder>() {
   private lateinit var mContext: Context
   private lateinit var mInputMethodManager: InputMethodManager
 
@@ -66,13 +66,13 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
     mContext = recyclerView.context
   }
 
-  override fun onBindViewHolder(
+  override fun bind(
       binding: ViewDataBinding,
-      item: Any,
+      item: TranscribeContentWrapper,
       position: Int,
       payloads: List<Any>
   ) {
-    val mWrapper = item as TranscribeContentWrapper
+    val mWrapper = item
 
     (binding as? LimitInputBaseBinding2)?.apply {
       if (mWrapper.notes != null) showView(tvNote) else hideView(tvNote)
@@ -689,4 +689,21 @@ class TranscribeResultAdapter(private val listener: LimitEditCallback?) : ItemBi
     }
   }
 
+}
+
+/** A tap on a read-only line plays from the word tapped (its start time, in seconds). */
+class TouchGestureListener(
+    private val adapter: TranscribeResultAdapter,
+    private val binding: LimitInputBaseBinding2,
+    private val wrapper: TranscribeContentWrapper
+) : GestureDetector.SimpleOnGestureListener() {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
+        if (wrapper.editable) return false
+        val offset = binding.editText.getOffsetForPosition(e.x, e.y)
+        var end = 0
+        val word = wrapper.transcribeContent.wordList.firstOrNull { end += it.word.length; offset < end }
+            ?: wrapper.transcribeContent.wordList.lastOrNull() ?: return false
+        adapter.listener?.onScaleChanged(word.startTime)
+        return true
+    }
 }

@@ -21,6 +21,9 @@ abstract class ItemBinder<T, VH : SafeBindingViewHolder> {
         payloads: List<Any>
     )
 
+    open fun onViewRecycled(holder: VH) {
+    }
+
     open fun notifyHolderChanged(holder: VH) {
         val adapterPosition = holder.adapterPosition
         // Holders at an edge position return here.

@@ -84,6 +84,10 @@ class MultiTypeAdapter constructor(
         }
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? SafeBindingViewHolder)?.let { h -> mItemTypes.forEach { it.value.adapter.onViewRecycled(h) } }
+    }
+
     override fun bindContentHolder(holder: BaseViewHolder, position: Int, payloads: List<Any>) {
         val safeHolder = holder as SafeBindingViewHolder
         val item = contentList[position]

@@ -21,6 +21,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.obvabex.edit.ObvaBexViewModel
 import app.transcribe.detail.AudioPlayViewModel
 import app.transcribe.detail.BaseTranscribeFragment
+import app.transcribe.detail.ItemDiffCallback
+import app.transcribe.detail.TranscribeContentWrapper
+import app.transcribe.detail.TranscribeDetailListener
+import app.transcribe.detail.TranscribeResultAdapter
 import app.transcribe.detail.PhotosViewModel
 import app.transcribe.detail.TranscribeDetailHelper
 import app.transcribe.detail.TranscribeDetailViewModel
@@ -108,6 +112,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         super.onViewCreated(view, savedInstanceState)
         val sessionId = requireArguments().getString("key_session_id")!!
         val adapter = MultiTypeAdapter()
+        adapter.register(TranscribeContentWrapper::class.java, ItemDiffCallback(), TranscribeResultAdapter(TranscribeDetailListener(this)))
         mTitleBinding = DataBindingUtil.inflate(layoutInflater, R.layout.header_transcribe_title, null, false)
         adapter.addHeader(mTitleBinding.root)
         footerRate = layoutInflater.inflate(R.layout.footer_transcribe_rate, null, false)
@@ -130,14 +135,18 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         InitMenuCoroutine(this, toolbar)()
     }
 
-    /** Applies a new state of the transcript: the title, and the lines handed to the page helper. */
+    /** Applies a new state of the transcript: the title, and the lines merged by the page helper. */
     suspend fun launchStateUpdate(state: TranscribeState) {
         state.updateTitle?.consume()?.let { mTitleBinding.tvName.setText(it) }
-        state.transcribeWrapper?.content?.let { pageHelper.segments = it }
+        state.transcribeWrapper?.consume()?.let {
+            val items = pageHelper.refreshAll(freshSegments = it)
+            footerRate.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+            mAdapter?.submitList(items)
+        }
     }
 
     fun applyPhotoState(state: PhotoState) {
-        state.photoList.content.let { pageHelper.photos = it; stateViewModel.displayPhotos = it }
+        stateViewModel.displayPhotos = state.photoList.content
     }
 
     /** The activity inflates the menu for the state; the tab then wires the new items. */
