@@ -14,7 +14,7 @@ class EditCoroutine(
     ) {
 
         suspend fun run() {
-            viewModel.detailStateLiveData.value = viewModel.currentStatus
+            viewModel.statusLiveData.value = viewModel.currentStatus
         }
     }
 
@@ -34,7 +34,7 @@ class EditCoroutine(
             viewModel.currentStatus.copy(
                 transcribeWrapper = Event(viewModel.pendingItems),
                 menuState = Event(1),
-                deleteFailed = Event(true),
+                editMode = Event(true),
             )
         }
 

@@ -10,6 +10,7 @@ import android.graphics.Point
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.FileProvider
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.obvabex.edit.ObvaBexViewModel
 import app.transcribe.detail.AudioPlayViewModel
 import app.transcribe.detail.BaseTranscribeFragment
+import app.transcribe.detail.EditCoroutine
 import app.transcribe.detail.ItemDiffCallback
 import app.transcribe.detail.TranscribeContentWrapper
 import app.transcribe.detail.TranscribeDetailListener
@@ -132,7 +134,23 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
     override fun setupToolbar(toolbar: Toolbar) {
         this.toolbar = toolbar
-        InitMenuCoroutine(this, toolbar)()
+        toolbar.menu.clear()
+        val editing = transcribeViewModel.editMode
+        toolbar.inflateMenu(if (editing) R.menu.menu_transcribe_detail_edit else R.menu.menu_transcribe_detail)
+        if (!editing) InitMenuCoroutine(this, toolbar)()
+    }
+
+    override fun onMenuItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.menu_search -> (requireActivity() as? TranscribeDetailActivity)?.showSearchBar(true)
+            R.id.menu_edit -> lifecycleScope.launch(Dispatchers.Default) { EditCoroutine(transcribeViewModel).run() }
+            R.id.menu_save -> {
+                hideKeyboard()
+                lifecycleScope.launch { transcribeViewModel.save() }
+            }
+            else -> return false
+        }
+        return true
     }
 
     /** Applies a new state of the transcript: the title, and the lines merged by the page helper. */
@@ -151,7 +169,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
     /** The activity inflates the menu for the state; the tab then wires the new items. */
     fun applyMenuState(state: MenuState) {
-        toolbar?.let { it.post { InitMenuCoroutine(this, it)() } }
+        if (state.menuId == 2) toolbar?.let { it.post { InitMenuCoroutine(this, it)() } }
     }
 
     suspend fun searchKeywords(keywords: String) {
