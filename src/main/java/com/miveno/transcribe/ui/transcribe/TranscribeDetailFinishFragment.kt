@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.obvabex.edit.ObvaBexViewModel
 import app.transcribe.detail.AudioPlayViewModel
@@ -120,6 +121,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         footerRate = layoutInflater.inflate(R.layout.footer_transcribe_rate, null, false)
         adapter.addFooter(footerRate)
         mAdapter = adapter
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
         mBinding.swipeTarget.adapter = adapter
 
         transcribeViewModel.withRecording { stateViewModel.observeData(sessionId, it.recordId) }
@@ -153,13 +155,20 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         return true
     }
 
-    /** Applies a new state of the transcript: the title, and the lines merged by the page helper. */
+    /** Applies a new state of the transcript: the title, the lines merged by the page helper, the play highlight. */
     suspend fun launchStateUpdate(state: TranscribeState) {
         state.updateTitle?.consume()?.let { mTitleBinding.tvName.setText(it) }
         state.transcribeWrapper?.consume()?.let {
             val items = pageHelper.refreshAll(freshSegments = it)
             footerRate.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
             mAdapter?.submitList(items)
+        }
+        // The play highlight: each changed line is re-bound with its new highlight as payload.
+        state.notifyItem?.consume()?.let { items ->
+            for (i in 0 until items.size()) {
+                val line = items.keyAt(i)
+                if (line >= 0) pageHelper.refreshPhotos(line)?.let { mAdapter?.notifyItemChanged(it, items.valueAt(i)) }
+            }
         }
     }
 
