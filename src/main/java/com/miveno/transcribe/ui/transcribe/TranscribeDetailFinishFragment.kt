@@ -181,9 +181,10 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         if (state.menuId == 2) toolbar?.let { it.post { InitMenuCoroutine(this, it)() } }
     }
 
-    suspend fun searchKeywords(keywords: String) {
+    /** Keeps the keyword searched for; an empty one hides the hit navigation (once the page is shown). */
+    fun searchKeywords(keywords: String) {
         transcribeViewModel.searchKeyword = keywords
-        if (keywords.isEmpty()) mBinding.llSearchNavi.visibility = View.GONE
+        if (keywords.isEmpty() && ::mBinding.isInitialized) mBinding.llSearchNavi.visibility = View.GONE
     }
 
     fun hideKeyboard() {
