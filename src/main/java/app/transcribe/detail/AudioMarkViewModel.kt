@@ -23,7 +23,7 @@ class AudioMarkViewModel : LifecycleComponent() {
     var currentAudioMark: AudioMark? = null
     var mark by this::currentAudioMark
 
-    var state = AudioMarksViewState()
+    private var state = AudioMarksViewState()
     val stateLiveData = MutableLiveData<AudioMarksViewState>()
     /**
      * Re-emits every value posted to stateLiveData while the returned LiveData has active

@@ -38,7 +38,7 @@ class AudioMarksStartCoroutine(
             TranscribeCognitiveRepository.observeRecord(recordId).collect { transcribeRecordEntity ->
                 if (transcribeRecordEntity != null) {
                     Logger.d(TAG) { "mAudioMarkSynchronizer set recordId" }
-                    AudioMarksViewModel.requireAudioMarkSynchronizer(owner).setRecordId(transcribeRecordEntity.recordId)
+                    AudioMarksViewModel.requireAudioMarkSynchronizer(owner).recordId = transcribeRecordEntity.recordId
                     // Stops collecting once the record id is known.
                     this@launch.cancel()
                 }

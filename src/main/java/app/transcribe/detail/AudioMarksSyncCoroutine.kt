@@ -1,5 +1,6 @@
 package app.transcribe.detail
 
+import com.miveno.transcribe.entity.AudioMark
 import com.miveno.transcribe.module.recordsync.impl.ProxyRemoteSynchronizer
 
 class AudioMarksSyncCoroutine constructor(private val viewModel: AudioMarksViewModel) {
@@ -8,7 +9,7 @@ class AudioMarksSyncCoroutine constructor(private val viewModel: AudioMarksViewM
      * Passes the marks unchanged to the view model's synchronizer.
      */
     suspend fun commit2Remote(marks: List<AudioMark>) {
-        val synchronizer: ProxyRemoteSynchronizer = viewModel.requireSynchronizer()
+        val synchronizer: ProxyRemoteSynchronizer<AudioMark> = viewModel.requireSynchronizer()
         synchronizer.commit2Remote(marks)
     }
 }

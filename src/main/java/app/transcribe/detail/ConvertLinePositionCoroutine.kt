@@ -1,9 +1,10 @@
 package app.transcribe.detail
 
 import app.log2.Logger
+import com.miveno.transcribe.entity.Photo
 
 suspend fun TranscribeDetailHelper.convertLinePosition(
-    lines: List<Comparable<Any?>>,
+    lines: List<Photo>,
     wrappers: List<TranscribeContentWrapper>,
     line: Int
 ): Int? {
@@ -26,7 +27,7 @@ suspend fun TranscribeDetailHelper.convertLinePosition(
 
     // falls back to position 0 when no entry carries the line's flag id
     val position = this@convertLinePosition.extras.indexOfFirst {
-        it is TranscribeContentWrapper && it.transcribeContent.getFlagId() == content.transcribeContent.getFlagId()
+        it is TranscribeContentWrapper && it.transcribeContent.flagId == content.transcribeContent.flagId
     }.coerceAtLeast(0)
 
     Logger.debugLambdaTagged("TranscribeDetailHelper") { "convert: line $line to pos $position" }

@@ -32,7 +32,7 @@ suspend fun convertPosition(
     val extra = helper.extras[fromPos] as TranscribeContentWrapper
 
     val line = toLines.withIndex().firstOrNull {
-        it.value.content.flagId == extra.content.flagId
+        it.value.transcribeContent.flagId == extra.transcribeContent.flagId
     }?.index ?: 0
     Logger.debug(TAG2) { "convert: pos $fromPos to line $line" }
     return line

@@ -1,6 +1,8 @@
 package app.transcribe.detail
 
 import app.log2.Logger
+import app.net.result.Event
+import app.util.CoroutineUtils
 import com.miveno.transcribe.entity.TranscribeContent
 import com.miveno.transcribe.entity.Word
 import com.miveno.transcribe.entity.debugString
@@ -17,9 +19,9 @@ suspend fun TranscribeDetailViewModel.inputEnterCoroutine(
     offset: Int
 ) {
     Logger.debug("#edit#") { "TranscribeDetail input enter:$line $offset" }
-    Logger.debug("#edit#") { debugString(currentStatus) }
+    Logger.debug("#edit#") { transcribeResult!!.debugString() }
 
-    val content = currentStatus.content
+    val content = transcribeResult!!.content
     var targetLine = line
     var targetIndex = 0
     var targetOffset = 0
@@ -97,11 +99,11 @@ suspend fun TranscribeDetailViewModel.inputEnterCoroutine(
 
     // Changing the list and relinking the flags happen in one locked step.
     mutex.withLock {
-        val newContentList = currentStatus.content.toMutableList()
+        val newContentList = transcribeResult!!.content.toMutableList()
         // first step update data
         newContentList[targetLine] = newContentList[targetLine].copy(wordList = splitPreList)
 
-        val flag = generateFlagId()
+        val flag = generateFlagId(newContentList)
         // This reads the old next flag before it is overwritten below. The new line then sits
         // between the split line and its old successor.
         val nextContent = TranscribeContent(
@@ -114,32 +116,36 @@ suspend fun TranscribeDetailViewModel.inputEnterCoroutine(
         )
         newContentList[targetLine].nextFlag = flag
 
-        syncContent(newContentList[targetLine], "mod")
+        updateContent(newContentList[targetLine], "mod")
 
         // The last line has no successor to relink.
         if (targetLine + 1 < newContentList.size) {
             newContentList[targetLine + 1].prevFlag = flag
-            syncContent(newContentList[targetLine + 1], "mod")
+            updateContent(newContentList[targetLine + 1], "mod")
         }
 
         // insert content
         newContentList.add(targetLine + 1, nextContent)
 
-        currentStatus.content = newContentList
+        transcribeResult!!.content = newContentList
     }
 
     highlightInfo = highlightInfo.copy(targetLine + 1, 0)
     Logger.info("#edit#") { "!@# prevHighLight: enter: $highlightInfo" }
 
-    val speakerMap = buildSpeakerMap(currentStatus)
+    val speakerMap = CoroutineUtils.toWordMap(transcribeResult!!)
 
-    pendingItems = buildPendingItems(currentStatus.content, speakerMap, isEditMode, highlightInfo)
+    pendingItems = buildResultWrappers(this, transcribeResult!!.content, speakerMap, editMode, highlightInfo, -1, -1, -1, -1)
 
-    viewState = viewState.copy(notifyItem = Event(pendingItems))
+    currentStatus = currentStatus.copy(transcribeWrapper = Event(pendingItems))
     // LiveData's value setter must run on the main thread.
     withContext(Dispatchers.Main) {
-        mutableStatusLiveData.value = viewState
+        mutableStatusLiveData.value = currentStatus
     }
     // log
-    Logger.debug("#edit#") { debugString(currentStatus) }
+    Logger.debug("#edit#") { transcribeResult!!.debugString() }
 }
+
+/** A new line's flag: one above the highest flag of the lines, deleted ones included (flags are numbers). */
+private fun TranscribeDetailViewModel.generateFlagId(lines: List<TranscribeContent>) =
+    ((lines + removedLines).maxOfOrNull { it.flagId.toIntOrNull() ?: 0 } ?: 0).plus(1).toString()

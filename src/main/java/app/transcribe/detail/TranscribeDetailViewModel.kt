@@ -80,6 +80,11 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         mutableStatusLiveData.value = currentStatus
     }
 
+    /** Back on a tab (the activity finishes after its callbacks): an edit still open is left. */
+    fun onBackPressed() {
+        editMode = false
+    }
+
     /** A new copy of the recording from the database: its transcript is read when it is done. */
     fun bindRecording(entity: RecordingEntity) {
         recording = entity
