@@ -13,7 +13,7 @@ class AttachTextWatcherAction(val outer: EditHolder, val detachAction: DetachTex
         // The watcher is an inner class of the adapter that owns this holder
         val textWatcher = outer.adapter.TextChangeWatcher(binding.tvOriginal, position, item.id, item)
         binding.tvOriginal.addTextChangedListener(textWatcher)
-        binding.tvOriginal.setInputConnectionHandler(textWatcher)
+        binding.tvOriginal.inputConnectionHandler = textWatcher
         // The tag is how the detach step finds this watcher again.
         binding.tvOriginal.tag = textWatcher
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun copyNote(f: ObvaBexFragment) {
-    val notes = f.noteSource.notes
+    val notes = f.obvaBexViewModel.notes
     // The join runs off the main thread and puts one note per line. No notes gives an empty
     // string.
     val text = withContext(Dispatchers.Default) {
         notes.joinToString("\n") { it.content }
     }
-    (f.clipboardManager.value as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Notekeeper", text))
+    f.clipboardManager.setPrimaryClip(ClipData.newPlainText("Notekeeper", text))
     ToastUtils.makeToast(f.requireContext(), f.getString(R.string.transcribe_common_copy_success)).show()
 }

@@ -22,7 +22,7 @@ class NoteMenuClickListener(
     override fun onMenuItemClick(position: Int, menu: MenuItemData): Boolean {
         when (menu.id) {
             R.id.copy_text -> {
-                val cm: ClipboardManager = owner.clipboardManager.value
+                val cm: ClipboardManager = owner.clipboardManager
 
                 // 创建普通字符型ClipData
                 val mClipData: ClipData = ClipData.newPlainText("Acme", text)
@@ -37,8 +37,8 @@ class NoteMenuClickListener(
                     .trackEvent("pridetra_smartnotes_delete_click", mapOf("type" to "default"))
                 // Runs in the view model's scope, so it is cancelled only when that view model is
                 // cleared.
-                owner.viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    owner.viewModel.deleteObvaBexById(item.id)
+                owner.obvaBexViewModel.viewModelScope.launch(Dispatchers.IO) {
+                    DeleteObvaBexByIdCoroutine(owner.obvaBexViewModel, item.id)()
                 }
             }
         }

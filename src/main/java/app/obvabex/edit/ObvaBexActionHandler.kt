@@ -14,7 +14,7 @@ class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
         Logger.debugTagged("ObvaBexFragment") {
             "onTextChange: $item, text=$content"
         }
-        val viewModel = ObvaBexFragment.getViewModel(fragment)
+        val viewModel = fragment.obvaBexViewModel
         val noteId = item.id
         // Update cache
         Logger.debugTagged("ObvaBexViewModel") { "Caching edit for $noteId: $content" }
@@ -37,7 +37,7 @@ class ObvaBexActionHandler(val fragment: ObvaBexFragment) : NoteActionListener {
     }
 
     override fun archiveNote(item: ObvaBexItem) {
-        val viewModel = ObvaBexFragment.getViewModel(fragment)
+        val viewModel = fragment.obvaBexViewModel
         val noteId = item.id
         // Moves the note from the pending notes to the pending deletes under its id. An unknown id
         // changes nothing.

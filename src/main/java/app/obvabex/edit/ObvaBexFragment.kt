@@ -238,7 +238,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
             })
         }
 
-        val obvaBexRateListener = RateAdapterListener(this)
+        val obvaBexRateListener = noteActionListener
         mAdapter = ObvaBexAdapter(obvaBexRateListener)
         // The footer stays hidden until showNotes finds at least one note.
         var footerView = LayoutInflater.from(requireContext())

@@ -373,6 +373,15 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
     }
 
     /**
+     * 更新record的评分 (the record dao keeps each rating under these names)
+     */
+    suspend fun updateRecordTranscribeRate(recordId: String, rate: Int) = recordingStore.updateEditState(recordId, rate)
+
+    suspend fun updateRecordTranslateRate(recordId: String, rate: Int) = recordingStore.updateLanguage(recordId, rate)
+
+    suspend fun updateRecordSmartNotesRate(recordId: String, rate: Int) = recordingStore.updateSyncState(recordId, rate)
+
+    /**
      * 更新record的上传状态
      */
     fun updateRecordUploadState(sessionId: String, uploadState: UploadState) {

@@ -31,13 +31,13 @@ internal class ActionClickListener(private val mode: Int, private val target: An
                         // start another submit.
                         isClickable = false
                         val unRef = loadingDrawable
-                        unRef.startAnimation()
+                        unRef.start()
                         setDrawable(unRef, PridetraButton.DrawablePosition.LEFT, 18.dp.toInt(), 18.dp.toInt(), 8.dp.toInt())
                     }
                     // This is a fresh scope not tied to the dialog, so the submit keeps running
                     // after the dialog closes.
                     CoroutineScope(Dispatchers.IO).launch {
-                        submitSuccessUpdate()
+                        SendFeedbackCoroutine(target).sendFeedback(content, rating)
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.ui.attrs.RingSpinnerDrawable as LoadingDrawable
 import app.util.showToast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.miveno.transcribe.R
@@ -17,7 +18,6 @@ import com.miveno.transcribe.entity.FeedbackReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lib.common.ui.widget.dialog.BaseBottomSheetDialog
-import lib.common.ui.widget.drawable.LoadingDrawable
 import org.pridetra.android.libcomponent.views.PridetraButton
 import org.pridetra.android.libcomponent.views.StarRatingBar
 

@@ -10,7 +10,7 @@ import com.miveno.transcribe.entity.Language
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SendFeedbackCoroutine constructor(private val sheet: RateBottomSheet) {
+internal class SendFeedbackCoroutine constructor(private val sheet: RateBottomSheet) {
     /**
      * A non-zero response code is thrown as BusinessException so it shares the failure path. Every
      * failure re-enables the submit button on the main thread. On success, submitSuccessUpdate
@@ -21,13 +21,13 @@ class SendFeedbackCoroutine constructor(private val sheet: RateBottomSheet) {
             Logger.flush(Log.VERBOSE)
             val req = FeedbackReq(
                 "",
-                content = content,
-                rating = rating.toInt(),
-                systemVersion = Build.VERSION.SDK_INT.toString(),
-                systemLanguage = Language.getSystemLanguage().toStandCode(),
-                isMember = if (AccountManager.instance.isMember) 1 else 0,
-                recordId = sheet.recordId,
-                type = sheet.type.value,
+                feedback = content,
+                satisfaction = rating.toInt(),
+                osVersion = Build.VERSION.SDK_INT.toString(),
+                language = Language.systemLanguage.toStandCode(),
+                isVip = if (AccountManager.instance.isMember) 1 else 0,
+                record_id = sheet.recordId,
+                business_source = sheet.type.value,
             )
             val response = TranscribeSaaSRepository.submitFeedback(req)
             if (response.code == 0) {
