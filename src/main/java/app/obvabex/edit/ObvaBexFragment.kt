@@ -229,7 +229,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
         val sessionId = requireArguments().getString("key_session_id")!!
         // Registered disabled, and removed together with the view lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
-            detailViewModel.finish()
+            detailViewModel.onBackPressed()
         }
 
         requireView().findViewById<ImageView>(R.id.ivLoading).apply {
