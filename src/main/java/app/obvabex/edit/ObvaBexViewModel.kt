@@ -48,7 +48,8 @@ class ObvaBexViewModel : LifecycleComponent() {
 
     var loaded = false
 
-    var noteEditing = false
+    /** The detail activity's name for [loaded]: a note edit is open. */
+    val noteEditing get() = loaded
 
     internal var notes: List<ObvaBex> = emptyList()
 

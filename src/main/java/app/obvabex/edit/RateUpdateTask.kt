@@ -16,7 +16,7 @@ internal class RateUpdateTask(
 
     fun run() {
         // Returns early when there is no rating or it was already consumed.
-        val rate = state.transcribeRate?.getContentIfNotHandled() ?: return
+        val rate = state.smartNotesRate?.getContentIfNotHandled() ?: return
         fragment.footerRate.findViewById<StarRatingBar>(R.id.srbRate).rating = rate.toFloat()
         // The sent marker shows only for a positive rating; 0 hides it.
         fragment.footerRate.findViewById<View>(R.id.gpSended).isVisible = rate > 0
