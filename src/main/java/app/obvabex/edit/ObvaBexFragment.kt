@@ -229,7 +229,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
         val sessionId = requireArguments().getString("key_session_id")!!
         // Registered disabled, and removed together with the view lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
-            detailViewModel.finish()
+            detailViewModel.onBackPressed()
         }
 
         requireView().findViewById<ImageView>(R.id.ivLoading).apply {
@@ -238,7 +238,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
             })
         }
 
-        val obvaBexRateListener = RateAdapterListener(this)
+        val obvaBexRateListener = noteActionListener
         mAdapter = ObvaBexAdapter(obvaBexRateListener)
         // The footer stays hidden until showNotes finds at least one note.
         var footerView = LayoutInflater.from(requireContext())
