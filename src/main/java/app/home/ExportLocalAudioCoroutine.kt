@@ -33,7 +33,7 @@ class ExportLocalAudioCoroutine(
                     )
                 )
             )
-            logic.model.value = logic.currentState
+            logic.mutableState.value = logic.currentState
         }
     }
 }

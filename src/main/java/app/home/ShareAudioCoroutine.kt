@@ -27,3 +27,7 @@ suspend fun TranscribeLogicImpl.shareAudio(
         }
     }
 }
+
+/** Copies the audio at [path] to a cache file named after the recording and shares that copy. */
+suspend fun TranscribeLogicImpl.requireShareAudioFile(recording: RecordingEntity, path: String, localSave: Boolean) =
+    ExportLocalAudioCoroutine(this, path, recordingFileRepository.getCacheWavPath(recording), localSave).export()

@@ -7,7 +7,7 @@ import java.io.File
 /**
  * LogFileHandler 用于日志文件的处理
  */
-internal abstract class LogFileManager(fileDir: String) {
+abstract class LogFileManager(fileDir: String) {
     val logDir = fileDir
     val tag = "LogFileHandler"
     /**

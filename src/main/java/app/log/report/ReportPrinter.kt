@@ -3,7 +3,7 @@ package app.log.report
 import app.log.handler.LogFileManager
 import java.io.File
 
-internal open class ReportPrinter(private val uploadDir: File) {
+open class ReportPrinter(private val uploadDir: File) {
 
     data class ReportItem(val file: File, val flushType: Int)
 

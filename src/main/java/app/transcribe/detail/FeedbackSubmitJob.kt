@@ -32,14 +32,14 @@ class FeedbackSubmitJob(
         withContext(Dispatchers.IO + NonCancellable) {
             try {
                 val req = FeedbackReq(
-                    content = content,
-                    contact = contact,
-                    type = type,
-                    phoneVersion = Build.VERSION.SDK_INT.toString(),
-                    appLanguage = Language.systemLanguage.toStandCode(),
-                    vip = if (AccountManager.getInstance().isMember) 1 else 0,
-                    extraMessage = extra,
-                    attachments = attachments
+                    feedback = content,
+                    email = contact,
+                    satisfaction = type,
+                    osVersion = Build.VERSION.SDK_INT.toString(),
+                    language = Language.systemLanguage.toStandCode(),
+                    isVip = if (AccountManager.getInstance().isMember) 1 else 0,
+                    record_id = extra,
+                    feedback_type = attachments
                 )
                 val resp = feedbackState.status.submitFeedback(req)
                 // Any non-zero response code leaves resultCode at 3, so the fail toast is shown.

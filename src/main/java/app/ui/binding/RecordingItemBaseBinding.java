@@ -43,7 +43,7 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
 
     public final PridetraAnimTextView primaryText;
 
-    public final TextView progressText;
+    public final PridetraAnimTextView statusText;
 
     public RecordingEntity recording;
 
@@ -56,7 +56,7 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
     public RecordingItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Barrier actionBarrier, PridetraButton actionPrimary, ImageView iconView,
         LottieAnimationView loadingAnimation, TextView metaTimecode, TextView metaTitle,
-        TextView metaTranscribeDate, PridetraAnimTextView primaryText, TextView progressText,
+        TextView metaTranscribeDate, PridetraAnimTextView primaryText, PridetraAnimTextView statusText,
         PridetraAnimTextView secondaryText, PridetraAnimTextView ternaryText, TextView labelText,
         UploadingProgressView uploadingProgress) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -67,7 +67,7 @@ public abstract class RecordingItemBaseBinding extends ViewDataBinding {
         this.metaTitle = metaTitle;
         this.metaTranscribeDate = metaTranscribeDate;
         this.primaryText = primaryText;
-        this.progressText = progressText;
+        this.statusText = statusText;
         this.secondaryText = secondaryText;
         this.tvTranslateState = ternaryText;
         this.tvWords = labelText;

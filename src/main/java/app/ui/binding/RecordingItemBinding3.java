@@ -62,7 +62,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
         // root layout and is read separately below.
         super(bindingComponent, view, 0, (Barrier) bindings[13], (PridetraButton) bindings[4], (ImageView) bindings[1],
                 (LottieAnimationView) bindings[11], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[2],
-                (PridetraAnimTextView) bindings[6], (TextView) bindings[7], (PridetraAnimTextView) bindings[5],
+                (PridetraAnimTextView) bindings[6], (PridetraAnimTextView) bindings[7], (PridetraAnimTextView) bindings[5],
                 (PridetraAnimTextView) bindings[12], (TextView) bindings[10], (UploadingProgressView) bindings[3]);
         // Clears the tags the views carried in the layout, now that they are mapped to slots.
         this.actionPrimary.setTag(null);
@@ -74,7 +74,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
         this.metaTitle.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
-        this.progressText.setTag(null);
+        this.statusText.setTag(null);
         this.uploadingProgress.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with 4, so the first executeBindings rebinds everything.
@@ -307,7 +307,7 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             this.primaryText.setVisibility(recordingVisibility);
             TextViewBindingAdapter.setText(this.secondaryText, summary);
             this.secondaryText.setVisibility(summaryVisibility);
-            this.progressText.setVisibility(transcribingVisibility);
+            this.statusText.setVisibility(transcribingVisibility);
             this.uploadingProgress.setVisibility(uploadingVisibility);
             // Progress is pushed even while the progress view is hidden.
             this.uploadingProgress.setProgress(progress);
