@@ -37,7 +37,7 @@ class FileInterceptor : TextWordUpdater.Listener {
                     if (reference != null) {
                         val activity = reference.get()
                         if (activity != null) {
-                            ShareManager.getInstance().shareFile(activity, shareFile.absolutePath, 9000)
+                            ShareManager.instance.shareFile(activity, shareFile.absolutePath, 9000)
                             return true
                         }
                     }
