@@ -1,7 +1,7 @@
 package app.log
 
 import app.keyevent.KEventEmitter
-import app.log.report.ReportItem
+import app.log.report.ReportPrinter.ReportItem
 import app.log2.Logger
 import app.upload.actor.S3Uploader
 import app.upload.record.S3UploadRecorder
@@ -64,9 +64,9 @@ class LogFileUpload(
                     KEventEmitter.emit(
                         KEvent(
                             category = "client_filelog_event",
-                            action = "client_filelog_upload_fail",
-                            label = task.fileName,
-                            params = mapOf(
+                            event = "client_filelog_upload_fail",
+                            msg = task.fileName,
+                            others = mapOf(
                                 "flushType" to config.flushType,
                                 "fileName" to task.fileName,
                                 "taskId" to task.taskId,
@@ -82,9 +82,9 @@ class LogFileUpload(
                     KEventEmitter.emit(
                         KEvent(
                             category = "client_filelog_event",
-                            action = "client_filelog_upload_ok",
-                            label = "file upload ",
-                            params = mapOf(
+                            event = "client_filelog_upload_ok",
+                            msg = "file upload ",
+                            others = mapOf(
                                 "flushType" to config.flushType,
                                 "fileName" to task.fileName,
                                 "taskId" to task.taskId,
