@@ -36,7 +36,7 @@ public final class MainDialogHandler extends kotlin.jvm.internal.Lambda implemen
             // Only moveRecords takes the new Event. A null recordings list is swapped for an empty
             // one, so the Event never holds null.
             SelectModeViewState old = sharedViewModel.getViewState();
-            SelectModeViewState viewState = new SelectModeViewState(old.getSelectMode(), old.getExitSelectMode(), old.getDeleteRecords(), new Event<>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), old.getTranscribeUiModel(), old.getError(), old.getExportConfirm());
+            SelectModeViewState viewState = new SelectModeViewState(old.getSelectMode(), old.getExitSelectMode(), old.getDeleteRecords(), new Event<List<com.miveno.transcribe.entity.RecordingEntity>>(list != null ? list : kotlin.collections.CollectionsKt.emptyList()), old.getTranscribeUiModel(), old.getError(), old.getExportConfirm());
             sharedViewModel.setViewState(viewState);
             sharedViewModel.getViewStateLiveData().setValue(viewState);
         } else if (i == 1) {

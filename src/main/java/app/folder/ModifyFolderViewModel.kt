@@ -104,6 +104,7 @@ class ModifyFolderViewModel : LifecycleComponent() {
      * The private state and the LiveData must change together, because later copy() calls build on
      * state. LiveData.value must be set on the main thread, which viewModelScope uses by default.
      */
+    @JvmName("applyState")
     fun setState(newState: ModifyFolderViewState) {
         state = newState
         mutableState.value = state

@@ -32,7 +32,7 @@ abstract class HandGuide<C : Any>(
     val container: C,
     context: Context,
     val highlightViewProvider: (() -> View?)? = null,
-    val guideKey: String,
+    @get:JvmName("handGuideKey") val guideKey: String,
     guideType: GuideType = GuideType.NEW_FEATURE,
 ) : BaseGuide(
     info = GuideInfo(

@@ -117,6 +117,7 @@ class MarkListFragment : BasePermissionFragment() {
 
     private var viewCache: java.util.HashMap<Int, View?>? = null
 
+    @JvmName("detailViewModelOf")
     private fun getDetailViewModel(): AudioMarkViewModel = detailViewModel
 
     /**

@@ -46,7 +46,7 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var currentHighlight by this::highlightInfo
     val currentResult get() = transcribeResult!!
     var editMode = false
-    var isEditMode by this::editMode
+    @set:JvmName("setIsEditMode") var isEditMode by this::editMode
     val isSeeking get() = editMode
     var searchKeyword = ""
     var globalVersion = 0

@@ -34,6 +34,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
      * Listeners fire only on the first non-null recording and are then cleared, so bindRecord runs
      * at most once. A null recording is stored without firing anything.
      */
+    @JvmName("applyRecording")
     fun setRecording(recording: RecordingEntity?) {
         if (recording != null) {
             Logger.debugLambda("TranscribeTranslateViewModel") { this.recording?.run { "id:$recordId/sessionId:$sessionId" }.toString() }

@@ -120,6 +120,7 @@ open class ConversationItem(
         }
     }
 
+    @JvmName("isMiniValue")
     fun is_mini(): Int {
         return is_mini
     }
