@@ -23,12 +23,15 @@ import com.miveno.transcribe.ui.transcribe.FeedbackActivity
 import app.util.show
 import java.text.SimpleDateFormat
 
+/** The rate window's counters and prefs, as AppStartCounter and RateMetaInfo name them. */
+typealias AppRateWindow = AppRateManager
+
 /**
  * App 评分弹框，可控
  */
 object AppRateManager {
 
-    private const val TAG = "AppRateWindow"
+    const val TAG = "AppRateWindow"
     private const val PREF_NAME = "app_rate"
     private val isDebug = BranchResolver.getBranchType() != BranchType.MASTER
     /**
@@ -37,10 +40,10 @@ object AppRateManager {
      */
     private val DAY_TIME: Int = ConstantSetting.app_rate_day_seconds.let { if (it == 0) 24 * 3600 * 1000 else it }
 
-    private var rateAppEnterCnt by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateAppEnterCnt", 0)
-    private var rateSuccess by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateSuccess", false)
-    private var rateLastShowDate by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateLastShowDate", 0L)
-    private var rateWindowShowTimes by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateWindowShowTimes", 0)
+    var rateAppEnterCnt by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateAppEnterCnt", 0)
+    var rateSuccess by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateSuccess", false)
+    var rateLastShowDate by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateLastShowDate", 0L)
+    var rateWindowShowTimes by PrefDelegate(AppContextHolder.getApplication(), PREF_NAME, "rateWindowShowTimes", 0)
 
     private var currentDialog: AppRateDialog? = null
 

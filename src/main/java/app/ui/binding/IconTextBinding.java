@@ -87,9 +87,9 @@ public class IconTextBinding extends TranscribeItemBinding {
 
                 if (gridItem != null) {
                     // read gridItem.itemImg
-                    gridItemItemImg = gridItem.itemImg;
+                    gridItemItemImg = gridItem.getItemImg();
                     // read gridItem.itemDescription
-                    gridItemItemDescription = gridItem.itemDescription;
+                    gridItemItemDescription = gridItem.getItemDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -68,7 +68,7 @@ public class LoginBinding extends LoginBaseBinding{
       // and only the password error shows.
       if (accountViewState != null) {
         phoneCount = accountViewState.getPhoneCount();
-        signUpEnable = accountViewState.signUpEnable;
+        signUpEnable = accountViewState.getPhoneSignUpEnable();
       }
 
       // Example: phoneCount 3 makes the email error VISIBLE and the password error GONE. A count

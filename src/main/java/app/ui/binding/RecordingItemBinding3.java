@@ -107,8 +107,8 @@ public class RecordingItemBinding3 extends RecordingItemBaseBinding {
             // With null actions, the item binds as unchecked, outside selection mode, with check
             // color 0.
             if (actions != null) {
-                checked = actions.checked;
-                selectionMode = actions.selectionMode;
+                checked = actions.getSelected();
+                selectionMode = actions.getSelectMode();
                 checkColor = CoroutineUtils.getColor(checked ? R.color.brand_500 : R.color.gray_500);
             } else {
                 selectionMode = false;

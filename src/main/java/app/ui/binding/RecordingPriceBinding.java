@@ -26,8 +26,8 @@ public class RecordingPriceBinding extends TranscribeItemBindingBase {
         super(bindingComponent, view, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        nameText.setTag(null);
-        durationText.setTag(null);
+        tvNote.setTag(null);
+        tvOriginal.setTag(null);
         dateText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
