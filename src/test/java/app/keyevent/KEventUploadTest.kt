@@ -21,6 +21,7 @@ class KEventUploadTest {
         val backend = Backend.start()
         AppContextHolder.init(RuntimeEnvironment.getApplication())
         try {
+            KEventEmitter.service.stop() // the Application started it with an empty cache; it waits 120 s after that flush
             KEventEmitter.emit(KEvent("client_test_event", "test_event_a"))
             KEventEmitter.emit(KEvent("client_test_event", "test_event_b"))
             val cache = SQLiteKEventCache(KEventDb.instance.dao())
