@@ -10,7 +10,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateResult
  */
 class TranslateInfoRepository(
     val localSource: TranslateSource,
-    private val remoteSource: TranslateRemoteApi,
+    val remoteSource: TranslateRemoteApi,
     ) {
 
     suspend fun fetchTranslateInfo(recordId: String): Result<TranslateInfoResponse> {

@@ -15,7 +15,7 @@ class TranslateConfirmListener(private val holder: FragmentHolder) : DialogInter
         // Dismissed first, so the dialog closes even when no target language is set and nothing
         // else happens.
         dialog.dismiss()
-        val translateTo = holder.fragment.translateViewModelOf.language
+        val translateTo = holder.fragment.translateViewModel.language
         if (translateTo != null) {
             EventManager.getInstance().trackEvent("pridetra_translate_lantranslate_click")
             val viewModel = holder.fragment.translateViewModel

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TranscribeProxyRemoteSource(
-    private val translate: TranslateSource,
+    val translate: TranslateSource,
     private val sessionId: String,
     val recordId: String
 ) {
@@ -101,9 +101,7 @@ class TranscribeProxyRemoteSource(
         run {
             val translations = data.translate
             if (translations != null) {
-                CoroutineScope(Dispatchers.IO).launch {
-                    translate.updateTranslations(recordId, translations)
-                }
+                CoroutineScope(Dispatchers.IO).launch(block = 上传翻译结果(translations))
             }
         }
         /***************************************
@@ -184,7 +182,7 @@ class TranscribeProxyRemoteSource(
                     }
                     // The commit is skipped if the cast or mapping throws, but the finally block
                     // still releases the synchronizer.
-                    synchronizer.commit2Remote(sources, refresh = false)
+                    synchronizer.commit2Remote(sources, false)
                 } finally {
                     ShareRemoteSynchronizerFactory.getInstance()
                         .release(logger, PhotoSynchronizer::class.java)
@@ -212,3 +210,9 @@ class TranscribeProxyRemoteSource(
             }
     }
 }
+
+/** A server image as a local Photo in the given state; its ids and offsets come from the server. */
+internal fun buildPhoto(image: ImageResponse, sessionId: String, state: Photo.PhotoState, fileUrl: String?, createTime: Long) = Photo(
+    image.uuid, image.uid, sessionId, image.record_id, image.offset, image.position_offset, image.image_url, fileUrl,
+    state.name, false, createTime.toString()
+)

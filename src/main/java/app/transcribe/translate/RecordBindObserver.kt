@@ -23,7 +23,7 @@ class RecordBindObserver(
         viewModel.recordId = recordId
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            BindRecordCoroutine(viewModel, recordId).run()
+            viewModel.bindRecord(recordId)
         }
     }
 }

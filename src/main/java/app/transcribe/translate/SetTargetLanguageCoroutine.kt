@@ -12,5 +12,5 @@ suspend fun TranscribeTranslateViewModel.setTargetLanguage(
         MivenoDatabase.instance.languageDao().queryLanguage(languageCode)
     }
     // Assigning value needs the main thread, so call this from a main-thread coroutine.
-    _infoLiveData.value = TranslateInfo(targetLanguage = Event(language))
+    infoLiveData.value = TranslateDetailViewState(targetLanguage = language?.let { Event(it) })
 }

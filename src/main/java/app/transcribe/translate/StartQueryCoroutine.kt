@@ -20,9 +20,9 @@ class StartQueryCoroutine(private val viewModel: TranscribeTranslateViewModel) {
                 is Result.Success -> {
                     val response = result.data
                     when (response.state) {
-                        TranslateStateE.START,
-                        TranslateStateE.PROCESS -> null
-                        TranslateStateE.FINISH -> {
+                        TranslateStateE.DEFAULT_INIT,
+                        TranslateStateE.TRANSLATING -> null
+                        TranslateStateE.TRANSLATE_SUCCESS -> {
                             RecordSettings.setAndEventTranslateFinishRecord(
                                 response.recordId,
                                 response.state
@@ -33,7 +33,7 @@ class StartQueryCoroutine(private val viewModel: TranscribeTranslateViewModel) {
                             }
                             translateResult
                         }
-                        TranslateStateE.FAILED -> {
+                        TranslateStateE.TRANSLATE_FAIL -> {
                             RecordSettings.setAndEventTranslateFinishRecord(
                                 response.recordId,
                                 response.state

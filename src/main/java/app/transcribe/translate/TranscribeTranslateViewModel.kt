@@ -10,6 +10,7 @@ import app.billing.channel.TranslateInfoRepository
 import app.billing.channel.ChannelHolder
 import com.miveno.transcribe.entity.LanguageEntity
 import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.module.pridetra.translate.TranslateReq
 import com.miveno.transcribe.module.pridetra.translate.TranslateResponse
 import com.miveno.transcribe.module.pridetra.translate.TranslateResult
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
@@ -51,6 +52,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         // Registered here so the first non-null recording passed to setRecording triggers
         // bindRecord.
         listeners += ::bindRecord
+        listeners += RecordBindObserver(this)
     }
 
     val uiStateLiveData = MutableLiveData(uiState)
@@ -114,7 +116,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         if (result != null) {
             // LoadResultMessage defers building the string until the logger invokes it.
             Logger.debugLambda("TranscribeTranslateViewModel", LoadResultMessage(result))
-            resultLiveData.value = result
+            resultLiveData.postValue(result)
         }
         return result
     }
@@ -173,8 +175,13 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         }
         // 启动协程查询
         queryJob = viewModelScope.launch(Dispatchers.IO) {
-            updateTranslateInfoBasic()
+            StartQueryCoroutine(this@TranscribeTranslateViewModel).run()
         }
+    }
+
+    /** Sends the request and handles its answer on the main thread (the coroutine sets LiveData values). */
+    suspend fun requestTranslate(recording: RecordingEntity, req: TranslateReq) = withContext(Dispatchers.Main) {
+        with(TranslateRecordCoroutine(this@TranscribeTranslateViewModel, recording, req)) { run() }
     }
 
     fun updateStatus(status: TranslateViewState.TranslateMode) {

@@ -29,14 +29,14 @@ class TranslateRecordCoroutine(
     val repository = viewModel.translateRepository
     val recordId = recording.recordId
     Logger.debug("translate") { "update translate state: TRANSLATING" }
-    repository.recordDao.updateStatus(recordId, TranslateStateE.TRANSLATING)
-    val result = repository.translateService.translate(request)
+    repository.localSource.saveTranslateState(recordId, TranslateStateE.TRANSLATING)
+    val result = repository.remoteSource.requestTranslate(request)
     // Published before branching, so observers see every outcome. LiveData's value setter must run
     // on the main thread.
     viewModel.reqLiveData.value = result
-    RecordSettings.translateFailedRecords += recordId
-    if (result is Result.Success) {
-      RecordSettings.translateReqRecords -= recordId
+    RecordSettings.translateReqRecords += recordId
+    if (result is Result.Success<*>) {
+      RecordSettings.translateFailedRecords -= recordId
       // Start polling the translation state after a short delay
       viewModel.viewModelScope.launch(Dispatchers.IO) {
         delay(2000)
@@ -76,10 +76,10 @@ class TranslateRecordCoroutine(
           }
         }
         Logger.debug("translate") { "update translate state: TRANSLATE_FAIL" }
-        repository.recordDao.updateStatus(recordId, TranslateStateE.TRANSLATE_FAIL)
+        repository.localSource.saveTranslateState(recordId, TranslateStateE.TRANSLATE_FAIL)
       } else {
         Logger.debug("translate") { "update translate state: DEFAULT_INIT" }
-        repository.recordDao.updateStatus(recordId, TranslateStateE.DEFAULT_INIT)
+        repository.localSource.saveTranslateState(recordId, TranslateStateE.DEFAULT_INIT)
       }
     }
   }

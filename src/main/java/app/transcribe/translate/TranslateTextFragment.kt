@@ -138,14 +138,17 @@ class TranslateTextFragment : BaseTranscribeFragment() {
             }
         })
 
-        viewModel.detailStateLiveData.observe(viewLifecycleOwner, Observer {
-            lifecycleScope.launchWhenStarted {
-                observeStatusState(it)
-            }
-        })
+        viewModel.detailStateLiveData.observe(viewLifecycleOwner, ItemClickCallback(this))
     }
 
-    private suspend fun observeStatusState(it: TranscribeStatusState) {
+    /** Hands each detail state to [ItemClickCoroutine] once the fragment is started. */
+    class ItemClickCallback(val fragment: TranslateTextFragment) : Observer<TranscribeStatusState> {
+        override fun onChanged(value: TranscribeStatusState) {
+            fragment.lifecycleScope.launchWhenStarted { ItemClickCoroutine(this@ItemClickCallback, value).run() }
+        }
+    }
+
+    internal suspend fun observeStatusState(it: TranscribeStatusState) {
         // Each event acts only when consume() yields a value, so a handled refresh is not merged
         // twice.
         it.finishRefresh?.consume()?.let {

@@ -82,7 +82,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     /** The photos of this page, kept in the fragment's own store. */
     val stateViewModel: PhotosViewModel by createViewModelLazy(
         PhotosViewModel::class, OwnerViewModelStoreGetter(FragmentGetter(this)))
-    private val translateViewModel: TranscribeTranslateViewModel by createViewModelLazy(
+    val translateViewModel: TranscribeTranslateViewModel by createViewModelLazy(
         TranscribeTranslateViewModel::class, ViewModelStoreGetter(this), factoryProducer = ViewModelFactoryGetter(this))
 
     fun getTranscribeViewModelOf() = transcribeViewModel
