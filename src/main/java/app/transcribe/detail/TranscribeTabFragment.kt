@@ -23,6 +23,7 @@ import app.home.HomeFilter
 import app.log2.Logger
 import app.obvabex.edit.ObvaBexFragment
 import app.transcribe.translate.ObserveTranslateStatusState
+import app.transcribe.translate.startTranslate
 import app.transcribe.translate.TranscribeTranslateViewModel
 import app.transcribe.translate.TranslateTextFragment
 import app.ui.binding.TranscribeTabBinding
@@ -221,8 +222,10 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
 
         // The translate tab is added only after a TRANSLATE_SUCCESS state. Until then the pager
         // holds two pages.
-        liveData<TranslateStateE> {
-            ObserveTranslateStatusState(viewModel)
+        // The translate view model gets the recording (by session id), which binds its state.
+        liveData { startTranslate(viewModel, sessionId) }.observe(viewLifecycleOwner) {}
+        liveData<TranslateStateE?> {
+            ObserveTranslateStatusState(viewModel)(this)
         }.observe(viewLifecycleOwner) {
             Logger.logInfo("TranscribeTabFragment", "observeTranslateStatus : $it")
             if (it == TranslateStateE.TRANSLATE_SUCCESS) {

@@ -50,8 +50,7 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
 
     init {
         // Registered here so the first non-null recording passed to setRecording triggers
-        // bindRecord.
-        listeners += ::bindRecord
+        // bindRecord (RecordBindObserver: the default language, the state, the local/remote check).
         listeners += RecordBindObserver(this)
     }
 
