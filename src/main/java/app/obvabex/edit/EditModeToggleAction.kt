@@ -1,6 +1,6 @@
 package app.obvabex.edit
 
-import app.base.widget.NoSelectionActionModeCallback
+import app.transcribe.detail.CustomSelectionCallback as NoSelectionActionModeCallback
 import app.obvabex.edit.ObvaBexAdapter.EditHolder
 import app.ui.binding.LimitInputBaseBinding
 import app.util.setPointClickListener
