@@ -15,7 +15,7 @@ class TranslateStateObserver2<T>(
     override fun onChanged(state: T) {
         // If T is anything other than TranslateDetailViewState, this throws ClassCastException.
         val viewState = state as TranslateDetailViewState
-        owner.fragment.lifecycleScope.f {
+        owner.fragment.lifecycleScope.launchWhenStarted {
             Logger.d("#translate#") { "translateViewState: $viewState" }
             owner.fragment.handleTranslateState(viewState)
         }

@@ -16,6 +16,7 @@ import com.miveno.transcribe.module.pridetra.translate.TranslateResult
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -178,8 +179,8 @@ class TranscribeTranslateViewModel : LifecycleComponent() {
         }
     }
 
-    /** Sends the request and handles its answer on the main thread (the coroutine sets LiveData values). */
-    suspend fun requestTranslate(recording: RecordingEntity, req: TranslateReq) = withContext(Dispatchers.Main) {
+    /** Sends the request and stores its outcome; call it off the main thread (it writes the database). */
+    suspend fun requestTranslate(recording: RecordingEntity, req: TranslateReq) = coroutineScope {
         with(TranslateRecordCoroutine(this@TranscribeTranslateViewModel, recording, req)) { run() }
     }
 

@@ -31,9 +31,9 @@ class TranslateRecordCoroutine(
     Logger.debug("translate") { "update translate state: TRANSLATING" }
     repository.localSource.saveTranslateState(recordId, TranslateStateE.TRANSLATING)
     val result = repository.remoteSource.requestTranslate(request)
-    // Published before branching, so observers see every outcome. LiveData's value setter must run
-    // on the main thread.
-    viewModel.reqLiveData.value = result
+    // Published before branching, so observers see every outcome (posted: this runs on IO, where
+    // the database is written).
+    viewModel.reqLiveData.postValue(result)
     RecordSettings.translateReqRecords += recordId
     if (result is Result.Success<*>) {
       RecordSettings.translateFailedRecords -= recordId
@@ -53,26 +53,26 @@ class TranslateRecordCoroutine(
         // Codes not listed here set no info state, but the record is still marked TRANSLATE_FAIL.
         when (exception.code) {
           Public.ErrorCodeE.ERR_TRANSLATE_DURATION_NO_ENOUGH.number -> {
-            viewModel.infoLiveData.value =
-              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.NO_TIME))
+            viewModel.infoLiveData.postValue(
+              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.NO_TIME)))
           }
 
           Public.ErrorCodeE.ERR_TRANSLATE_DURATION_USE_UP.number -> {
-            viewModel.infoLiveData.value =
-              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.TIME_USE_OUT))
+            viewModel.infoLiveData.postValue(
+              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.TIME_USE_OUT)))
           }
 
           // All three interest codes lead to the same NEED_MEMBER prompt.
           Public.ErrorCodeE.ERR_SOURCE_TRANSLATE_INTEREST.number,
           Public.ErrorCodeE.ERR_DEST_TRANSLATE_INTEREST.number,
           Public.ErrorCodeE.ERR_TRANSLATE_INTEREST.number -> {
-            viewModel.infoLiveData.value =
-              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.NEED_MEMBER))
+            viewModel.infoLiveData.postValue(
+              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.NEED_MEMBER)))
           }
 
           Public.ErrorCodeE.ERR_TRANSLATE_NUMBER_USE_UP.number -> {
-            viewModel.infoLiveData.value =
-              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.TRAIL_RAN_OUT))
+            viewModel.infoLiveData.postValue(
+              TranslateDetailViewState(Event(TranslateDetailViewState.TranslateDetailError.TRAIL_RAN_OUT)))
           }
         }
         Logger.debug("translate") { "update translate state: TRANSLATE_FAIL" }
