@@ -24,4 +24,8 @@ class ResetPasswordViewModel : LifecycleComponent() {
     init {
         mutableState.value = state
     }
+
+    suspend fun sendEmailCode(email: String) = SendEmailCodeTask(this, email).run()
+    suspend fun sendPhoneCode(phone: String) = SendPhoneCodeTask(this, phone).run()
+    suspend fun resetPasswordByPhone(password: String) = ResetPasswordByPhone(this, password).run()
 }

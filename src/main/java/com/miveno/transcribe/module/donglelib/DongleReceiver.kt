@@ -25,11 +25,11 @@ class DongleReceiver : android.content.BroadcastReceiver() {
                 UsbManager.ACTION_USB_DEVICE_ATTACHED -> {
                     // A missing or non-UsbDevice extra makes this cast throw, and the catch below
                     // logs it, so no attach or detach is reported.
-                    UsbOtgManager.Holder.instance.notifyAttached(dev as UsbDevice)
+                    UsbOtgManager.InstanceHolder.instance.notifyAttached(dev as UsbDevice)
                 }
 
                 UsbManager.ACTION_USB_DEVICE_DETACHED -> {
-                    UsbOtgManager.Holder.instance.notifyDetached(dev as UsbDevice)
+                    UsbOtgManager.InstanceHolder.instance.notifyDetached(dev as UsbDevice)
                 }
             }
         } catch (e: Exception) {
