@@ -40,7 +40,7 @@ public final class AboutPageClickListener implements View.OnClickListener {
             AboutActivity.openDebugOnTap((AboutActivity) this.target);
         } else if (i == 2) {
             Activity aboutActivity = (AboutActivity) this.target;
-            TextView textView = (TextView) ((AboutActivity) this.target)._$_findCachedViewById(ViewIds.tvPridetraWebsite);
+            TextView textView = (TextView) ((AboutActivity) this.target).findViewById(ViewIds.tvPridetraWebsite);
             Intrinsics.checkNotNullExpressionValue(textView, "tvExampleWebsite");
             // The URL is whatever text the website view shows, so changing that text changes the
             // link that opens.
@@ -54,7 +54,7 @@ public final class AboutPageClickListener implements View.OnClickListener {
             // SENDTO needs a mailto: URI. It is "mailto:" followed by the email view's displayed
             // text.
             sb.append("mailto:");
-            TextView textView = (TextView) ((AboutActivity) this.target)._$_findCachedViewById(ViewIds.tvEmail);
+            TextView textView = (TextView) ((AboutActivity) this.target).findViewById(ViewIds.tvEmail);
             Intrinsics.checkNotNullExpressionValue(textView, "tvEmail");
             sb.append(textView.getText());
             aboutActivity.startActivity(intent.setData(Uri.parse(sb.toString())));
@@ -65,14 +65,14 @@ public final class AboutPageClickListener implements View.OnClickListener {
             // template with more placeholders would make String.format throw.
             String format = String.format(Locale.CHINA, PolicyUrls.getTermsUrl(), Arrays.copyOf(new Object[]{Language.Companion.getSupportSystemLanguage().toStandCode()}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
-            aboutActivity.startActivity(WebActivity.Companion.newIntent(companion, aboutActivity, format, null, null, null, new Parcelable[0], 28));
+            aboutActivity.startActivity(companion.newIntent(aboutActivity, format, null, "common", null, new Parcelable[0]));
         } else if (i == 5) {
             Activity aboutActivity = (AboutActivity) this.target;
             WebActivity.Companion companion = WebActivity.Companion;
             // This is the same as case 4 but uses the policy URL template.
             String format = String.format(Locale.CHINA, PolicyUrls.getPolicyUrl(), Arrays.copyOf(new Object[]{Language.Companion.getSupportSystemLanguage().toStandCode()}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
-            aboutActivity.startActivity(WebActivity.Companion.newIntent(companion, aboutActivity, format, null, null, null, new Parcelable[0], 28));
+            aboutActivity.startActivity(companion.newIntent(aboutActivity, format, null, "common", null, new Parcelable[0]));
         } else {
             throw null;
         }

@@ -31,16 +31,7 @@ class AboutActivity : BasePermissionActivity() {
         findViewById<TextView>(ViewIds.tvVersion).apply {
             text = "v3.8.0.8"
             // More than 10 quick taps on the version open the debug screen
-            setOnClickListener {
-                val currentTime = System.currentTimeMillis()
-                if (currentTime - lastClickTime > 800) {
-                    clickCount = 0
-                } else if (++clickCount > 10) {
-                    startActivity(Intent(this@AboutActivity, DebugActivity::class.java))
-                }
-                // The gap is measured from the previous tap, not from the first one in the run.
-                lastClickTime = currentTime
-            }
+            setOnClickListener { openDebugOnTap(this@AboutActivity) }
         }
         findViewById<TextView>(ViewIds.tvUid).text = "uid: " + AccountSettings.uid
         findViewById<TextView>(ViewIds.tvPridetraWebsite).apply {
@@ -89,6 +80,20 @@ class AboutActivity : BasePermissionActivity() {
             val content_url = Uri.parse("http://docs.example/privacy-policy")
             intent.data = content_url
             startActivity(intent)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun openDebugOnTap(activity: AboutActivity) = with(activity) {
+            val currentTime = System.currentTimeMillis()
+            if (currentTime - lastClickTime > 800) {
+                clickCount = 0
+            } else if (++clickCount > 10) {
+                startActivity(Intent(this, DebugActivity::class.java))
+            }
+            // The gap is measured from the previous tap, not from the first one in the run.
+            lastClickTime = currentTime
         }
     }
 }
