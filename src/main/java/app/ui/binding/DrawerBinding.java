@@ -58,13 +58,13 @@ public class DrawerBinding extends TranscribeDetailBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.vgUserInfo.executePendingBindings();
-        this.itemActivity.executePendingBindings();
-        this.itemConversation.executePendingBindings();
-        this.itemTrash.executePendingBindings();
-        this.itemSetting.executePendingBindings();
-        this.itemShare.executePendingBindings();
-        this.tvWeb.executePendingBindings();
+        executeBindingsOn(this.vgUserInfo);
+        executeBindingsOn(this.itemActivity);
+        executeBindingsOn(this.itemConversation);
+        executeBindingsOn(this.itemTrash);
+        executeBindingsOn(this.itemSetting);
+        executeBindingsOn(this.itemShare);
+        executeBindingsOn(this.tvWeb);
     }
 
     @Override
