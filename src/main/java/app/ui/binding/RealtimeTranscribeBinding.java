@@ -43,7 +43,7 @@ import com.miveno.transcribe.R;
       mDirtyFlags = 0;
     }
     // The include is processed after this binding's own flags are cleared.
-    this.includedLayout.executePendingBindings();
+    executeBindingsOn(this.includedLayout);
   }
   @Override
   public boolean hasPendingBindings() {

@@ -68,7 +68,7 @@ public class TranscribeSearchBinding extends FragmentTranscribeDetailFinishBindi
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includeFooter.executePendingBindings();
+        executeBindingsOn(this.includeFooter);
     }
 
     @Override
