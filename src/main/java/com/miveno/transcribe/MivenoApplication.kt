@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * Sets up what every screen relies on before the first activity opens.
  */
-class MivenoApplication : Application() {
+open class MivenoApplication : Application() {
 
     /** Last activity stop, kept by ActivityLifecycleTracker; 0 when none is pending. */
     var lastEventTime: Long = 0
