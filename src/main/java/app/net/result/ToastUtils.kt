@@ -75,6 +75,8 @@ object ToastUtils {
      * Applies 16dp horizontal and 10dp vertical padding, a 111dp minimum width, and the toast
      * background.
      */
+    fun Toast.setTheme() = styleToast(this)
+
     private fun styleToast(toast: Toast): Toast {
         //设置内边距
         toast.view!!.setPadding(CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt(), CoroutineUtils.dpToPx(16).toInt(), CoroutineUtils.dpToPx(10).toInt())

@@ -13,7 +13,7 @@ class DeletePhotoConfirmListener(
      * Deletes the photo and closes the confirmation dialog.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        fragment.stateViewModelOf.deletePhoto(photo)
+        fragment.stateViewModel.deletePhoto(photo)
         dialog.dismiss()
         val browseDialog = fragment.browseDialog
         // Also closes the photo browser if it exists and is still showing.

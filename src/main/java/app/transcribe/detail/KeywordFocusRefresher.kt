@@ -60,8 +60,8 @@ class KeywordFocusRefresher(
             notifyItem = Event(SparseArray<NotifyItem>(2).apply {
                 // If both keywords are on the same line, the second put replaces the first and
                 // only one entry remains.
-                put(previousKeyword.line, NotifyItem(null, 1))
-                put(keyword.line, NotifyItem(null, 1))
+                put(previousKeyword.line, NotifyItem(null))
+                put(keyword.line, NotifyItem(null))
             })
         )
 

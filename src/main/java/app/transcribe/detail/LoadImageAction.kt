@@ -28,7 +28,7 @@ class LoadImageAction(
                 .build()
             loader.enqueue(request)
         } else if (position == 1 && model != null) {
-            model.onPhotoLoaded(host.photo)
+            model.onPhotoClick(host.photo)
         }
     }
 }

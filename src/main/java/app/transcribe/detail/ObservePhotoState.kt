@@ -1,7 +1,6 @@
 package app.transcribe.detail
 
 import android.view.View
-import app.util.CoroutineUtils
 import app.log2.Logger
 import app.net.result.Event
 import app.net.result.ToastUtils
@@ -13,29 +12,24 @@ suspend fun TranscribeDetailFinishFragment.observePhotoState(viewState: PhotoVie
     viewState.photoEvent?.consume()?.let {
         val context = requireContext()
         when (it) {
-            PhotoViewState.PhotoOperationEvent.DELETE_SUCCESS -> {
+            PhotoViewState.PhotoEvent.DELETE -> {
                 ToastUtils.makeToast(context, R.string.transcribe_image_delete_success).show()
             }
-            PhotoViewState.PhotoOperationEvent.DELETE_FAIL -> {
+            PhotoViewState.PhotoEvent.DELETE_FAILED -> {
                 ToastUtils.makeToast(context, R.string.transcribe_image_delete_failed).show()
             }
-            PhotoViewState.PhotoOperationEvent.ADD_FAIL_TOO_LARGE -> {
+            PhotoViewState.PhotoEvent.OVER_SIZE -> {
                 ToastUtils.makeToast(context, R.string.transcribe_image_add_failed_toolarge).show()
             }
-            PhotoViewState.PhotoOperationEvent.ADD_FAIL_WRONG_FORMAT -> {
+            PhotoViewState.PhotoEvent.FORMAT_ERROR -> {
                 ToastUtils.makeToast(context, R.string.transcribe_image_add_failed_wrongformat).show()
             }
         }
     }
 
-    // The photo strip is hidden when the list is empty.
+    // The photos show among the lines of the transcript (this page has no strip of its own).
     viewState.photoList.consume()?.let { photos ->
         Logger.debug("TranscribeDetailFinishFragment#photo#", PhotoLogMessage(0, photos))
-        if (photos.isEmpty()) {
-            CoroutineUtils.hide(mPhotoBinding.root)
-        } else {
-            CoroutineUtils.show(mPhotoBinding.root)
-        }
         // Rebuilding is skipped when the list equals the one already shown.
         if (this.photos != photos) {
             // The lambda parameter hides the property, so the receiver is named.
@@ -49,7 +43,7 @@ suspend fun TranscribeDetailFinishFragment.observePhotoState(viewState: PhotoVie
                         .filter { it.uploadState == Photo.PhotoState.IDLE.name }
                         .run {
                             if (isNotEmpty()) {
-                                Logger.debug("#photo#", IdlePhotosLog(this))
+                                Logger.debug("#photo#", UploadPhotosLog(this))
                                 photoState = photoState.copy(
                                     uploadEvent = Event(PhotoViewState.UploadEvent.UPLOAD to this)
                                 )
@@ -61,13 +55,12 @@ suspend fun TranscribeDetailFinishFragment.observePhotoState(viewState: PhotoVie
             }
             Logger.debug("TranscribeDetailFinishFragment", PhotoLogMessage(1, photos))
             pageHelper.refreshAll(
-                photos = photos
+                freshPhotos = photos
             ).let {
                 // The rating footer is shown only when the rebuilt list has items.
                 footerRate.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
-                adapter.submitList(it)
+                getAdapter().submitList(it)
             }
-            mPhotoAdapter.submitList(photos)
         }
     }
     viewState.uploadEvent?.consume()?.let { event ->

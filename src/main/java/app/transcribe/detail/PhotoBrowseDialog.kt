@@ -19,10 +19,11 @@ import com.miveno.transcribe.entity.Photo
  * Bottom sheet showing one photo at 95% of the screen height, with close and more actions.
  */
 class PhotoBrowseDialog(val context: Context, val photo: Photo) {
-    private lateinit var mImgUrl: String
-    private val dialog: BottomSheetDialog
+    lateinit var imgUrl: String
+    val dialog: BottomSheetDialog
     private val view: View
     private val imageView: ImageView
+    val browseImageView get() = imageView
     private val clipboardManager: ClipboardManager by lazy {
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
@@ -71,7 +72,7 @@ class PhotoBrowseDialog(val context: Context, val photo: Photo) {
     class PhotoBrowseCloseListener(
         private val view: View,
         private val eventName: String?,
-        private val params: Map<*, *>?,
+        private val params: Map<String, Any?>?,
         private val delayMS: Long,
         private val outerThis: PhotoBrowseDialog,
     ) : View.OnClickListener {
@@ -90,7 +91,7 @@ class PhotoBrowseDialog(val context: Context, val photo: Photo) {
     class PhotoBrowseMoreListener(
         private val view: View,
         private val eventName: String?,
-        private val params: Map<*, *>?,
+        private val params: Map<String, Any?>?,
         private val delayMS: Long,
         private val outerThis: PhotoBrowseDialog,
     ) : View.OnClickListener {
@@ -107,9 +108,10 @@ class PhotoBrowseDialog(val context: Context, val photo: Photo) {
                     outerThis.context.getString(R.string.transcribe_image_savephoto),
                     outerThis.context.getString(R.string.transcribe_transdetail_delete),
                 ),
-                onItemClick = { index, _ ->
+                onItemClick = { _, index ->
                     when (index) {
                         0 -> {
+                            LoadImageAction(outerThis)("", 0)
                         }
 
                         1 -> {

@@ -44,8 +44,7 @@ internal class PhotoClickListener(
             }
             val photoUrl: String = url
             host.fragment.apply {
-                browseDialog = PhotoBrowseDialog(requireContext(), photo)
-                browseDialog.apply {
+                PhotoBrowseDialog(requireContext(), photo).also { browseDialog = it }.apply {
                     imgUrl = photoUrl
                     var pUrl = photoUrl
                     // Anything without "http" is taken as a local file path and turned into a file

@@ -11,7 +11,7 @@ import com.miveno.transcribe.entity.Photo
 
 class PhotoDetailAdapter(
     private val onBind: (PhotoItemBaseBinding, Photo, Int, List<Any>) -> Unit
-) : ItemBinder<Photo>() {
+) : ItemBinder<Photo, SafeBindingViewHolder>() {
 
     /**
      * The cast assumes item_photo_detail's binding is PhotoItemBaseBinding. Any other binding

@@ -62,8 +62,8 @@ class PhotoLoadCoroutine(
 
             // The photo view model is told only when the target actually holds a drawable.
             view1.drawable?.let { drawable ->
-                fragment.getRecordingViewModel().withRecording { recording ->
-                    fragment.getPhotoViewModel().onPhotoLoaded(drawable, photo, recording, true)
+                fragment.getTranscribeViewModelOf().withRecording { recording ->
+                    fragment.getStateViewModelOf().cachePhoto(drawable, photo, recording, true)
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.view.View
 import app.analytics.events.EventManager
 import app.log2.Logger
 import com.miveno.transcribe.entity.Photo
-import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 
 /**
  * @property delayMillis 点击后禁用按钮的时间
@@ -14,7 +13,7 @@ class PhotoScrollClickListener(
     private val eventName: String?,
     private val eventParams: Map<String, Any>?,
     private val delayMillis: Long,
-    private val host: PhotoDetailHost,
+    private val host: PhotoItemBinder,
     private val photo: Photo,
 ) : View.OnClickListener {
 
@@ -57,10 +56,10 @@ class PhotoScrollClickListener(
         // match, nothing seeks or scrolls, but the view is still re-enabled.
         photoList.filter { it.second.recordOffset == recordOffset }.minByOrNull { it.first }?.first?.let { realIndex ->
             Logger.d("TranscribeDetailFinishFragment#scroll#") { "photo scroll to $realIndex" }
-            val viewModel = TranscribeDetailFinishFragment.getSharedViewModel(host.fragment)
+            val viewModel = host.fragment.sharedViewModel
             // The offset is scaled by 1000 before seeking, so an offset of 12 becomes 12000.0.
             viewModel.seekTo(photo.recordOffset.toDouble() * 1000, true)
-            TranscribeDetailFinishFragment.scrollToPosition(host.fragment, realIndex)
+            host.fragment.scrollToPosition(realIndex, false)
         }
 
         clickView.postDelayed({ clickView.isClickable = true }, delayMillis)

@@ -27,6 +27,7 @@ import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.Photo
 import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.module.pridetra.ImageResponse
 import com.miveno.transcribe.module.recordsync.impl.PhotoSynchronizer
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.format
@@ -52,6 +53,8 @@ class PhotosViewModel : LifecycleComponent() {
     private val mutableUiState = MutableLiveData<PhotoViewState>()
     private var currentUiState = PhotoViewState()
     val uiState: LiveData<PhotoViewState> = mutableUiState
+    var photoState by this::currentUiState
+    val photoStateLiveData get() = mutableUiState
     val TARGET_COMPRESS_PHOTO_SIZE = 1024 * 1024 * 5L
     val MAX_PHOTO_SIZE = 1024 * 1024 * 30L
     var displayPhotos: List<Photo> = emptyList()
@@ -65,7 +68,7 @@ class PhotosViewModel : LifecycleComponent() {
      * Throws until initSynchronizer has run. Callers that may run first call initSynchronizer
      * themselves.
      */
-    private fun synchronizerOf(): PhotoSynchronizer {
+    internal fun synchronizerOf(): PhotoSynchronizer {
         return photoSynchronizer ?: throw IllegalStateException("mPhotoSynchronizer")
     }
 
@@ -123,6 +126,9 @@ class PhotosViewModel : LifecycleComponent() {
 
         }
     }
+
+    /** The server's photos of the recording, merged with the local ones. */
+    suspend fun updatePhotos(lst: List<ImageResponse>) = updatePhotosCoroutine(this, lst)
 
     fun commitRemoteData() {
         LogHelper.i("#photo#") { "commitRemoteData" }

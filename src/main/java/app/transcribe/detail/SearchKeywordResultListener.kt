@@ -2,10 +2,12 @@ package app.transcribe.detail
 
 import androidx.lifecycle.lifecycleScope
 import app.log2.Logger
+import app.util.hide
+import app.util.show
 import com.miveno.transcribe.entity.TranscribeKeyWordLightEntity
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 
-class SearchKeywordResultListener : VoiceTextViewModel.SearchResultCallback {
+class SearchKeywordResultListener : TranscribeDetailViewModel.SearchResultCallback {
     constructor(fragment: TranscribeDetailFinishFragment) {
         this.fragment = fragment
     }
@@ -31,7 +33,7 @@ class SearchKeywordResultListener : VoiceTextViewModel.SearchResultCallback {
             }
             // The counter is one-based, so the first result shows as "1".
             fragment.mBinding.tvSearchCurrent.text = "1"
-            fragment.lifecycleScope.f {
+            fragment.lifecycleScope.launchWhenResumed {
                 val position: Int? = fragment.pageHelper.refreshPhotos(results[0].line)
                 Logger.debugLambdaTagged("TranscribeDetailFinishFragment", ScrollPositionLogMessage(position))
                 // When no position comes back, nothing scrolls and the total count and keyword

@@ -63,17 +63,17 @@ class SearchKeywordsCoroutine2(private val transcribeDetailViewModel: Transcribe
             // With no match, the range passed is 0..0. For "ab" in "abcab", the matches are 0..2
             // and 3..5.
             this.contentList = applyKeywordSearch(
-                detailState.content,
-                CoroutineUtils.toWordMap(detailState),
+                currentResult.content,
+                CoroutineUtils.toWordMap(currentResult),
                 editMode,
                 highlightInfo,
                 keywordStart = if (keywords.size > 0) keywords[0].indexStart else 0,
                 keywordEnd = if (keywords.size > 0) keywords[0].indexEnd else 0
             )
-            state = state.copy(notifyItem = Event(this.contentList))
+            state = state.copy(transcribeWrapper = Event(this.contentList))
             // The callback and LiveData.setValue run on the main thread.
             withContext(Dispatchers.Main) {
-                callbacks?.onSearchResults(keywords)
+                callbacks?.onResult(keywords)
                 stateLiveData.value = state
             }
         }

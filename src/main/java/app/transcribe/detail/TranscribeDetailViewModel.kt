@@ -15,6 +15,7 @@ import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.util.speakerNameMap
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.TranscribeContent
+import com.miveno.transcribe.entity.TranscribeKeyWordLightEntity
 import com.miveno.transcribe.entity.TranscribeResult
 import com.miveno.transcribe.entity.TranscribeState
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +43,7 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     val removedLines = mutableListOf<TranscribeContent>()
     var contentWrappers: List<TranscribeContentWrapper> = emptyList()
     var pendingItems by this::contentWrappers
+    var contentList by this::contentWrappers
     var highlightInfo = HighlightIndex(-1, -1)
     var currentHighlight by this::highlightInfo
     val currentResult get() = transcribeResult!!
@@ -49,6 +51,9 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     @set:JvmName("setIsEditMode") var isEditMode by this::editMode
     val isSeeking get() = editMode
     var searchKeyword = ""
+    /** The search hit in focus, and who hears of a finished search. */
+    var selectedKeyword: TranscribeKeyWordLightEntity? = null
+    var callbacks: SearchResultCallback? = null
     var globalVersion = 0
     var fullRefresh = false
     var recordLoaded = false
@@ -59,11 +64,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         null, null, null, TranscribeUiModel(), null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null)
     var currentState by this::currentStatus
+    var state by this::currentStatus
     val mutableStatusLiveData = MutableLiveData<TranscribeDetailViewState>()
     val statusLiveData get() = mutableStatusLiveData
     val currentStatusLiveData get() = mutableStatusLiveData
     val mutableViewState get() = mutableStatusLiveData
     val viewState: LiveData<TranscribeDetailViewState> get() = mutableStatusLiveData
+    val stateLiveData get() = mutableStatusLiveData
 
     var detailState = TranscribeStatusState()
     val detailStateLiveData = MutableLiveData<TranscribeStatusState>()
@@ -189,5 +196,16 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         viewModelScope.launch {
             pridetraRepository.requestExport(r.recordId, format, r.getRecordDateString(), r.transcribeInfo.showSpeaker, true, r.name)
         }
+    }
+
+    /** The lines again, the search hit [keywordStart]..[keywordEnd] in focus. */
+    fun applyKeywordSearch(content: MutableList<TranscribeContent>, speakerMap: MutableMap<String, String>, editable: Boolean,
+        highlight: HighlightIndex, keywordStart: Int, keywordEnd: Int) =
+        buildResultWrappers(this, content, speakerMap, editable, highlight, -1, -1, keywordStart, keywordEnd)
+
+    suspend fun searchKeywordsCoroutine(keyword: String) = SearchKeywordsCoroutine2(this).searchKeywords(keyword)
+
+    interface SearchResultCallback {
+        fun onResult(results: MutableList<TranscribeKeyWordLightEntity>)
     }
 }

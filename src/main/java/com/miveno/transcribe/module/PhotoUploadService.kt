@@ -54,7 +54,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
      * Synchronizers are shared by a key built from this class's simple name and the sessionId;
      * onDestroy releases them with the same key form, so both must match.
      */
-    suspend fun getPhotoSynchronizer(sessionId: String): PhotoSynchronizer {
+    internal suspend fun getPhotoSynchronizer(sessionId: String): PhotoSynchronizer {
         val key = SynchronizerKey(PhotoUploadService::class.java.simpleName, sessionId)
         val photoSynchronizer: PhotoSynchronizer =
             ShareRemoteSynchronizerFactory.getInstance().get(key, PhotoSynchronizer::class.java)
@@ -227,7 +227,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
         withContext(Dispatchers.Main) {
             val msg = getString(R.string.transcribe_image_uploading_prompt)
             // 带转圈图标的提示
-            val icon = RingSpinnerDrawable(this@PhotoUploadService).apply { startSpinning() }
+            val icon = RingSpinnerDrawable(this@PhotoUploadService).apply { start() }
             Logger.info("toast", msg)
             val toast = Toasty.custom(this@PhotoUploadService, msg, icon, Toast.LENGTH_SHORT, true)
             with(ToastUtils) { toast.setTheme() }
@@ -270,7 +270,7 @@ class PhotoUploadService : BaseUploadService<Photo>(
             if (recordId == null || recordId.isEmpty()) photoSynchronizer.recordId = item.recordId
         }
 
-        val newPhoto = item.copy(uploadState = Photo.PhotoState.UPLOADED_S3.name, isUploaded = true)
+        val newPhoto = item.copy(uploadState = Photo.PhotoState.UPLOADED_S3.name, readyToSync = true)
         Logger.debugLambdaTagged(PHOTO_TAG) { "2.图片已经上传S3: ${newPhoto.uuid} ${newPhoto.uploadState}" }
         photoSynchronizer.localUpdate(newPhoto)
 

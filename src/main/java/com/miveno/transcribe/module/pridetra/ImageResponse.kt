@@ -1,5 +1,6 @@
 package com.miveno.transcribe.module.pridetra
 
+import com.miveno.transcribe.entity.Photo
 import com.miveno.transcribe.utils.Keep
 
 /**
@@ -13,4 +14,8 @@ data class ImageResponse(
         val position_offset: String,
         val record_id: String,
         val uid: String
-)
+) {
+        /** The server's photo as a local one of [sessionId], in [state], kept at [fileUrl]. */
+        fun toPhoto(sessionId: String, state: Photo.PhotoState, fileUrl: String?, createTime: Long) =
+                Photo(uuid, uid, sessionId, record_id, offset, position_offset, image_url, fileUrl, state.name, true, createTime.toString())
+}

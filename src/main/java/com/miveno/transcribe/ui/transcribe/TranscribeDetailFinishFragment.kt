@@ -6,7 +6,28 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Point
+import android.graphics.drawable.Drawable
+import androidx.appcompat.app.AlertDialog
+import app.home.SingleChoiceDialog
+import app.transcribe.detail.DeletePhotoConfirmListener
+import app.transcribe.detail.DismissDialogListener
+import app.transcribe.detail.KeywordFocusRefresher
+import app.transcribe.detail.PhotoBrowseDialog
+import app.transcribe.detail.PhotoDetailAdapter
+import app.transcribe.detail.PhotoDiffCallback
+import app.transcribe.detail.PhotoItemBinder
+import app.transcribe.detail.PhotoLoadCoroutine
+import app.transcribe.detail.PhotoMatchHandler
+import app.transcribe.detail.SearchAheadClickListener
+import app.transcribe.detail.SearchBackwardClickListener
+import app.transcribe.detail.SearchKeywordResultListener
+import app.transcribe.detail.observePhotoState
+import app.transcribe.detail.searchKeywordsCoroutine
+import app.ui.binding.PhotoItemBaseBinding
+import app.net.result.Event
+import com.miveno.transcribe.entity.TranscribeKeyWordLightEntity
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -105,6 +126,31 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     fun getPoint() = clickPoint ?: Point()
     fun getRvContent(): RecyclerView = mBinding.swipeTarget
     fun getAdapter() = mAdapter!!
+    val mTranscribeViewModel get() = transcribeViewModel
+    val callBackListener get() = requireActivity() as TranscribeDetailCallbacks
+
+    /** Keyword search: the hits, the one shown, and whether a jump to one is under way. */
+    var searchResults: MutableList<TranscribeKeyWordLightEntity> = mutableListOf()
+    var pendingIndex = 0
+    var isScrollPending = false
+    @get:JvmName("rvContentView") val rvContent get() = mBinding.swipeTarget
+    val isSettling get() = rvContent.scrollState == RecyclerView.SCROLL_STATE_SETTLING
+
+    /** The photos last shown among the lines; the first list shown also sends the photos not yet uploaded. */
+    var photos: List<Photo> = emptyList()
+    var firstLoad: Event<Boolean>? = Event(true)
+    var browseDialog: PhotoBrowseDialog? = null
+    lateinit var mPhotoDetailAdapter: PhotoDetailAdapter
+    /** What the photo viewer asks of the page: delete the photo, keep the loaded one, save it to the gallery. */
+    val changeListener = object : PhotoBrowseDialog.PhotoBrowseCallback {
+        override fun onPhotoClick(photo: Photo?) { photo?.let(::showDeletePhotoDialog) }
+        override fun onImageLoaded(drawable: Drawable?, photo: Photo?) {
+            transcribeViewModel.withRecording { if (drawable != null && photo != null) stateViewModel.cachePhoto(drawable, photo, it, true) }
+        }
+        override fun onBitmapLoaded(bitmap: Bitmap?) {
+            bitmap?.let { MediaStore.Images.Media.insertImage(requireContext().contentResolver, it, "", null) }
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentTranscribeDetailFinishBinding.bind(inflater.inflate(R.layout.fragment_transcribe_detail_finish, container, false))
@@ -116,6 +162,8 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         val sessionId = requireArguments().getString("key_session_id")!!
         val adapter = MultiTypeAdapter()
         adapter.register(TranscribeContentWrapper::class.java, ItemDiffCallback(), TranscribeResultAdapter(TranscribeDetailListener(this)))
+        mPhotoDetailAdapter = PhotoDetailAdapter(PhotoItemBinder(this))
+        adapter.register(Photo::class.java, PhotoDiffCallback(), mPhotoDetailAdapter)
         mTitleBinding = DataBindingUtil.inflate(layoutInflater, R.layout.header_transcribe_title, null, false)
         adapter.addHeader(mTitleBinding.root)
         footerRate = layoutInflater.inflate(R.layout.footer_transcribe_rate, null, false)
@@ -123,8 +171,11 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         mAdapter = adapter
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
         mBinding.swipeTarget.adapter = adapter
+        mBinding.llSearchAhead.setOnClickListener(SearchAheadClickListener(this))
+        mBinding.llSearchBackward.setOnClickListener(SearchBackwardClickListener(this))
+        transcribeViewModel.callbacks = SearchKeywordResultListener(this)
 
-        transcribeViewModel.withRecording { stateViewModel.observeData(sessionId, it.recordId) }
+        transcribeViewModel.withRecording { stateViewModel.recording = it; stateViewModel.observeData(sessionId, it.recordId) }
         transcribeViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
         transcribeViewModel.viewState.map { MenuState(it.menuState?.content ?: 0) }.distinctUntilChanged()
             .observe(viewLifecycleOwner, ResultObserver<MenuState>(3, this))
@@ -158,6 +209,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     /** Applies a new state of the transcript: the title, the lines merged by the page helper, the play highlight. */
     suspend fun launchStateUpdate(state: TranscribeState) {
         state.updateTitle?.consume()?.let { mTitleBinding.tvName.setText(it) }
+        state.photos?.consume()?.let { stateViewModel.viewModelScope.launch(Dispatchers.Default) { stateViewModel.updatePhotos(it) } }
         state.transcribeWrapper?.consume()?.let {
             val items = pageHelper.refreshAll(freshSegments = it)
             footerRate.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
@@ -174,6 +226,38 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
     fun applyPhotoState(state: PhotoState) {
         stateViewModel.displayPhotos = state.photoList.content
+        lifecycleScope.launchWhenStarted { observePhotoState(state) }
+    }
+
+    /** A photo among the lines: uploading / failed marks, then the picture itself. */
+    fun bindPhotoView(db: PhotoItemBaseBinding, state: String, photo: Photo) {
+        db.photo = photo
+        db.ivLoading.visibility = if (state == Photo.PhotoState.UPLOADING.name) View.VISIBLE else View.GONE
+        lifecycleScope.launch { PhotoLoadCoroutine(this@TranscribeDetailFinishFragment, photo, db.ivThird, db.ivPhotoBg, db.ivFailed, db.ivLoading).load() }
+    }
+
+    fun showDeleteMenu(photo: Photo) {
+        val delete = getString(R.string.transcribe_transdetail_delete)
+        SingleChoiceDialog(requireContext(), arrayListOf(delete), onItemClick = PhotoMatchHandler(this, delete, photo)).show()
+    }
+
+    fun showDeletePhotoDialog(photo: Photo) {
+        AlertDialog.Builder(requireContext()).setMessage(R.string.transcribe_transdetail_delete)
+            .setPositiveButton(R.string.transcribe_common_confirm, DeletePhotoConfirmListener(this, photo))
+            .setNegativeButton(R.string.transcribe_common_cancel, DismissDialogListener).show()
+    }
+
+    /** Brings item [position] to the top; a search jump ([pending]) ends there. */
+    fun scrollToPosition(position: Int, pending: Boolean) {
+        (rvContent.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        if (pending) isScrollPending = false
+    }
+
+    fun scrollToResult(position: Int) = scrollToPosition(position, false)
+
+    /** Moves the focus from the search hit [previous] to [keyword]. */
+    fun onKeywordSwitch(previous: TranscribeKeyWordLightEntity, keyword: TranscribeKeyWordLightEntity) {
+        transcribeViewModel.viewModelScope.launch(Dispatchers.Default) { KeywordFocusRefresher(transcribeViewModel, keyword, previous).refreshKeywordFocus() }
     }
 
     /** The activity inflates the menu for the state; the tab then wires the new items. */
@@ -181,10 +265,9 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         if (state.menuId == 2) toolbar?.let { it.post { InitMenuCoroutine(this, it)() } }
     }
 
-    /** Keeps the keyword searched for; an empty one hides the hit navigation (once the page is shown). */
+    /** Searches the transcript for the keyword (once the page is shown); an empty one hides the hit navigation. */
     fun searchKeywords(keywords: String) {
-        transcribeViewModel.searchKeyword = keywords
-        if (keywords.isEmpty() && ::mBinding.isInitialized) mBinding.llSearchNavi.visibility = View.GONE
+        lifecycleScope.launchWhenStarted { searchKeywordsCoroutine(keywords) }
     }
 
     fun hideKeyboard() {

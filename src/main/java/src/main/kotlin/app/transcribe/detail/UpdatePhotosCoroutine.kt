@@ -7,7 +7,7 @@ internal suspend fun updatePhotosCoroutine(viewModel: PhotosViewModel, lst: List
     // Without a recording there is no session id to stamp on photos, so nothing is synced.
     val recordingEntity = viewModel.recording ?: return
     // Only photos already uploaded or online can be matched to server entries.
-    val oldPhotos = synchronizerOf(viewModel).displayResult.orEmpty()
+    val oldPhotos = viewModel.synchronizerOf().displayResult.orEmpty()
         .filter { it.uploadState == Photo.PhotoState.UPLOADED_SUCCESS.name || it.uploadState == Photo.PhotoState.ONLINE.name }
         .toMutableSet()
     val syncPhotos = lst.map {
@@ -24,5 +24,5 @@ internal suspend fun updatePhotosCoroutine(viewModel: PhotosViewModel, lst: List
         }
         photo
     }
-    synchronizerOf(viewModel).commit2Remote(syncPhotos, directCommit = true)
+    viewModel.synchronizerOf().commit2Remote(syncPhotos, needListener = true)
 }
