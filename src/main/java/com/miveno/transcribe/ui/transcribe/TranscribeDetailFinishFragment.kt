@@ -310,6 +310,9 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         private const val REQUEST_ALBUM = 12
     }
 
+    /** Keys of a photo's changed upload state and address in a payload bundle (as PhotoDiffCallback's). */
+    class PhotoStateKeys(val uploadStateKey: String = "uploadState", val addressKey: String = "fileUrl")
+
     /** What the transcript tab tells its activity: the search hit shown, a keyword picked. */
     interface TranscribeDetailCallbacks {
         fun onTimeChanged(index: Int)
