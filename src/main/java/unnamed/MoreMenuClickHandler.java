@@ -79,8 +79,8 @@ public final class MoreMenuClickHandler extends kotlin.jvm.internal.Lambda imple
             if (activity2 != null) {
                 Context requireContext = ((TranscribeDetailFragment) this.host).requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                List list = java.util.Collections.singletonList(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).getSelectedRecordingIds());
-                RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().recording;
+                List list = java.util.Collections.singletonList(TranscribeDetailFragment.viewModelOf((TranscribeDetailFragment) this.host).recordId());
+                RecordingEntity recording = ((TranscribeDetailFragment) this.host).getViewModel().getRecording();
                 String folderId;
                 // With no recording loaded, or one without a folder, folder id "0" is sent.
                 if (recording == null || (folderId = recording.getFolderId()) == null) {

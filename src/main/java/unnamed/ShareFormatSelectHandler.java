@@ -37,25 +37,25 @@ public final class ShareFormatSelectHandler extends kotlin.jvm.internal.Lambda i
             androidx.appcompat.app.AppCompatDialog it2 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             it2.dismiss();
-            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareText();
+            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).exportTxt(false);
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "text")));
         } else if (i == 2) {
             androidx.appcompat.app.AppCompatDialog it3 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
             it3.dismiss();
-            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).sharePdf(false);
+            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).exportPdf(false);
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "pdf")));
         } else if (i == 3) {
             androidx.appcompat.app.AppCompatDialog it4 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
             it4.dismiss();
-            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareWord(false);
+            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).exportWord(false);
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "word")));
         } else if (i == 4) {
             androidx.appcompat.app.AppCompatDialog it5 = (CommonBottomSheetDialog) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
             it5.dismiss();
-            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).shareSrt(false);
+            TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.host).exportSrt();
             EventManager.getInstance().trackEvent("pridetra_share", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("type", "srt")));
         } else {
             throw null;

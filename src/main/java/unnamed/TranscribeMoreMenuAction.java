@@ -6,8 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.events.EventManager;
-import app.net.result.Event;
-import app.transcribe.TranscribeTextFormatter;
+import app.transcribe.cognitive.CognitiveRepository;
 import app.transcribe.detail.CreateShareLinkCoroutine;
 import app.transcribe.detail.TranscribeDetailViewModel;
 import app.transcribe.detail.TranscribeDetailViewState;
@@ -59,7 +58,7 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(requireContext, "context");
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(transcribeViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateShareLinkCoroutine(transcribeViewModel, requireContext, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(transcribeViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CreateShareLinkCoroutine(transcribeViewModel, requireContext).invoke(continuation));
             return Unit.INSTANCE;
         }
         if (i != 1) {
@@ -74,8 +73,8 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                         if (activity != null) {
                             Context requireContext = ((TranscribeDetailFinishFragment) this.fragment).requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                            List recordingIds = java.util.Collections.singletonList(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).getRecordingId());
-                            RecordingEntity recordingEntity = ((TranscribeDetailFinishFragment) this.fragment).getTranscribeViewModelOf().recording;
+                            List recordingIds = java.util.Collections.singletonList(TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment).recordId());
+                            RecordingEntity recordingEntity = ((TranscribeDetailFinishFragment) this.fragment).getTranscribeViewModelOf().getRecording();
                             String folderId;
                             if (recordingEntity == null || (folderId = recordingEntity.getFolderId()) == null) {
                                 // The folder id falls back to "0" when the recording or its folder
@@ -125,15 +124,15 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
         // For example, a name "Call" with no result yields "Call\n".
         Intrinsics.checkNotNullParameter((TranscribeItemBinding) obj, "it");
         TranscribeDetailViewModel transcribeViewModel = TranscribeDetailFinishFragment.getTranscribeViewModel((TranscribeDetailFinishFragment) this.fragment);
-        RecordingEntity recordingEntity = transcribeViewModel.recording;
+        RecordingEntity recordingEntity = transcribeViewModel.getRecording();
         // With no recording no state is emitted, but the click is still tracked.
         if (recordingEntity != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(recordingEntity.getName());
             sb.append('\n');
-            TranscribeResult transcribeResult = transcribeViewModel.transcribeResult;
+            TranscribeResult transcribeResult = transcribeViewModel.getTranscribeResult();
             if (transcribeResult != null) {
-                TranscribeTextFormatter formatter = transcribeViewModel.formatter;
+                CognitiveRepository formatter = transcribeViewModel.getFormatter();
                 // Speaker labels follow the recording's own setting, while timestamps follow the
                 // global RecordSettings.
                 boolean showSpeaker = recordingEntity.getTranscribeInfo().getShowSpeaker();
@@ -142,16 +141,14 @@ public final class TranscribeMoreMenuAction extends Lambda implements Function1 
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(transcribeResult, "transcribeResult");
-                sb.append(TranscribeTextFormatter.Companion.formatTranscribeResult(transcribeResult, showSpeaker, showHideTimetamp));
+                sb.append(formatter.formatTranscript(transcribeResult, showSpeaker, showHideTimetamp));
             }
             // Copy of the current view state carrying the text to copy as a one-shot event
-            TranscribeDetailViewState viewState = TranscribeDetailViewState.copy(transcribeViewModel.viewState, null, null, 0, 0, null, null, null, new Event<>(sb.toString()),
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, 2147483519);
+            TranscribeDetailViewState viewState = transcribeViewModel.withCopyText(sb.toString());
             // The field is set before viewStateLiveData.m receives the same object, so both hold
             // the copied state.
-            transcribeViewModel.viewState = viewState;
-            transcribeViewModel.viewStateLiveData.setValue(viewState);
+            transcribeViewModel.setCurrentStatus(viewState);
+            transcribeViewModel.getMutableStatusLiveData().setValue(viewState);
         }
         EventManager.getInstance().trackEvent("transcribe_detail_more_copy_btn_click");
         return Unit.INSTANCE;

@@ -72,6 +72,7 @@ fun showToast(text: String) = Toast.makeText(AppContextHolder.getContext(), text
 
 @JvmName("showToastOf")
 fun Int.showToast() = showToast(this)
+fun Int.toastLong() = Toast.makeText(AppContextHolder.getContext(), this, Toast.LENGTH_LONG).show()
 
 fun toast(id: Int) = showToast(id)
 

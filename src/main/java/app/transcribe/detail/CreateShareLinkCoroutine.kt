@@ -18,12 +18,12 @@ internal class CreateShareLinkCoroutine(
         try {
             // A stored response is reused, so only the first call reaches the server, and later
             // calls show the same link and password.
-            val resp = viewModel.getShareLinkResp() ?: run {
+            val resp = viewModel.shareLinkResp ?: run {
                 // The 36-character UUID loses its four dashes, leaving 32 hex digits. The first 4
                 // of those become the share password.
                 val password = UUID.randomUUID().toString().replace("-", "")
                     .substring(0, 4)
-                val recordId = viewModel.mRecording!!.recordId
+                val recordId = viewModel.recording!!.recordId
                 Logger.withExtra("TranscribeDetail", ShareLinkParamsLog(recordId, password, "2"))
                 val shareResp: CreateShareLinkResp? = when (val result = PridetraRepository.createShareLink(
                     recordId,
@@ -32,7 +32,7 @@ internal class CreateShareLinkCoroutine(
                     is Result.Success -> result.data
                     is Result.Error -> throw result.exception
                 }
-                viewModel.setShareLinkResp(shareResp)
+                viewModel.shareLinkResp = shareResp
                 shareResp
             }
             resp?.let {

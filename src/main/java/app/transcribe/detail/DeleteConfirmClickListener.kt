@@ -13,7 +13,7 @@ class DeleteConfirmClickListener(val loadingFragment: TranscribeDetailFragment) 
         // Deletion is requested only while the network is available. Otherwise the user sees a
         // network-error toast.
         if (ActivityTracker.isNetworkAvailable()) {
-            loadingFragment.viewModel.deleteAudio()
+            loadingFragment.viewModel.deleteRecording()
         } else {
             CoroutineUtils.showToast(R.string.transcribe_toast_network_error)
         }

@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import android.content.DialogInterface
 import app.log2.Logger
+import app.util.toastLong
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 

@@ -12,9 +12,7 @@ internal class StarRatingSyncer(
      */
     override fun invoke() {
         (fragment.footerRate.findViewById<StarRatingBar>(R.id.srbRate))
-            .setRating(
-                (fragment.getTranscribeViewModelOf().detailState.rateEvent?.content as Int?)?.toFloat()
+            .rating = (fragment.getTranscribeViewModelOf().detailState.rateEvent?.content as Int?)?.toFloat()
                     ?: 0.0f
-            )
     }
 }

@@ -26,6 +26,7 @@ import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import unnamed.MoreMenuClickHandler
 
 typealias TranscribeDetailLoadingFragment = TranscribeDetailFragment
 
@@ -155,25 +156,25 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
                         R.drawable.ic_delete,
                         R.string.transcribe_transdetail_delete
                     ) {
-                        showDeleteDialog()
+                        MoreMenuClickHandler(0, this).invoke(it)
                     },
                     TranscribeMenuDialog.GridItem(
                         R.drawable.ic_export_audio,
                         R.string.transcribe_transdetail_shareit
                     ) {
-
+                        MoreMenuClickHandler(1, this).invoke(it)
                     },
                     TranscribeMenuDialog.GridItem(
                         R.drawable.ic_audio_tag,
                         R.string.transcribe_transdetail_more_audiotag
                     ) {
-
+                        MoreMenuClickHandler(2, this).invoke(it)
                     },
                     TranscribeMenuDialog.GridItem(
                         R.drawable.ic_move,
                         R.string.transcribe_transdetail_more_move
                     ) {
-
+                        MoreMenuClickHandler(3, this).invoke(it)
                     }
                 )
                 // Header text, visibility and items are all set before show(), and
@@ -224,5 +225,10 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic fun showDeleteDialog(fragment: TranscribeDetailFragment) = fragment.showDeleteDialog()
+        @JvmStatic fun viewModelOf(fragment: TranscribeDetailFragment) = fragment.viewModel
     }
 }

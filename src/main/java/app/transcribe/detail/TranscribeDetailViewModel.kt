@@ -14,6 +14,7 @@ import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.util.speakerNameMap
 import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
 import com.miveno.transcribe.entity.TranscribeContent
 import com.miveno.transcribe.entity.TranscribeResult
 import com.miveno.transcribe.entity.TranscribeState
@@ -64,6 +65,11 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     val currentStatusLiveData get() = mutableStatusLiveData
     val mutableViewState get() = mutableStatusLiveData
     val viewState: LiveData<TranscribeDetailViewState> get() = mutableStatusLiveData
+
+    /** The share link made for the recording: later shares show it again. */
+    var shareLinkResp: CreateShareLinkResp? = null
+    /** Writes the transcript as text (copy from the more menu). */
+    val formatter get() = recordRepository.recordingStore
 
     var detailState = TranscribeStatusState()
     val detailStateLiveData = MutableLiveData<TranscribeStatusState>()
@@ -177,6 +183,18 @@ class TranscribeDetailViewModel : LifecycleComponent() {
             if (res is Result.Success<*>) withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(deleted = true)) }
             else { currentStatus = currentStatus.copy(deleteFailed = Event(Unit)); post() }
         }
+    }
+
+    /** The state carrying [text] to copy as a one-shot event. */
+    fun withCopyText(text: String) = currentStatus.copy(copyToClipboard = Event(text))
+
+    fun shareAudio() {
+        recording?.let { transcribeManager.shareAudio(it, "audio", true) }
+    }
+
+    /** Builds the lines of [entity] again once the timestamp setting changed (the lines read it). */
+    suspend fun refreshTranscribeResult(entity: RecordingEntity, showTimestamp: Boolean) {
+        if (entity == recording) withContext(Dispatchers.Main) { refresh() }
     }
 
     fun exportTxt(disableCache: Boolean = false) = export(ExportFormat.TXT)

@@ -3,6 +3,7 @@ package app.transcribe.detail
 import app.net.result.Event
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.entity.RecordingEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,15 @@ suspend fun refreshTranscribe(entity: RecordingEntity, viewModel: TranscribeDeta
     }
     withContext(Dispatchers.IO) {
         // Stores the same inverted flag that was just shown.
-        TranscribeCognitiveRepository.sessionStore.updateSpeakerSetting(entity.sessionId, !entity.transcribeInfo.showSpeaker)
+        TranscribeCognitiveRepository.updateRecord(entity.copy(transcribeInfo = entity.transcribeInfo.copy(showSpeaker = !entity.transcribeInfo.showSpeaker)))
     }
+}
+
+/** The speaker toggle of the more menu, run in the view model's scope. */
+class TranscribeRefreshCoroutine(
+    private val entity: RecordingEntity,
+    private val extra: Any?,
+    private val viewModel: TranscribeDetailViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshTranscribe(entity, viewModel)
 }

@@ -194,7 +194,7 @@ class FolderListActivity : AppCompatActivity() {
         /**
          * The extra keys must match the ones read in onCreate. folderId must be a numeric string.
          */
-        fun createIntent(context: Context,recordIds:List<String>,folderId:String):Intent{
+        @JvmStatic fun createIntent(context: Context,recordIds:List<String>,folderId:String):Intent{
             val intent =  Intent(context,FolderListActivity::class.java)
             intent.putExtra("key_record_id",recordIds.toTypedArray())
             intent.putExtra("key_folder_id",folderId)

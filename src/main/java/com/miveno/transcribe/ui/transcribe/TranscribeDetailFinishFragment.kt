@@ -31,6 +31,20 @@ import app.transcribe.detail.TranscribeResultAdapter
 import app.transcribe.detail.PhotosViewModel
 import app.transcribe.detail.TranscribeDetailHelper
 import app.transcribe.detail.TranscribeDetailViewModel
+import app.transcribe.detail.DeleteCancelClickListener
+import app.transcribe.detail.DeleteConfirmListener
+import app.transcribe.detail.DismissDialog
+import app.transcribe.detail.HideTimestampAction
+import app.transcribe.detail.RateBottomSheet
+import app.transcribe.detail.SpeakerToggleHandler
+import app.transcribe.detail.StarRatingClickListener
+import app.transcribe.detail.StarRatingSyncer
+import app.transcribe.detail.TranscribeMenuDialog
+import app.dialog.CommonBottomSheetDialog
+import app.dialog.ConfirmDialog
+import com.miveno.transcribe.entity.FeedbackReq
+import unnamed.ShareFormatSelectHandler
+import unnamed.TranscribeMoreMenuAction
 import app.transcribe.translate.TranscribeTranslateViewModel
 import app.ui.binding.EditNameBinding
 import app.ui.binding.FragmentTranscribeDetailFinishBinding
@@ -119,6 +133,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         mTitleBinding = DataBindingUtil.inflate(layoutInflater, R.layout.header_transcribe_title, null, false)
         adapter.addHeader(mTitleBinding.root)
         footerRate = layoutInflater.inflate(R.layout.footer_transcribe_rate, null, false)
+        footerRate.findViewById<StarRatingBar>(R.id.srbRate).let { it.setOnClickListener(StarRatingClickListener(it, this)) }
         adapter.addFooter(footerRate)
         mAdapter = adapter
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
@@ -150,9 +165,43 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
                 hideKeyboard()
                 lifecycleScope.launch { transcribeViewModel.save() }
             }
+            R.id.menu_more -> showMoreMenu()
             else -> return false
         }
         return true
+    }
+
+    /** The "more" grid of a transcribed recording; each item runs its handler with the item's binding. */
+    private fun showMoreMenu() {
+        EventManager.getInstance().trackEvent("transcribe_detail_more_btn_click")
+        val info = transcribeViewModel.recording?.transcribeInfo ?: return
+        val showTime = RecordSettings.showHideTimetamp
+        @Suppress("UNCHECKED_CAST")
+        fun action(i: Int) = TranscribeMoreMenuAction(i, this) as (app.ui.binding.TranscribeItemBinding) -> Unit
+        val items = listOf(
+            TranscribeMenuDialog.GridItem(R.drawable.ic_share, R.string.transcribe_star_sharing_create, action(0)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_copy, R.string.transcribe_menu_copy, action(1)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_export, R.string.transcribe_transdetail_shareit, action(2)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_audio_tag, R.string.transcribe_transdetail_more_audiotag, action(3)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_move, R.string.transcribe_transdetail_more_move, action(4)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_conversations, if (info.showSpeaker) R.string.transcribe_transdetail_speaker_hide
+                else R.string.transcribe_transdetail_speaker_show, SpeakerToggleHandler(this, info)),
+            TranscribeMenuDialog.GridItem(if (showTime) R.drawable.ic_hide_timestamps else R.drawable.ic_timestamps,
+                if (showTime) R.string.transcribe_transdetail_timestamp_hide else R.string.transcribe_transdetail_timestamp_show, HideTimestampAction(this, showTime)),
+            TranscribeMenuDialog.GridItem(R.drawable.ic_delete, R.string.transcribe_transdetail_delete, action(5)))
+        TranscribeMenuDialog(requireContext()).apply {
+            contentView.findViewById<android.widget.TextView>(R.id.tvHeader).apply {
+                text = getString(R.string.transcribe_transdetail_more_header)
+                visibility = View.VISIBLE
+            }
+            adapter.submitList(items)
+        }.dialog.show()
+    }
+
+    /** The rate sheet for the transcript, opened at the stars tapped in the footer. */
+    fun showFeedbackDialog(rateStars: Float) {
+        RateBottomSheet(requireContext(), FeedbackReq.BusinessType.TRANSCRIBE, transcribeViewModel.recordId(), rateStars,
+            getString(R.string.transcribe_feedback_content_transcribe), onCancel = StarRatingSyncer(this)).show()
     }
 
     /** Applies a new state of the transcript: the title, the lines merged by the page helper, the play highlight. */
@@ -225,6 +274,31 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     companion object {
         private const val REQUEST_CAMERA = 11
         private const val REQUEST_ALBUM = 12
+
+        @JvmStatic fun getTranscribeViewModel(fragment: TranscribeDetailFinishFragment) = fragment.transcribeViewModel
+
+        @JvmStatic fun showDeleteDialog(fragment: TranscribeDetailFinishFragment) {
+            ConfirmDialog(ConfirmDialog.Builder(fragment.requireContext(), title = fragment.getString(R.string.transcribe_common_tips),
+                content = fragment.getString(R.string.transcribe_transdetail_deleteaudio),
+                positiveText = fragment.getString(R.string.transcribe_common_confirm), positiveListener = DeleteConfirmListener(fragment),
+                negativeText = fragment.getString(R.string.transcribe_common_cancel), negativeListener = DeleteCancelClickListener,
+                cancelable = true)).show()
+        }
+
+        /** The formats to share: audio, text, PDF, Word, SRT. */
+        @JvmStatic fun showShareDialog(fragment: TranscribeDetailFinishFragment) {
+            val ctx = fragment.requireContext()
+            @Suppress("UNCHECKED_CAST")
+            fun item(icon: Int, text: Int, i: Int) = CommonBottomSheetDialog.Item(ctx.getDrawable(icon), ctx.getString(text),
+                clickListener = ShareFormatSelectHandler(i, fragment) as (CommonBottomSheetDialog) -> Unit)
+            CommonBottomSheetDialog(CommonBottomSheetDialog.Builder(ctx, bottomText = ctx.getString(R.string.transcribe_common_cancel),
+                bottomListener = DismissDialog, items = listOf(
+                    item(R.drawable.ic_export_audio, R.string.transcribe_transdetail_shareaudio, 0),
+                    item(R.drawable.ic_export_txt, R.string.transcribe_transdetail_sharetxt, 1),
+                    item(R.drawable.ic_export_pdf, R.string.transcribe_transdetail_sharepdf, 2),
+                    item(R.drawable.ic_export_docs, R.string.transcribe_mine_sharedocx, 3),
+                    item(R.drawable.ic_export_srt, R.string.transcribe_transdetail_sharesrt, 4)))).show()
+        }
     }
 
     /** What the transcript tab tells its activity: the search hit shown, a keyword picked. */

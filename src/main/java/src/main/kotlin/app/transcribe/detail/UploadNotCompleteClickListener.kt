@@ -20,8 +20,8 @@ internal class UploadNotCompleteClickListener(
             val viewModel = fragment.transcribeViewModel
             val source = ClickSource.DETAILS_TRANS_UNCOMPLETE_CLICK
             // With no recording entity, the click does nothing after dismissing.
-            viewModel.recordingEntity?.let { entity ->
-                viewModel.recordingHandler.handle(entity, source)
+            viewModel.recordEntity?.let { entity ->
+                viewModel.transcribeManager.prepareTranscribe(entity, source)
             }
         } else {
             (fragment.requireActivity() as TranscribeDetailActivity).run {
