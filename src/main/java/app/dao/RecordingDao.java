@@ -1516,6 +1516,12 @@ public final class RecordingDao implements RecordingRepository {
         }
     }
 
+    /** The DAO has no update adapter: an update writes the whole entity through INSERT OR REPLACE. */
+    @Override
+    public Object updateRecording(final RecordingEntity entity, Continuation<? super Unit> continuation) {
+        return insertRecording(entity, continuation);
+    }
+
     /**
      * Writes the whole entity through the INSERT OR REPLACE adapter. Columns of a replaced row
      * that the entity leaves null or empty are overwritten with NULL, not kept.
@@ -2515,8 +2521,7 @@ public final class RecordingDao implements RecordingRepository {
      * The row is found by the entity's sessionId only. A null sessionId binds NULL and deletes
      * nothing.
      */
-    @Override
-    public Object updateRecording(final RecordingEntity entity, Continuation<? super Unit> continuation) {
+    public Object delete(final RecordingEntity entity, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
