@@ -9,6 +9,7 @@ import app.transcribe.record.RecordManager
 import app.transcribe.record.RecordState
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.RecordSettings
+import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.entity.RecordingEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,5 +107,17 @@ class RecordActivityTest {
         thread { saved = TranscribeCognitiveRepository.recordingStore.findRecord(recording.sessionId) }.join()
         assertNotNull(saved)
         assertEquals(32000L, saved!!.audioInfo.length)
+    }
+
+    /** Without the realtime interest, live recognition reaches the time limit (none left) and the shop opens. */
+    @Test
+    fun userWithoutRealtimeInterestIsSentToTheShopAtTheTimeLimit() {
+        RecordSettings.enableRealtimeASR = true
+        val intent = Intent(RuntimeEnvironment.getApplication(), RecordActivity::class.java).putExtra("key_source", "0")
+        val record = Robolectric.buildActivity(RecordActivity::class.java, intent).setup().get()
+        click(record, R.id.ivPause)
+        feed(1, 3200)
+        waitFor("shop opened") { shadowOf(record).peekNextStartedActivity() != null }
+        assertEquals(MallActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
     }
 }
