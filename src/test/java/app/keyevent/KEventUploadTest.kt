@@ -1,5 +1,6 @@
 package app.keyevent
 
+import android.app.Application
 import app.accesspoint.AppContextHolder
 import app.keyevent.cache.SQLiteKEventCache
 import com.miveno.transcribe.module.keyevent.KEvent
@@ -11,17 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import stubs.server.Backend
 
 /** Key events are kept encrypted in miveno_kevent.db; the uploader sends them to the stand-in's log endpoint in one batch. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // the uploader alone: the app's start would start it before the stand-in is up
 class KEventUploadTest {
     @Test
     fun emittedEventsReachTheStandInInOneBatch() = runBlocking {
         val backend = Backend.start()
         AppContextHolder.init(RuntimeEnvironment.getApplication())
         try {
-            KEventEmitter.service.stop() // the Application started it with an empty cache; it waits 120 s after that flush
             KEventEmitter.emit(KEvent("client_test_event", "test_event_a"))
             KEventEmitter.emit(KEvent("client_test_event", "test_event_b"))
             val cache = SQLiteKEventCache(KEventDb.instance.dao())
