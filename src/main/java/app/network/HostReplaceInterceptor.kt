@@ -2,6 +2,7 @@ package app.network
 
 import android.text.TextUtils
 import com.miveno.transcribe.entity.Address
+import app.accesspoint.AccessPointManager
 import app.log2.Logger
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -33,8 +34,10 @@ class HostReplaceInterceptor : Interceptor {
         val tag = request.header("HOST_TAG")
         if (!tag.isNullOrEmpty()) {
             if (hostMap.containsKey(tag)) {
+                // the setting miveno.backend.url is read per request, so a stand-in started later still gets it
+                val address = AccessPointManager.backend(hostMap[tag]!!)
                 // ip 形如 host/segment1/segment2，后面的部分依次替换原路径段
-                val ipParts = hostMap[tag]!!.ip.split('/')
+                val ipParts = address.ip.split('/')
                 // For ip "h/a/b", the host becomes h and path segments 0 and 1 become a and b. The
                 // original URL must already have that many segments.
                 val newHttpUrl = request.url.newBuilder()
@@ -47,8 +50,8 @@ class HostReplaceInterceptor : Interceptor {
                     .run {
                         // An empty port keeps the original port; a non-numeric port throws
                         // NumberFormatException.
-                        if (!TextUtils.isEmpty(hostMap[tag]!!.port)) {
-                            port(hostMap[tag]!!.port.toInt())
+                        if (!TextUtils.isEmpty(address.port)) {
+                            port(address.port.toInt())
                         } else {
                             this
                         }

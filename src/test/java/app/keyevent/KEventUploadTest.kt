@@ -1,6 +1,7 @@
 package app.keyevent
 
 import android.app.Application
+import app.accesspoint.AccessPointManager
 import app.accesspoint.AppContextHolder
 import app.keyevent.cache.SQLiteKEventCache
 import com.miveno.transcribe.module.keyevent.KEvent
@@ -23,6 +24,8 @@ class KEventUploadTest {
     fun emittedEventsReachTheStandInInOneBatch() = runBlocking {
         val backend = Backend.start()
         AppContextHolder.init(RuntimeEnvironment.getApplication())
+        AccessPointManager.instance.init() // hosts and uploader are singletons that earlier tests' app starts set up
+        KEventEmitter.service.stop()
         try {
             KEventEmitter.emit(KEvent("client_test_event", "test_event_a"))
             KEventEmitter.emit(KEvent("client_test_event", "test_event_b"))
