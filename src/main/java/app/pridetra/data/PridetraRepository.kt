@@ -53,10 +53,12 @@ object PridetraRepository {
     private val mac get() = com.blankj.utilcode.util.DeviceUtils.getAndroidID()
 
     /** Signs [req], sends it and unwraps the `{code,msg,data}` reply. */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun <R : BaseParams, T : Any> call(req: R, send: suspend (R) -> LggResponse<T>): Result<T> = try {
         req.refreshSign()
         val r = send(req)
-        if (r.code == 0) Result.Success(r.data) else Result.Error(BusinessException(r.code, r.msg))
+        // A reply without data (folder rename/delete) succeeds with Unit.
+        if (r.code == 0) Result.Success((r.data as T?) ?: Unit as T) else Result.Error(BusinessException(r.code, r.msg))
     } catch (e: Exception) {
         Result.Error(e)
     }

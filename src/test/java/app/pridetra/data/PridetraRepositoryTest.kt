@@ -4,10 +4,12 @@ import app.accesspoint.AppContextHolder
 import app.net.result.Result
 import app.network.BusinessException
 import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.Folder
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,5 +52,18 @@ class PridetraRepositoryTest {
         repo.sendVerificationCode("bob@example.com", VerificationCodeType.REGISTRY)
         val r = repo.registerByEmail("bob@example.com", "secret123", "000000x", null)
         assertEquals(1002, ((r as Result.Error).exception as BusinessException).code)
+    }
+
+    @Test
+    fun createRenameListAndDeleteAFolder() = runBlocking {
+        signUp("cy@example.com", "secret123")
+        val uid = AccountSettings.uid
+        val id = (repo.createFolder("Work", "#ff0000") as Result.Success).data.id
+        assertTrue(repo.updateFolder(Folder(uid = uid, folderId = id, name = "Notes", colorId = "#00ff00")) is Result.Success)
+        assertEquals(listOf("Notes"), (repo.fetchFolders() as Result.Success).data.map { it.name })
+        assertEquals("Notes", repo.folderRepository.getFolderByName(uid, id)?.name)
+        assertTrue(repo.deleteFolder(id) is Result.Success)
+        assertEquals(0, (repo.fetchFolders() as Result.Success).data.size)
+        assertNull(repo.folderRepository.getFolderByName(uid, id))
     }
 }
