@@ -4,6 +4,7 @@ import app.keyevent.KEventEmitter
 import app.log.report.ReportPrinter.ReportItem
 import app.log2.Logger
 import app.upload.actor.S3Uploader
+import app.upload.actor.S3Uploader as S3LogUploader
 import app.upload.record.S3UploadRecorder
 import app.upload.registry.TaskRegistry
 import app.upload.transfer.NoOpTransferListener
@@ -31,7 +32,8 @@ class LogFileUpload(
         // cast throws if its current uploadActor is not an S3Uploader.
         UploadDefaults.apply {
             // 请求带有通道时新建 S3 上传器，否则沿用已初始化的上传器
-            val uploadActor = (request.settings.channel?.let {
+            // (the channel is the request's storage provider)
+            val uploadActor = (request.settings.storage?.let {
                 val s3Recorder = S3UploadRecorder()
                 recorder = s3Recorder
                 // This local shadows the constructor property only inside let; uploader.tag in the

@@ -47,7 +47,7 @@ class S3Uploader(recorder:UploadRecorder): BaseUploadActor(recorder) {
             credentials.token,
         )
 
-        val client = AmazonS3Client(basicSessionCredentials, Region.getRegion(credentials.region))
+        val client = app.network.s3Client(basicSessionCredentials, Region.getRegion(credentials.region))
 
         // The same task id always yields the same key, so a resumed upload targets the same
         // object.

@@ -2,7 +2,7 @@ package app.upload.transfer
 
 import java.io.File
 
-class UploadSpec private constructor(val settings: Settings2) {
+class UploadSpec(val settings: Settings2) {
     /**
      * Storage defaults to AMAZON_S3, the only StorageProvider, credentialsUpdater starts null.
      */

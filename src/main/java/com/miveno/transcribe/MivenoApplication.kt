@@ -12,6 +12,7 @@ import app.guide2.GuideManager
 import app.guide2.GuideOptions
 import app.keyevent.KEventEmitter
 import app.log.InitLogAction
+import app.log.LogManager
 import app.log2.Logger
 import app.network.HttpClientManager
 import app.usb.listener.UsbOtgManager
@@ -40,6 +41,7 @@ open class MivenoApplication : Application() {
         ActivityTracker.init(this)
         Logger.infoLazyTagged("MivenoApplication", "onCreate")
         CrashReport.initCrashReport(this, CrashReport.UserStrategy(this).apply { setCrashHandleCallback(CrashReportHandler(this@MivenoApplication)) })
+        LogManager.init(this)
         GlobalScope.launch(Dispatchers.IO) { InitLogAction() }
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker(this))
         GuideManager.initOptions = GuideOptions()

@@ -1,0 +1,50 @@
+package app.log
+
+import android.view.View
+import app.core.ViewIds
+import app.device.BranchResolver
+import app.log2.Logger
+import app.pridetra.data.PridetraRepository
+import app.upload.registry.TaskRegistry
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
+import com.miveno.transcribe.ui.me.DebugActivity
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.Backend
+
+/** The debug screen's "share log": the Logger's log files go up, zipped, to the stand-in's object store. */
+@RunWith(RobolectricTestRunner::class)
+class LogUploadTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = Backend.start()
+        TaskRegistry.tasks.clear()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun shareLogUploadsTheLogZip() {
+        runBlocking {
+            PridetraRepository.sendVerificationCode("log@example.com", VerificationCodeType.REGISTRY)
+            PridetraRepository.registerByEmail("log@example.com", "secret123", backend.verificationCode("log@example.com"), null)
+        }
+        Logger.i("LogUploadTest", "a line to upload")
+        Robolectric.buildActivity(DebugActivity::class.java).setup().get().findViewById<View>(ViewIds.btnLogcat).performClick()
+        val key = "client_pridetra_android/${BranchResolver.getBranchType().name.lowercase()}/${TaskRegistry.tasks.keys.single()}_log_V0.zip"
+        var zip: ByteArray? = null
+        for (i in 1..100) zip = zip ?: backend.`object`(Backend.BUCKET, key) ?: null.also { Thread.sleep(100) }
+        val text = ZipInputStream(zip!!.inputStream()).run { generateSequence { nextEntry }.joinToString { readBytes().decodeToString() } }
+        assertTrue(text.contains("LogUploadTest: a line to upload"))
+    }
+}
