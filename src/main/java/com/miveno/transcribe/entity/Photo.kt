@@ -124,7 +124,7 @@ suspend fun Photo.getS3Url(): String {
                 val credential = BasicSessionCredentials(
                     keyResponse.accessKeyId, keyResponse.secretAccessKey, keyResponse.token
                 )
-                val amazonS3 = AmazonS3Client(credential, Region.getRegion(keyResponse.region))
+                val amazonS3 = app.network.s3Client(credential, Region.getRegion(keyResponse.region))
                 // presigned URL stays valid for 7 days
                 val date = Date()
                 // 604800000 ms = 7 × 24 × 3600 × 1000.
