@@ -2,7 +2,9 @@ package com.miveno.transcribe.module.push
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
 import com.igexin.sdk.message.GTTransmitMessage
+import com.miveno.transcribe.ui.home.PushTransitActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +30,13 @@ class MivenoPushIntentServiceTest {
 
         Robolectric.setupService(PushClickService::class.java).onStartCommand(click, 0, 1)
         assertEquals("com.miveno.transcribe.ui.home.MainActivity", shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun tappingThePushNotificationHandsItsRecordToPushClickService() {
+        Robolectric.buildActivity(PushTransitActivity::class.java, Intent().putExtra("recordId", "r2")).create()
+        val click = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(PushClickService::class.java.name, click.component?.className)
+        assertEquals("r2", click.getStringExtra("para_record_detail_record_id"))
     }
 }
