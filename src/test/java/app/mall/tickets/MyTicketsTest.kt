@@ -1,0 +1,57 @@
+package app.mall.tickets
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.pridetra.data.PridetraRepository
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.ui.mall.MyTicketsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+
+/** My tickets lists the stand-in's tickets of the signed-in user (put in its store by this test), the expired one stamped. */
+@RunWith(RobolectricTestRunner::class)
+class MyTicketsTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        backend = Backend.start()
+        PridetraRepository.sendVerificationCode("13800000001", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
+        PridetraRepository.loginByVerifyCode("13800000001", backend.verificationCode("13800000001"))
+        val now = System.currentTimeMillis() / 1000
+        @Suppress("UNCHECKED_CAST")
+        val tickets = Backend::class.java.getDeclaredField("tickets").apply { isAccessible = true }.get(backend) as MutableMap<String, JsonArray>
+        tickets[AccountSettings.uid] = JsonArray().apply {
+            for ((id, end) in listOf("1" to now + 86400, "2" to now - 86400)) add(JsonObject().apply {
+                addProperty("propId", id); addProperty("propName", "ticket $id"); addProperty("propType", 2); addProperty("usedTime", 0)
+                addProperty("remainTime", 600); addProperty("totalTime", 600); addProperty("endTime", end)
+            })
+        }
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun ticketsListedExpiredOneStamped() {
+        val activity = Robolectric.buildActivity(MyTicketsActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.listTickets)
+        repeat(300) { if ((list.adapter?.itemCount ?: 0) == 4) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        val stamps = (1..2).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.ivStamp).visibility }
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE), stamps)
+    }
+}
