@@ -1,0 +1,84 @@
+package com.miveno.transcribe.ui.account
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.findNavController
+import app.pridetra.data.PridetraRepository
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
+import com.miveno.transcribe.ui.home.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Backend
+
+/** The sign-in landing (verify_code_login) and the password login it leads to, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountActivityTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = Backend.start()
+        AccountSettings.account = ""
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Runs the main looper until [done] holds (the requests answer on OkHttp's threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    private fun open() = Robolectric.buildActivity(AccountActivity::class.java,
+        AccountActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
+
+    @Test
+    fun signInWithAnSmsCode() {
+        val activity = open()
+        activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000000"
+        activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
+        idleUntil { backend.verificationCode("13800000000") != null }
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000000")
+        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals("13800000000", AccountSettings.account)
+    }
+
+    /** The password login (email_login): a wrong password shows the error, the right one signs in. */
+    @Test
+    fun passwordLoginShowsTheErrorThenSignsIn() {
+        runBlocking {
+            PridetraRepository.sendVerificationCode("ann@example.com", VerificationCodeType.REGISTRY)
+            PridetraRepository.registerByEmail("ann@example.com", "secret123", backend.verificationCode("ann@example.com"), null)
+        }
+        AccountSettings.account = ""
+        val activity = open()
+        // the phone sign-up page's password-login link
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_password_login)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.editAccount).text = "ann@example.com"
+        activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
+        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.transcribe_unknown_error), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
+        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals("ann@example.com", AccountSettings.account)
+    }
+}
