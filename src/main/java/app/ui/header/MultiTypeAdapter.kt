@@ -1,5 +1,6 @@
 package app.ui.header
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -69,6 +70,9 @@ class MultiTypeAdapter constructor(
         mItemTypes.forEach {
         }
     }
+
+    // the header and footer holders too: every holder here is cast to SafeBindingViewHolder
+    override fun newHolder(itemView: View): BaseViewHolder = SafeBindingViewHolder(itemView)
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         val safeHolder = holder as SafeBindingViewHolder

@@ -1,0 +1,48 @@
+package com.miveno.transcribe.ui.activityCenter
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.core.ViewIds
+import app.pridetra.data.PridetraRepository
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.ui.web.WebActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+
+/** The activity list shows the stand-in's campaign; its detail button opens the campaign's page. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityListTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        backend = Backend.start()
+        PridetraRepository.sendVerificationCode("13800000002", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
+        PridetraRepository.loginByVerifyCode("13800000002", backend.verificationCode("13800000002"))
+        Unit
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun campaignOpensItsPage() {
+        val activity = Robolectric.buildActivity(ActivityListActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(ViewIds.rvActivityList)
+        repeat(200) { if ((list.adapter?.itemCount ?: 0) > 2) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1000, 3000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.btnDetail).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, next.component!!.className)
+        assertEquals(backend.url + "/static/activity-1.html", next.getStringExtra("key_url"))
+    }
+}
