@@ -2,7 +2,9 @@ package com.miveno.transcribe.ui.account
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
+import app.ui.binding.LoginBindingBase
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
@@ -12,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +83,23 @@ class AccountActivityTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("ann@example.com", AccountSettings.account)
+    }
+
+    /** Email sign-up (the phone sign-up page's title link): the code the stand-in mailed, a password, and in. */
+    @Test
+    fun signUpWithEmailAndCode() {
+        val activity = open()
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_email_sign_up)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.editEmailAddress).text = "eve@example.com"
+        activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
+        idleUntil { backend.verificationCode("eve@example.com") != null }
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("eve@example.com")
+        activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
+        val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        DataBindingUtil.getBinding<LoginBindingBase>(page.requireView())!!.btnSignUp.performClick()
+        idleUntil { AccountSettings.account == "eve@example.com" && activity.isFinishing }
+        assertEquals("eve@example.com", AccountSettings.account)
+        assertTrue(AccountSettings.token.isNotEmpty())
     }
 }
