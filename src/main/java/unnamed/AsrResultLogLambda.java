@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.transcribe.cognitive.AsrResult;
+import app.transcribe.cognitive.RealtimeTranscribeClient.AsrResult;
 import app.transcribe.record.RecordManager;
 
 import kotlin.jvm.functions.Function0;

@@ -30,15 +30,15 @@ public final class PlayerLogSupplier extends kotlin.jvm.internal.Lambda<Object> 
                     StringBuilder sb = new StringBuilder("type: ");
                     // Branch 3 prints the error's type field, then the error itself. The cast fails
                     // if the error has another type.
-                    com.google.android.exoplayer2.ExoPlaybackException playbackError = (com.google.android.exoplayer2.ExoPlaybackException) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error;
+                    com.google.android.exoplayer2.ExoPlaybackException playbackError = (com.google.android.exoplayer2.ExoPlaybackException) ((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).getError();
                     sb.append(playbackError.type);
                     sb.append(" error: ");
-                    sb.append(((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).error);
+                    sb.append(((PlayerEvent.PlayerErrorEvent) ((PlayerEvent) this.payload)).getError());
                     return sb.toString();
                 }
                 return "initPlayer: PlayerEvent.PlayerErrorEvent " + ((PlayerEvent) this.payload);
             }
-            return "PlayerStateChangedEvent:" + ((PlayerEvent.PlayerStateChangedEvent) ((PlayerEvent) this.payload)).state;
+            return "PlayerStateChangedEvent:" + ((PlayerEvent.PlayerStateChangedEvent) ((PlayerEvent) this.payload)).getState();
         }
         return "playInfo:" + ((PlayInfo) this.payload);
     }

@@ -29,7 +29,7 @@ public final class RecordingsLogSupplier extends kotlin.jvm.internal.Lambda<Obje
             }
             StringBuilder sb = new StringBuilder();
             sb.append("final recordings: ");
-            Iterable iterable = ((HomeViewState) this.payload).recordings;
+            Iterable iterable = ((HomeViewState) this.payload).getRecordings();
             ArrayList arrayList = null;
             // With null recordings the text ends in "null".
             if (iterable != null) {
@@ -44,7 +44,7 @@ public final class RecordingsLogSupplier extends kotlin.jvm.internal.Lambda<Obje
                     }
                     RecordingEntityViewState recordingEntityViewState2 = (RecordingEntityViewState) recordingEntityViewState;
                     // Each entry reads like "0 mode: X, select: true".
-                    arrayList.add(i2 + " mode: " + recordingEntityViewState2.mode + ", select: " + recordingEntityViewState2.selected);
+                    arrayList.add(i2 + " mode: " + recordingEntityViewState2.getSelectMode() + ", select: " + recordingEntityViewState2.getSelected());
                     i2 = i3;
                 }
             }

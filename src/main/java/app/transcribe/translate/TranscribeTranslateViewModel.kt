@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class TranscribeTranslateViewModel : LifecycleComponent() {
     private var queryJob: Job? = null
     lateinit var recordId: String
-    private val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
+    @JvmField val listeners = mutableListOf<((RecordingEntity) -> Unit)>()
     var recording: RecordingEntity? = null
     val translateRepository: TranslateInfoRepository = ChannelHolder.channel
     var language: LanguageEntity? = null
