@@ -276,6 +276,8 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
     }
 
     fun setTabsEnabled(isEnabled: Boolean) {
+        // The activity's menu state may arrive before this page has its view.
+        if (!::binding.isInitialized) return
         // Turning tabs off blocks swiping and hides the tab layout. While hidden, onPageSelected
         // does nothing.
         binding.viewPager.isUserInputEnabled = isEnabled

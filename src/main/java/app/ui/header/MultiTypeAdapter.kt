@@ -71,14 +71,16 @@ class MultiTypeAdapter constructor(
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as SafeBindingViewHolder
+        // Header and footer holders are plain BaseViewHolders: only content rows reach the binders.
+        val safeHolder = holder as? SafeBindingViewHolder ?: return
         mItemTypes.forEach {
             it.value.adapter.parentAdapter.isEdgePosition(safeHolder.adapterPosition)
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as SafeBindingViewHolder
+        // Header and footer holders are plain BaseViewHolders: only content rows reach the binders.
+        val safeHolder = holder as? SafeBindingViewHolder ?: return
         mItemTypes.forEach {
             it.value.adapter.notifyHolderChanged(safeHolder)
         }

@@ -1,0 +1,102 @@
+package com.miveno.transcribe.ui.transcribe
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.accesspoint.AppContextHolder
+import app.home.HomeFilter
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeContent
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.TranscribeResult
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.entity.Word
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+import java.util.concurrent.TimeUnit
+
+/** The detail screen, opened as a row of the recording list opens it, on a recording transcribed in the database. */
+@RunWith(RobolectricTestRunner::class)
+class TranscribeDetailScreenTest {
+    private lateinit var backend: Backend
+    private val record = RecordingEntity("session-d001", "record-d001", "", "uid", "", 0L, "", Language.en_US,
+        AudioInfo(8000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
+        TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
+            submitDate = 0L, speakerNumber = 1, showSpeaker = false, word = 4, businessType = "1"),
+        "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 1, globalVersion = 1,
+        needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
+
+    private fun line(start: Double, vararg words: String) = TranscribeContent("1", "f$start", "", "",
+        wordList = words.mapIndexed { i, w -> Word(start + i, start + i + 1, w, 1.0, emptyList()) })
+
+    @Before
+    fun setUp() = runBlocking {
+        backend = Backend.start()
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
+        TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 1, "", "", "", "en", "", "meeting",
+            "", listOf("budget"), emptyList(), emptyList(), null,
+            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"), line(4.0, "goodbye")), null))
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open(): TranscribeDetailActivity {
+        val ctx = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
+            TranscribeDetailActivity.createIntent(ctx, record.sessionId, HomeFilter.ALL)).setup().get()
+        return activity
+    }
+
+    private fun transcript(activity: TranscribeDetailActivity): TranscribeDetailFinishFragment {
+        var f: TranscribeDetailFinishFragment? = null
+        waitFor("the transcript tab") {
+            f = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<TranscribeDetailFinishFragment>().firstOrNull()?.takeIf { it.view != null }
+            f != null
+        }
+        return f!!
+    }
+
+    @Test
+    fun opensAndShowsTheTranscript() {
+        val activity = open()
+        val page = transcript(activity)
+        waitFor("the lines") { texts(page.rvContent).any { it.contains("goodbye") } }
+        println(texts(page.rvContent))
+    }
+}
