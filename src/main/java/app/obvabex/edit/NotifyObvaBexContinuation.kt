@@ -21,6 +21,6 @@ internal suspend fun ObvaBexViewModel.notifyObvaBex() {
             audioObvaBexSize = Event(result.size)
         )
 
-    stateLiveData.value = uiState
+    stateLiveData.postValue(uiState)
 
 }

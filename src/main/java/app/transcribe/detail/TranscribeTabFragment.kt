@@ -276,6 +276,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
     }
 
     fun setTabsEnabled(isEnabled: Boolean) {
+        if (!::binding.isInitialized) return
         // Turning tabs off blocks swiping and hides the tab layout. While hidden, onPageSelected
         // does nothing.
         binding.viewPager.isUserInputEnabled = isEnabled

@@ -71,14 +71,14 @@ class MultiTypeAdapter constructor(
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as SafeBindingViewHolder
+        val safeHolder = holder as? SafeBindingViewHolder ?: return
         mItemTypes.forEach {
             it.value.adapter.parentAdapter.isEdgePosition(safeHolder.adapterPosition)
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as SafeBindingViewHolder
+        val safeHolder = holder as? SafeBindingViewHolder ?: return
         mItemTypes.forEach {
             it.value.adapter.notifyHolderChanged(safeHolder)
         }
