@@ -163,6 +163,11 @@ public final class Backend {
         return new ArrayList<>(eventLogs);
     }
 
+    /** The questionnaires and feedback received: route, uid and request. */
+    public List<String> submissions() {
+        return new ArrayList<>(submissions);
+    }
+
     /** An object of the object store, or null. */
     public byte[] object(String bucket, String key) {
         return s3.objects.get(bucket + "/" + key);
@@ -473,6 +478,23 @@ public final class Backend {
                     long version = Math.max(num(q, "version", 0), num(rec.basic, "transcribe_version", 0)) + 1;
                     long global = num(rec.basic, "global_version", 0) + 1;
                     info.addProperty("version", version);
+                    // the lines carry their edit (line_action add/mod/del, none = as add): merged into the stored ones by flag_id
+                    List<JsonElement> lines = rec.transcribe.isJsonObject() && rec.transcribe.getAsJsonObject().has("content")
+                            ? rec.transcribe.getAsJsonObject().getAsJsonArray("content").asList() : new ArrayList<>();
+                    for (JsonElement e : info.has("content") ? info.getAsJsonArray("content") : new JsonArray()) {
+                        JsonObject line = e.getAsJsonObject();
+                        int at = -1, prev = -1;
+                        for (int i = 0; i < lines.size(); i++) {
+                            String id = str(lines.get(i).getAsJsonObject(), "flag_id");
+                            if (id.equals(str(line, "flag_id"))) at = i;
+                            if (id.equals(str(line, "prev_flag"))) prev = i;
+                        }
+                        if (at >= 0) lines.remove(at);
+                        if (!str(line, "line_action").equals("del")) lines.add(at >= 0 ? at : prev >= 0 ? prev + 1 : lines.size(), line);
+                    }
+                    JsonArray merged = new JsonArray();
+                    lines.forEach(merged::add);
+                    info.add("content", merged);
                     rec.transcribe = info;
                     rec.basic.addProperty("transcribe_version", version);
                     rec.basic.addProperty("global_version", global);

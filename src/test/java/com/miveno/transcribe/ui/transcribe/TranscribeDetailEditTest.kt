@@ -1,0 +1,172 @@
+package com.miveno.transcribe.ui.transcribe
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.net.result.Result
+import com.miveno.transcribe.R
+import com.miveno.transcribe.ui.mall.MallActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import app.accesspoint.AppContextHolder
+import app.home.HomeFilter
+import app.pridetra.data.PridetraRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeContent
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.TranscribeResult
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.entity.Word
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+
+/** The detail screen's part 2, opened as the list opens it: edit and save, speed gate, translation, share link, notes, feedback. */
+@RunWith(RobolectricTestRunner::class)
+class TranscribeDetailEditTest {
+    private lateinit var backend: Backend
+    private lateinit var record: RecordingEntity
+    private val repo = PridetraRepository.DEFAULT
+
+    private fun line(id: String, text: String, start: Double) =
+        TranscribeContent("1", id, "", "", wordList = listOf(Word(start, start + 1, text, 1.0, emptyList())))
+
+    @Before
+    fun setUp() = runBlocking {
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        backend = Backend.start()
+        repo.sendVerificationCode("eve@example.com", VerificationCodeType.REGISTRY)
+        repo.registerByEmail("eve@example.com", "secret123", backend.verificationCode("eve@example.com"), null)
+        val created = OkHttpClient().newCall(Request.Builder().url(backend.httpUrl + "/Dev/file-sync")
+            .header("MivenoAuthorization", AccountSettings.token).post("{}".toRequestBody("application/json".toMediaType())).build()).execute()
+        val rid = JSONObject(created.body!!.string()).getJSONObject("data").getString("record_id")
+        record = RecordingEntity("session-e1", rid, "", AccountSettings.uid, "", 0L, "", Language.en_US,
+            AudioInfo(60000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
+            TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
+                submitDate = 0L, speakerNumber = 1, showSpeaker = false, word = 2, businessType = "1"),
+            "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
+            needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
+        val result = TranscribeResult(1.0, 0, "", "", "", "en", "", "meeting", "", listOf("hello"), emptyList(), emptyList(), null,
+            mutableListOf(line("f1", "hello", 1.0), line("f2", "world", 3.0)), null)
+        repo.editRecord(record, result)
+        TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
+        TranscribeCognitiveRepository.saveTranscribeResult(record, result)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun open(): TranscribeDetailActivity {
+        val intent = TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)
+        return Robolectric.buildActivity(TranscribeDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
+
+    private fun <T : Fragment> TranscribeDetailActivity.fragment(type: Class<T>): T {
+        var f: T? = null
+        await { f = supportFragmentManager.fragments.flatMap { listOf(it) + it.all() }.filterIsInstance(type).firstOrNull(); f?.view != null }
+        return f!!
+    }
+
+    /** The transcript tab, its lines shown. */
+    private fun TranscribeDetailActivity.transcript() = fragment(TranscribeDetailFinishFragment::class.java).also { f ->
+        await { f.transcribeViewModel.contentWrappers.isNotEmpty() && f.rvContent.childCount > 1 }
+    }
+
+    private fun <T : View> View.all(type: Class<T>): List<T> =
+        (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
+            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
+
+    @Test
+    fun editALineSaveItAndReadItBackFromTheServer() {
+        val a = open()
+        val f = a.transcript()
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
+        await { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).any { it.text.toString() == "hello" } }
+        val line = f.rvContent.all(EditText::class.java).first { it.text.toString() == "hello" }
+        line.text.delete(0, 5)
+        await { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "" }
+        line.text.insert(0, "howdy")
+        await { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "howdy" }
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
+        await { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
+        val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
+        assertEquals(listOf("howdy", "world"), server.data.transcribe!!.content.map { it.toSimpleString() })
+    }
+
+    @Test
+    fun aSpeedOtherThan1xWithoutTheInterestOpensTheShop() {
+        val a = open()
+        a.transcript()
+        a.findViewById<View>(R.id.tvPlaySpeed).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15).performClick()
+        assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed10).isChecked)
+    }
+
+    @Test
+    fun createAShareLinkFromTheMoreMenu() {
+        val a = open()
+        a.transcript()
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
+        await { grid.adapter!!.itemCount > 0 }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        grid.layout(0, 0, 1080, grid.measuredHeight)
+        grid.getChildAt(0).performClick()
+        var link: TextView? = null
+        await { link = ShadowDialog.getLatestDialog().findViewById(R.id.tv_link_url); link != null && link!!.text.isNotEmpty() }
+        assertTrue(link!!.text.startsWith(backend.url + "/static/share-"))
+    }
+
+    @Test
+    fun sendAppFeedback() {
+        val a = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.createIntent(RuntimeEnvironment.getApplication(), "", 0)).setup().get()
+        a.findViewById<EditText>(R.id.editDescription).setText("the export is slow")
+        a.findViewById<CheckBox>(R.id.cbFileExport).isChecked = true
+        a.findViewById<View>(R.id.btnSubmit).performClick()
+        await { a.isFinishing }
+        assertTrue(backend.submissions().any { it.startsWith("/v1/userFeedback") && it.contains("the export is slow") })
+    }
+}
