@@ -151,10 +151,9 @@ class TranscribeDetailEditTest {
         a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
         shadowOf(Looper.getMainLooper()).idle()
         val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
-        await { grid.adapter!!.itemCount > 0 }
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         grid.layout(0, 0, 1080, grid.measuredHeight)
-        grid.getChildAt(0).performClick()
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         var link: TextView? = null
         await { link = ShadowDialog.getLatestDialog().findViewById(R.id.tv_link_url); link != null && link!!.text.isNotEmpty() }
         assertTrue(link!!.text.startsWith(backend.url + "/static/share-"))
