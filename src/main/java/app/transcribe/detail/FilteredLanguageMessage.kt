@@ -6,6 +6,6 @@ class FilteredLanguageMessage internal constructor(private val owner: TranslateL
      * entity.
      */
     override fun invoke(): String {
-        return "filtered Language: ${owner.holder.ctx.getTranscribeViewModel().currentStatus.recordEntity?.language}"
+        return "filtered Language: ${owner.holder.fragment.getTranscribeViewModelOf().currentStatus.recordEntity?.language}"
     }
 }

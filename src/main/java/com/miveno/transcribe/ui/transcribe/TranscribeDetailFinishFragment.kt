@@ -61,6 +61,22 @@ import app.transcribe.detail.SpeakerToggleHandler
 import app.transcribe.detail.StarRatingClickListener
 import app.transcribe.detail.StarRatingSyncer
 import app.transcribe.detail.TranscribeMenuDialog
+import app.dialog.SelectDialog
+import app.transcribe.detail.FragmentHolder
+import app.transcribe.detail.MallDialogClickListener
+import app.transcribe.detail.MallOpenClickListener
+import app.transcribe.detail.RetryDialogClickListener
+import app.transcribe.detail.TranslateConfirmListener
+import app.transcribe.detail.TranslateFailureDismissListener
+import app.transcribe.detail.TranslateLanguageClickHandler
+import app.transcribe.detail.TranslateStateObserver2
+import app.transcribe.translate.TranslateDetailCoroutine
+import app.transcribe.translate.TranslateDetailViewState
+import app.transcribe.translate.setTargetLanguage
+import androidx.lifecycle.liveData
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.getLocalLanguageName
+import unnamed.ShareDialogClickListener
 import app.dialog.CommonBottomSheetDialog
 import app.dialog.ConfirmDialog
 import com.miveno.transcribe.entity.FeedbackReq
@@ -191,6 +207,8 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         transcribeViewModel.callbacks = SearchKeywordResultListener(this)
 
         transcribeViewModel.withRecording { stateViewModel.recording = it; stateViewModel.observeData(sessionId, it.recordId) }
+        transcribeViewModel.withRecording(EntityLoadCallback(this))
+        mTitleBinding.btnTranslate.setOnClickListener { showTranslateDialog(null) }
         transcribeViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
         transcribeViewModel.viewState.map { MenuState(it.menuState?.content ?: 0) }.distinctUntilChanged()
             .observe(viewLifecycleOwner, ResultObserver<MenuState>(3, this))
@@ -247,6 +265,35 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
             }
             adapter.submitList(items)
         }.dialog.show()
+    }
+
+    /** The translate dialog: the language to translate into (picked in the language list, request 6), and the request. */
+    val translateDialog by lazy {
+        SelectDialog(SelectDialog.Builder(requireContext(), title = getString(R.string.transcribe_translate_language_select),
+            selectText = translateViewModel.language?.getLocalLanguageName(), selectListener = TranslateLanguageClickHandler(FragmentHolder(this)),
+            negativeText = getString(R.string.transcribe_common_cancel), negativeListener = DismissDialogListener,
+            positiveText = getString(R.string.transcribe_common_confirm), positiveListener = TranslateConfirmListener(FragmentHolder(this))))
+    }
+
+    fun showTranslateDialog(nextIndex: Int?) {
+        translateDialog.show()
+        translateViewModel.language?.let { translateDialog.setSelectText(it.getLocalLanguageName()) }
+    }
+
+    /** The translate request's outcome: the language picked, or what keeps it from running (shop, retry). */
+    fun handleTranslateState(state: TranslateDetailViewState) {
+        state.targetLanguage?.consume()?.let { translateDialog.setSelectText(it.getLocalLanguageName()) }
+        val error = state.error?.consume() ?: return
+        val (text, positive) = when (error) {
+            TranslateDetailViewState.TranslateDetailError.NO_TIME, TranslateDetailViewState.TranslateDetailError.TIME_USE_OUT ->
+                R.string.transcribe_get_premium_translate_hint to MallOpenClickListener(this)
+            TranslateDetailViewState.TranslateDetailError.NEED_MEMBER -> R.string.transcribe_get_premium_translate_hint to MallDialogClickListener(this)
+            TranslateDetailViewState.TranslateDetailError.TRAIL_RAN_OUT -> R.string.transcribe_get_premium_translate_hint to ShareDialogClickListener(0, this)
+            else -> R.string.transcribe_translate_state_fail to RetryDialogClickListener(this)
+        }
+        ConfirmDialog(ConfirmDialog.Builder(requireContext(), title = getString(R.string.transcribe_common_tips), content = getString(text),
+            positiveText = getString(R.string.transcribe_common_confirm), positiveListener = positive,
+            negativeText = getString(R.string.transcribe_common_cancel), negativeListener = TranslateFailureDismissListener, cancelable = true)).show()
     }
 
     /** The rate sheet for the transcript, opened at the stars tapped in the footer. */
@@ -349,6 +396,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         val record = transcribeViewModel.recording ?: return
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
+            REQUEST_LANGUAGE -> data?.getStringExtra("key_language")?.let { lifecycleScope.launch { translateViewModel.setTargetLanguage(it) } }
             REQUEST_CAMERA -> if (stateViewModel.prepareFile?.let(File::exists) == true) stateViewModel.addPhoto(record)
             REQUEST_ALBUM -> data?.data?.let { stateViewModel.addGalleryPhoto(it, requireActivity(), record) }
         }
@@ -357,6 +405,9 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     companion object {
         private const val REQUEST_CAMERA = 11
         private const val REQUEST_ALBUM = 12
+        private const val REQUEST_LANGUAGE = 6
+
+        @JvmStatic fun getTranslateDialog(fragment: TranscribeDetailFinishFragment) = fragment.translateDialog
 
         @JvmStatic fun getTranscribeViewModel(fragment: TranscribeDetailFinishFragment) = fragment.transcribeViewModel
 
@@ -381,6 +432,14 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
                     item(R.drawable.ic_export_pdf, R.string.transcribe_transdetail_sharepdf, 2),
                     item(R.drawable.ic_export_docs, R.string.transcribe_mine_sharedocx, 3),
                     item(R.drawable.ic_export_srt, R.string.transcribe_transdetail_sharesrt, 4)))).show()
+        }
+    }
+
+    /** Once the recording is loaded, the translate view model gets it and its translate states come to [fragment]. */
+    class EntityLoadCallback(val fragment: TranscribeDetailFinishFragment) : (RecordingEntity) -> Unit {
+        override fun invoke(entity: RecordingEntity) {
+            liveData { with(TranslateDetailCoroutine(fragment.translateViewModel, entity)) { run() } }
+                .observe(fragment.viewLifecycleOwner, TranslateStateObserver2(this))
         }
     }
 
