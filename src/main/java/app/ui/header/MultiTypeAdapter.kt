@@ -75,16 +75,14 @@ class MultiTypeAdapter constructor(
     override fun newHolder(itemView: View): BaseViewHolder = SafeBindingViewHolder(itemView)
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        // Header and footer holders are plain BaseViewHolders: only content rows reach the binders.
-        val safeHolder = holder as? SafeBindingViewHolder ?: return
+        val safeHolder = holder as SafeBindingViewHolder
         mItemTypes.forEach {
             it.value.adapter.parentAdapter.isEdgePosition(safeHolder.adapterPosition)
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        // Header and footer holders are plain BaseViewHolders: only content rows reach the binders.
-        val safeHolder = holder as? SafeBindingViewHolder ?: return
+        val safeHolder = holder as SafeBindingViewHolder
         mItemTypes.forEach {
             it.value.adapter.notifyHolderChanged(safeHolder)
         }
