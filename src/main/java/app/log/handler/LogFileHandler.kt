@@ -28,7 +28,8 @@ class LogFileHandler(fileDir: String, private val uploadDir: File, maxSize: Long
     override fun print(record: LogRecord, message: String) {
         val file = current?.takeUnless { full.accepts(it) }
             ?: File(logDir, names.createFileName(++count, System.currentTimeMillis())).also { current = it }
-        file.appendText("${record.timestamp} ${record.tag}: $message\n")
+        // A log line that cannot be written (folder gone, disk full) is dropped, never thrown at the caller.
+        runCatching { file.appendText("${record.timestamp} ${record.tag}: $message\n") }
     }
 
     @Synchronized
