@@ -4,7 +4,9 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
+import app.net.result.Result
 import app.ui.binding.LoginBindingBase
+import app.ui.binding.PhoneLoginBinding
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
@@ -101,5 +103,30 @@ class AccountActivityTest {
         idleUntil { AccountSettings.account == "eve@example.com" && activity.isFinishing }
         assertEquals("eve@example.com", AccountSettings.account)
         assertTrue(AccountSettings.token.isNotEmpty())
+    }
+
+    /** Reset by phone (the email-address page's phone link): the SMS code, a new password, and the new one logs in. */
+    @Test
+    fun resetPasswordByPhoneCode() {
+        runBlocking {
+            PridetraRepository.sendVerificationCode("13800000005", "86", VerificationCodeType.REGISTRY)
+            PridetraRepository.registerByEmail("13800000005", "old12345", backend.verificationCode("13800000005"), null)
+        }
+        val sent = backend.verificationCode("13800000005")
+        val activity = open()
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_code)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
+        val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!.tvGetVerificationCode.performClick()
+        idleUntil { backend.verificationCode("13800000005") != sent }
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000005")
+        activity.findViewById<android.view.View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
+        activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
+        activity.findViewById<android.view.View>(R.id.btnDone).performClick()
+        idleUntil { activity.findViewById<TextView>(R.id.editAccount) != null }
+        assertTrue(runBlocking { PridetraRepository.login("13800000005", "new12345") } is Result.Success)
     }
 }
