@@ -345,7 +345,11 @@ class HomeViewModel(
 
     suspend fun syncRecordsFromRemote(uid: String) = refreshConversations(uid)
 
-    suspend fun refreshRecordsAfter(uid: String, lastSyncTime: Long) = refreshConversations(uid)
+    /** An incremental refresh: the list observes the local records at once, as after a full load. */
+    suspend fun refreshRecordsAfter(uid: String, lastSyncTime: Long) {
+        selectFolder(folderId)
+        refreshConversations(uid)
+    }
 
     suspend fun uploadCommRecords(recordings: List<RecordingEntity>) = initialRecordings(recordings)
 

@@ -65,6 +65,8 @@ public final class Backend {
     private final List<String> eventLogs = Collections.synchronizedList(new ArrayList<>()),
             submissions = Collections.synchronizedList(new ArrayList<>());
     private int nextId = 10000, nextOrder;
+    /** Seconds of transcription time /balance answers (none unless a test gives some). */
+    public volatile long remainTime;
 
     /** One conversation: its list item (basic) and its details. */
     private static final class Rec {
@@ -326,7 +328,7 @@ public final class Backend {
     private JsonObject login(JsonObject u, int first) {
         String token = randomText(32);
         tokens.put(token, str(u, "uid"));
-        JsonObject info = obj("uid", str(u, "uid"), "phone", str(u, "phone"), "email", str(u, "email"), "license", "",
+        JsonObject info = obj("uid", str(u, "uid"), "phone", str(u, "phone"), "email", str(u, "email"), "license", "stand-in-" + str(u, "uid"),
                 "nickname", str(u, "username"), "shareUrl", url + "/static/invite-" + str(u, "uid") + ".html", "isFirst", first);
         return obj("errorCount", null, "token", token, "userInfo", info);
     }
@@ -663,7 +665,7 @@ public final class Backend {
                 for (JsonElement g : goods) if (paid != null && str(g.getAsJsonObject(), "id").equals(str(paid, "goods_id"))) item = g.getAsJsonObject();
                 return obj("limit_interest_list", new JsonObject(), "package", item == null ? null : obj("tag", str(item, "tag"),
                         "expire_time", System.currentTimeMillis() / 1000 + 30 * 86400L), "duration", new JsonArray(),
-                        "level", item == null ? 0 : Integer.parseInt(str(item, "level")), "used_time", 0, "remain_time", 0, "total_time", 0);
+                        "level", item == null ? 0 : Integer.parseInt(str(item, "level")), "used_time", 0, "remain_time", remainTime, "total_time", remainTime);
             }
             default: // v0/user-activity-list
                 return activities;

@@ -108,9 +108,15 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
         connectSignal()
     }
 
-    /** Queues PCM for Kinesis; it is sent once the start response has set the stream up. */
+    /**
+     * Collects PCM in [audioBuffer] and queues it for Kinesis a second (32000 bytes) at a time; it is
+     * sent once the start response has set the stream up.
+     */
     fun write(data: ByteArray) {
-        audioQueue.offer(data)
+        audioBuffer.write(data)
+        if (audioBuffer.size() < 32000) return
+        audioQueue.offer(audioBuffer.toByteArray())
+        audioBuffer.reset()
         val client = kinesisClient ?: return
         executor?.execute(KinesisWriteRunnable(client, this))
     }

@@ -359,8 +359,8 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
      */
     fun updateRecordTranscribeState(sessionId: String, transcribeState: TranscribeState) {
         Logger.debug("CognitiveRepository") { "updateRecordTranscribeState: sessionId=$sessionId,transcribeState=$transcribeState" }
-        // The transcribe state's index is stored through setPriority.
-        recordingStore.remote.setPriority(sessionId, transcribeState.index)
+        // The transcribe state's index is stored in the state column (setHidden; setPriority writes the speaker count).
+        recordingStore.remote.setHidden(sessionId, transcribeState.index)
     }
 
     /**

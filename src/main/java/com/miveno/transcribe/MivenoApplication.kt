@@ -47,6 +47,7 @@ open class MivenoApplication : Application() {
         AccessPointManager.instance.init()
         EventManager.instance.initialize()
         KEventEmitter.service.start()
+        UsbOtgManager.getInstance().context = this
         UsbOtgManager.getInstance().permissionCallback = UsbPermissionListener(this)
         PushManager.getInstance().initialize(this, MivenoPushService::class.java)
         PushManager.getInstance().registerPushIntentService(this, MivenoPushIntentService::class.java)

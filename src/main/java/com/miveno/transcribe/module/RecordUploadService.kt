@@ -110,6 +110,8 @@ class RecordUploadService : BaseUploadService<RecordingEntity>("RecordUpload") {
                 Result.Error(result.exception)
             }
             is Result.Success -> {
+                // Kept, so that later requests (file transcription, detail) name the uploaded file.
+                recordRepository.recordingStore.updateRemoteId(entity!!.sessionId, result.data)
                 Result.Success(entity!!.copy(recordId = result.data))
             }
         }

@@ -2,24 +2,40 @@ package com.miveno.transcribe.ui.record
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.transcribe.record.RecordManager
 import app.transcribe.record.RecordState
 import com.miveno.transcribe.R
+import com.miveno.transcribe.db.MivenoDatabase
+import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
+import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.module.RecordUploadService
+import app.net.result.Result
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import stubs.server.Backend
@@ -28,6 +44,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 
 /** The record screen, opened as the home screen's record button opens it, records the fed audio into a WAV file. */
@@ -35,6 +52,7 @@ import kotlin.concurrent.thread
 class RecordActivityTest {
     private lateinit var backend: Backend
     private val chunks = LinkedBlockingQueue<ByteArray>()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -46,13 +64,24 @@ class RecordActivityTest {
                 return chunk.size
             }
         })
+        thread { MivenoDatabase.instance.openHelper.writableDatabase.execSQL("DELETE FROM RecordingEntity") }.join()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         RecordSettings.enableRealtimeASR = false
+        AccountSettings.remainTime = 0
+        val email = "rec${System.nanoTime()}@example.com"
+        runBlocking {
+            PridetraRepository.DEFAULT.sendVerificationCode(email, VerificationCodeType.REGISTRY)
+            PridetraRepository.DEFAULT.registerByEmail(email, "secret123", backend.verificationCode(email), null)
+        }
     }
 
     @After
     fun tearDown() {
-        RecordManager.stop()
+        if (RecordManager.recordState != RecordState.IDLE) {
+            RecordManager.stop()
+            waitFor("recording saved") { RecordManager.recordModel.finish != null }
+        }
+        screens.forEach { it.pause().stop().destroy() }
         backend.stop()
     }
 
@@ -71,17 +100,28 @@ class RecordActivityTest {
         waitFor("$total bytes written") { RecordManager.audioWriter?.dataLength == total }
     }
 
-    private fun click(activity: RecordActivity, id: Int) {
-        activity.findViewById<View>(id).performClick()
+    /** The home screen's record button, the microphone granted, then the record screen it starts. */
+    private fun openRecordScreen(): Pair<MainActivity, RecordActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
+        click(main, R.id.btnRecord)
+        val asked = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        val started = shadowOf(main).nextStartedActivity
+        return main to Robolectric.buildActivity(RecordActivity::class.java, started).also { screens += it }.setup().get()
+    }
+
+    private fun texts(v: View): List<String> =
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun click(activity: android.app.Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
     }
 
     @Test
     fun recordPauseResumeStopWritesTheWavAndSavesTheRecording() {
-        // As MainActivity's record button opens it once the microphone is granted (its start is still being mended).
-        val intent = Intent(RuntimeEnvironment.getApplication(), RecordActivity::class.java).putExtra("key_source", "0")
-        val record = Robolectric.buildActivity(RecordActivity::class.java, intent).setup().get()
-
+        val record = openRecordScreen().second
         click(record, R.id.ivPause)
         assertEquals(RecordState.RECORDING, RecordManager.recordState)
         feed(5, 16000)
@@ -113,11 +153,55 @@ class RecordActivityTest {
     @Test
     fun userWithoutRealtimeInterestIsSentToTheShopAtTheTimeLimit() {
         RecordSettings.enableRealtimeASR = true
-        val intent = Intent(RuntimeEnvironment.getApplication(), RecordActivity::class.java).putExtra("key_source", "0")
-        val record = Robolectric.buildActivity(RecordActivity::class.java, intent).setup().get()
+        val record = openRecordScreen().second
         click(record, R.id.ivPause)
         feed(1, 3200)
-        waitFor("shop opened") { shadowOf(record).peekNextStartedActivity() != null }
-        assertEquals(MallActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
+        waitFor("shop opened") { shadowOf(record).nextStartedActivity?.component?.className == MallActivity::class.java.name }
+    }
+
+    /** With time left, live recognition sends the audio to the stand-in, whose lines show on the record screen. */
+    @Test
+    fun liveTranscriptionShowsTheStandInsLines() {
+        RecordSettings.enableRealtimeASR = true
+        backend.remainTime = 600
+        AccountSettings.remainTime = 600
+        val record = openRecordScreen().second
+        click(record, R.id.ivPause)
+        waitFor("realtime session started") { RecordManager.realtimeClient?.kinesisClient != null }
+        feed(12, 38400)
+        val rv = record.findViewById<RecyclerView>(R.id.rvASR)
+        waitFor("a line shown") { texts(rv!!).any { it.contains("line 1: 32000 bytes of audio") } }
+    }
+
+    /** The home list sends the finished recording to the upload service; it lands in the object store, and transcription answers a task id. */
+    @Test
+    fun finishedRecordingUploadsAndFileTranscriptionAnswersATaskId() {
+        val (main, record) = openRecordScreen()
+        click(record, R.id.ivPause)
+        feed(5, 16000)
+        val recording = RecordManager.currentRecording!!
+        click(record, R.id.ivStop)
+        var upload: Intent? = null
+        waitFor("upload service started") {
+            upload = upload ?: shadowOf(main).nextStartedService?.takeIf { it.getStringArrayExtra("key_upload_id")?.contains(recording.sessionId) == true }
+            upload != null
+        }
+        assertEquals(RecordUploadService::class.java.name, upload!!.component!!.className)
+        Robolectric.buildService(RecordUploadService::class.java, upload).create().startCommand(0, 1)
+        var saved: RecordingEntity? = null
+        waitFor("uploaded") {
+            thread { saved = TranscribeCognitiveRepository.findRecord(recording.sessionId) }.join()
+            saved!!.transcribeInfo.uploadState == UploadState.UPLOADED
+        }
+        val wav = File(TranscribeCognitiveRepository.getSessionWavPath(recording)).readBytes()
+        assertArrayEquals(wav, backend.`object`(Backend.BUCKET, PridetraRepository.getBucketKey(saved!!)))
+
+        var task: Result<String>? = null
+        thread {
+            task = runBlocking { TranscribeCognitiveRepository.askFileTranscribe(saved!!, saved!!.language, emptyList()) }
+            saved = TranscribeCognitiveRepository.findRecord(recording.sessionId)
+        }.join()
+        assertTrue("$task", (task as? Result.Success)?.data?.startsWith("task-") == true)
+        assertEquals(TranscribeState.RECOGNIZING, saved!!.transcribeInfo.state)
     }
 }
