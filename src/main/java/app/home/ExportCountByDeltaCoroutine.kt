@@ -32,7 +32,7 @@ class ExportCountByDeltaCoroutine(
                             DownloadUiModel(
                                 show = old.show,
                                 progress = old.progress,
-                                delta = Event(delta),
+                                progressDelta = Event(delta),
                                 max = old.max,
                                 content = old.content,
                                 finish = old.finish

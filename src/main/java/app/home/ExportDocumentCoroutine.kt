@@ -4,17 +4,16 @@ import app.net.result.Event
 import app.net.result.Result
 import app.network.BusinessException
 import app.pridetra.data.ExportFormat
-import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.ShareIntentEx
 import com.miveno.transcribe.entity.ShareType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun TranscribeLogicImpl.exportDocument(
-    items: List<RecordingEntity>,
+    recordIds: List<String>,
     exportFormat: ExportFormat
 ) {
-    val result = getDocumentExportResult(items, exportFormat)
+    val result = getDocumentExportResult(recordIds, exportFormat)
     // The result is fetched on the caller's dispatcher, and state is changed only on Main.
     withContext(Dispatchers.Main) {
         when (result) {
@@ -36,9 +35,9 @@ internal suspend fun TranscribeLogicImpl.exportDocument(
                 currentState = currentState.copy(
                     error = Event(
                         if ((result.exception as? BusinessException)?.code == 42027) {
-                            TranscribeStatus.EXPORT_NO_INTEREST
+                            ImportErrorType.EXPORT_NO_INTEREST
                         } else {
-                            TranscribeStatus.SHARE_DOCUMENT_FAILED
+                            ImportErrorType.SHARE_DOCUMENT_FAILED
                         }
                     )
                 )

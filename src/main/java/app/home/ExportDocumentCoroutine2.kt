@@ -45,7 +45,7 @@ class ExportDocumentCoroutine2(
         }
         // Null means no attempt returned 0 or 42027. Progress is reset to 0 before failing.
         if (exported == null) { // not exported
-            logic.progressFlow?.emit(0)
+            logic.progressFlow?.send(0)
             return Result.Error(BusinessException(-10000, "request failed"))
         }
 
@@ -66,10 +66,10 @@ class ExportDocumentCoroutine2(
 
         // This `when` is an expression, so it must cover every ExportFormat value.
         val extension = when (format) {
-            ExportFormat.txt -> "txt"
-            ExportFormat.docx -> "docx"
-            ExportFormat.pdf -> "pdf"
-            ExportFormat.srt -> "srt"
+            ExportFormat.TXT -> "txt"
+            ExportFormat.DOCX -> "docx"
+            ExportFormat.PDF -> "pdf"
+            ExportFormat.SRT -> "srt"
         }
 
         val exportFileName = record.name
@@ -83,7 +83,7 @@ class ExportDocumentCoroutine2(
         // Path is filesDir/<record dir>/<name>-<formatted date>.<extension>.
         val saveFile = File(
             GlobalContext.instance.filesDir,
-            TranscribeCognitiveRepository.getRecordDir(record) + "/" + export_file_name + "-" + formatDate(
+            TranscribeCognitiveRepository.recordingStore.audioFileName(record) + "/" + export_file_name + "-" + formatDate(
                 record.date
             ) + "." + extension
         ).absolutePath
@@ -115,10 +115,10 @@ class ExportDocumentCoroutine2(
         }
 
         if (writeSuccess) {
-            logic.progressFlow?.emit(1)
+            logic.progressFlow?.send(1)
             return Result.Success(saveFile)
         } else {
-            logic.progressFlow?.emit(0)
+            logic.progressFlow?.send(0)
             return Result.Error(BusinessException(-10000, "export failed"))
         }
     }

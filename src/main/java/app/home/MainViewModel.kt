@@ -53,7 +53,7 @@ class MainViewModel : LifecycleComponent() {
     fun selectTab(id: String) = selectFolder(id)
     suspend fun resetFilter(viewModel: MainViewModel) = DeleteFolderAction(viewModel)()
     suspend fun queryFolders() = refreshFolder()
-    suspend fun queryUserBalance() = refreshBalance()
+    suspend fun queryUserBalance() = withContext(Dispatchers.Main) { refreshBalance() }
     suspend fun queryAccountSettings() {
         val r = PridetraRepository.DEFAULT.fetchBalance()
         if (r is Result.Success) AccountSettings.refreshInterest(r.data.limit_interest_list)

@@ -57,13 +57,13 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
     val recordingFileRepository = TranscribeCognitiveRepository
 
     var recordingEntity: RecordingEntity? = null
-    private var progressFlow: Channel<Int>? = null
+    var progressFlow: Channel<Int>? = null
 
     val exportApi = PridetraRepository.DEFAULT
     private var exportJob: Job? = null
     var transcribeSource: ClickSource = ClickSource.UNKNOWN_SOURCE
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     override fun onSelectChanged(selectedItem: RecordingEntity, selected: Boolean?) {
         launch(Dispatchers.Default) {
@@ -260,7 +260,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         // get export document result
         exportJob = SupervisorJob()
         CoroutineScope(exportJob!! + Dispatchers.Default).launch {
-            getDocumentExportResult(recordIds, format)
+            exportDocument(recordIds, format)
         }
     }
 
@@ -273,20 +273,13 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
                 continue
             }
 
-            val record = recordingFileRepository.findRecord(recordId) ?: continue
+            val record = recordingFileRepository.recordingStore.getRecording(recordId) ?: continue
             // async resolves against this MainScope, but adding exportJob to the context makes
             // exportJob its parent, so onRefresh cancels every request. Once onRefresh has set
             // exportJob to null, the remaining records are skipped.
             exportJob?.let {
                 val job = async(Dispatchers.Default + it) {
-                    val code = requestExportDocument(record, format)
-                    if (code != 0) {
-                        Result.Error(BusinessException(code, "request export failed"))
-                    } else {
-                        val path = pollingQueryExport(record, format)
-                        // A null path means polling used up its ten minutes.
-                        if (path != null) Result.Success(path) else Result.Error(BusinessException(-10000, "empty path"))
-                    }
+                    ExportDocumentCoroutine2(this@TranscribeLogic, record, format).export()
                 }
                 requestJobs.add(job)
             }
@@ -294,6 +287,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
 
         coroutineScope {
             Logger.info("TranscribeLogic", "export document count:${recordIds.size}")
+            ExportCountByDeltaCoroutine(this@TranscribeLogic, this@TranscribeLogic, requestJobs.size).run()
         }
 
         Logger.info("TranscribeLogic", "exportedDocument")
@@ -472,6 +466,7 @@ class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?
         model.loading?.getContentIfNotHandled()?.let { if (it) loadingDialog.show() else loadingDialog.dismiss() }
         model.recordingEntity?.getContentIfNotHandled()?.let { lastRecording = it }
         model.shareIntent?.getContentIfNotHandled()?.let { ShareManager.instance.shareFile(activity, it.filePath, 1001) }
+        model.shareIntentEx?.getContentIfNotHandled()?.let { shareFiles(it.filePaths) }
         model.transcribeDialogUIModel?.getContentIfNotHandled()?.let { dialog ->
             sheet(resString(R.string.transcribe_home_transcriptionlanguage), listOf(
                 CommonBottomSheetDialog.Item(text = dialog.language, clickListener = TranscribeDefaultAction(this, dialog.recordingEntity, false)),
@@ -491,6 +486,12 @@ class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?
     }
 
     private fun transcribeSourceOf() = logic.transcribeSource
+
+    /** One exported document goes through ShareManager; several are sent together. */
+    private fun shareFiles(paths: List<String>) = if (paths.size == 1) ShareManager.instance.shareFile(activity, paths[0], 1001)
+    else activity.startActivityForResult(Intent.createChooser(Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(paths.map { ShareManager.instance.getUriForPath(it) }))
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), resString(R.string.transcribe_transdetail_shareit)), 1001)
 
     private fun sheet(title: String, items: List<CommonBottomSheetDialog.Item>) = CommonBottomSheetDialog(
         CommonBottomSheetDialog.Builder(activity, topTips = title, items = items,

@@ -512,7 +512,9 @@ public final class Backend {
                 return route.endsWith("delete") ? obj("suc", suc, "err", err) : null;
             }
             case "/conversation/export-record":
-                own(rid, uid).exports.addProperty(str(q, "format"), url + "/stand-in/export/" + rid + "." + str(q, "format"));
+                // the app writes the document from the query's file field, Base64 of its bytes
+                own(rid, uid).exports.addProperty(str(q, "format"), Base64.getEncoder().encodeToString(
+                        page("/stand-in/export/" + rid + "." + str(q, "format"), null).getBody().readByteArray()));
                 return obj("record_id", rid);
             case "/conversation/query-record": {
                 String file = str(own(rid, uid).exports, str(q, "format"));

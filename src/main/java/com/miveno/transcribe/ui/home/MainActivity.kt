@@ -1413,13 +1413,10 @@ class SelectionDeleteClickListener(view: View, eventName: String?, params: Map<S
     }
 }
 
-/** Select mode: asks the list to move the selected recordings to another folder. */
+/** Select mode: the move/share sheet (move asks the list to move the selection, share opens the export formats). */
 class SelectionMoveClickListener(view: View, eventName: String?, params: Map<String, Any>?, delayMillis: Long, activity: MainActivity) :
     MainClickListener(view, delayMillis, activity) {
-    override fun click() = activity.sharedViewModel.run {
-        viewState = viewState.copy(moveRecords = Event(recordings.orEmpty()))
-        viewStateLiveData.value = viewState
-    }
+    override fun click() = activity.showMoveShareDialog()
 }
 
 object RateResultCallback : () -> Unit {
