@@ -51,8 +51,8 @@ class TranslateMergeCoroutine(
       }
     }.also {
       helper.mergedSentences = it
-      // last() throws when the merged list is empty.
-      Logger.debug("TranslateHelper") { "merge: end ${it.last()}" }
+      // The list is empty while the transcript or the translation has not arrived yet.
+      Logger.debug("TranslateHelper") { "merge: end ${it.lastOrNull()}" }
     }
   }
 }

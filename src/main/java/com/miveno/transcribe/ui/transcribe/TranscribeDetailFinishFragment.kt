@@ -270,7 +270,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     /** The translate dialog: the language to translate into (picked in the language list, request 6), and the request. */
     val translateDialog by lazy {
         SelectDialog(SelectDialog.Builder(requireContext(), title = getString(R.string.transcribe_translate_language_select),
-            selectText = translateViewModel.language?.getLocalLanguageName(), selectListener = TranslateLanguageClickHandler(FragmentHolder(this)),
+            selectText = "", selectListener = TranslateLanguageClickHandler(FragmentHolder(this)),
             negativeText = getString(R.string.transcribe_common_cancel), negativeListener = DismissDialogListener,
             positiveText = getString(R.string.transcribe_common_confirm), positiveListener = TranslateConfirmListener(FragmentHolder(this))))
     }
