@@ -276,6 +276,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
     }
 
     fun setTabsEnabled(isEnabled: Boolean) {
+        // The activity's menu state may arrive before this page has its view.
         if (!::binding.isInitialized) return
         // Turning tabs off blocks swiping and hides the tab layout. While hidden, onPageSelected
         // does nothing.

@@ -1,5 +1,6 @@
 package app.ui.header
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -70,15 +71,18 @@ class MultiTypeAdapter constructor(
         }
     }
 
+    // the header and footer holders too: every holder here is cast to SafeBindingViewHolder
+    override fun newHolder(itemView: View): BaseViewHolder = SafeBindingViewHolder(itemView)
+
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as? SafeBindingViewHolder ?: return
+        val safeHolder = holder as SafeBindingViewHolder
         mItemTypes.forEach {
             it.value.adapter.parentAdapter.isEdgePosition(safeHolder.adapterPosition)
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        val safeHolder = holder as? SafeBindingViewHolder ?: return
+        val safeHolder = holder as SafeBindingViewHolder
         mItemTypes.forEach {
             it.value.adapter.notifyHolderChanged(safeHolder)
         }
