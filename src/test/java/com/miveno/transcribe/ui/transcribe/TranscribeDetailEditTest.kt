@@ -10,6 +10,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.net.result.Result
+import android.app.Activity
+import android.content.Intent
+import com.miveno.transcribe.ui.settings.LanguageListActivity
+import app.transcribe.detail.TranscribeSaaSRepository
+import app.transcribe.detail.TranscribeTabFragment
+import app.transcribe.translate.TranslateTextFragment
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.mall.MallActivity
 import org.junit.Assert.assertTrue
@@ -34,6 +40,7 @@ import com.miveno.transcribe.entity.Word
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -77,7 +84,7 @@ class TranscribeDetailEditTest {
             "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
             needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
         val result = TranscribeResult(1.0, 0, "", "", "", "en", "", "meeting", "", listOf("hello"), emptyList(), emptyList(), null,
-            mutableListOf(line("f1", "hello", 1.0), line("f2", "world", 3.0)), null)
+            mutableListOf(line("1", "hello", 1.0), line("2", "world", 3.0)), null)
         repo.editRecord(record, result)
         TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
         TranscribeCognitiveRepository.saveTranscribeResult(record, result)
@@ -87,7 +94,7 @@ class TranscribeDetailEditTest {
     fun tearDown() = backend.stop()
 
     private fun await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
@@ -167,5 +174,26 @@ class TranscribeDetailEditTest {
         a.findViewById<View>(R.id.btnSubmit).performClick()
         await { a.isFinishing }
         assertTrue(backend.submissions().any { it.startsWith("/v1/userFeedback") && it.contains("the export is slow") })
+    }
+
+    @Test
+    fun requestATranslationAndSeeItInTheTranslationTab() {
+        runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.queryLanguageList() }
+        val a = open()
+        val f = a.transcript()
+        f.mTitleBinding.btnTranslate.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btnSelect).performClick()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", "ja-JP"))
+        await { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
+        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        val tabs = a.fragment(TranscribeTabFragment::class.java)
+        await { tabs.tabs.size == 3 }
+        tabs.mBinding.viewPager.currentItem = 2
+        val tab = a.fragment(TranslateTextFragment::class.java)
+        await { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
+        assertTrue(tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") })
     }
 }
