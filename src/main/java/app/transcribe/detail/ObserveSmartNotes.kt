@@ -13,14 +13,14 @@ suspend fun TranscribeDetailFinishFragment.observeSmartNotes(viewState: ObvaBexV
     val smartNotes = viewState.audioSmartNotes?.consume() ?: return
     val tags = smartNotes.filter { it.isShowTag }
     val items = pageHelper.refreshAll(
-        extras = tags
+        freshNotes = tags
     )
     // Used only for the count in the log below.
     val itemsWithNotes = items.filter {
         (it as? TranscribeContentWrapper)?.notes?.isNotEmpty() == true
     }
     Logger.infoLazy("TranscribeDetailFinishFragment", "observeObvaBexViewState: has note size ${itemsWithNotes.size}")
-    adapter.submitList(items)
+    getAdapter().submitList(items)
     // A full redraw follows the submit, so every row is bound again.
-    adapter.notifyDataSetChanged()
+    getAdapter().notifyDataSetChanged()
 }

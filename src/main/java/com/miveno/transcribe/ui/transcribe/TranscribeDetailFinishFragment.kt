@@ -24,6 +24,7 @@ import app.transcribe.detail.SearchAheadClickListener
 import app.transcribe.detail.SearchBackwardClickListener
 import app.transcribe.detail.SearchKeywordResultListener
 import app.transcribe.detail.observePhotoState
+import app.transcribe.detail.observeSmartNotes
 import app.transcribe.detail.searchKeywordsCoroutine
 import app.ui.binding.PhotoItemBaseBinding
 import app.net.result.Event
@@ -208,6 +209,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
         transcribeViewModel.withRecording { stateViewModel.recording = it; stateViewModel.observeData(sessionId, it.recordId) }
         transcribeViewModel.withRecording(EntityLoadCallback(this))
+        recordViewModel.liveData.observe(viewLifecycleOwner) { lifecycleScope.launchWhenStarted { observeSmartNotes(it) } }
         mTitleBinding.btnTranslate.setOnClickListener { showTranslateDialog(null) }
         transcribeViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
         transcribeViewModel.viewState.map { MenuState(it.menuState?.content ?: 0) }.distinctUntilChanged()
