@@ -24,6 +24,7 @@ import app.transcribe.detail.SearchAheadClickListener
 import app.transcribe.detail.SearchBackwardClickListener
 import app.transcribe.detail.SearchKeywordResultListener
 import app.transcribe.detail.observePhotoState
+import app.transcribe.detail.observeSmartNotes
 import app.transcribe.detail.searchKeywordsCoroutine
 import app.ui.binding.PhotoItemBaseBinding
 import app.net.result.Event
@@ -208,6 +209,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
         transcribeViewModel.withRecording { stateViewModel.recording = it; stateViewModel.observeData(sessionId, it.recordId) }
         transcribeViewModel.withRecording(EntityLoadCallback(this))
+        recordViewModel.liveData.observe(viewLifecycleOwner) { lifecycleScope.launchWhenStarted { observeSmartNotes(it) } }
         mTitleBinding.btnTranslate.setOnClickListener { showTranslateDialog(null) }
         transcribeViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
         transcribeViewModel.viewState.map { MenuState(it.menuState?.content ?: 0) }.distinctUntilChanged()
@@ -270,7 +272,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     /** The translate dialog: the language to translate into (picked in the language list, request 6), and the request. */
     val translateDialog by lazy {
         SelectDialog(SelectDialog.Builder(requireContext(), title = getString(R.string.transcribe_translate_language_select),
-            selectText = translateViewModel.language?.getLocalLanguageName(), selectListener = TranslateLanguageClickHandler(FragmentHolder(this)),
+            selectText = "", selectListener = TranslateLanguageClickHandler(FragmentHolder(this)),
             negativeText = getString(R.string.transcribe_common_cancel), negativeListener = DismissDialogListener,
             positiveText = getString(R.string.transcribe_common_confirm), positiveListener = TranslateConfirmListener(FragmentHolder(this))))
     }
