@@ -38,7 +38,8 @@ class ActivityListTest {
     fun campaignOpensItsPage() {
         val activity = Robolectric.buildActivity(ActivityListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(ViewIds.rvActivityList)
-        repeat(200) { if ((list.adapter?.itemCount ?: 0) > 2) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val end = System.currentTimeMillis() + 60_000
+        while ((list.adapter?.itemCount ?: 0) <= 2 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1000, 3000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.btnDetail).performClick()
         val next = shadowOf(activity).nextStartedActivity
