@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback where caseIndex picks the action: 0 for delete, 1 for restore. Any other
  * index throws a NullPointerException when invoked.
  */
-public final class RecordItemDeleteAction extends Lambda implements Function0 {
+public final class RecordItemDeleteAction extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object recording;
     public final Object target;
@@ -27,7 +27,7 @@ public final class RecordItemDeleteAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.caseIndex;
         if (i == 0) {
             // This is tracked before the v0() check, so the click is counted even when only the
@@ -36,14 +36,14 @@ public final class RecordItemDeleteAction extends Lambda implements Function0 {
             if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 CoroutineUtils.showToast(R.string.transcribe_toast_network_error);
             } else {
-                RecordingListFragment.showDeleteConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
+                ((RecordingListFragment) this.target).showDeleteConfirm((RecordingEntity) this.recording);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             if (!app.util.ActivityTracker.isNetworkAvailable()) {
                 CoroutineUtils.showToast(R.string.transcribe_toast_network_error);
             } else {
-                RecordingListFragment.showRestoreConfirm((RecordingListFragment) this.target, (RecordingEntity) this.recording);
+                ((RecordingListFragment) this.target).showRestoreConfirm((RecordingEntity) this.recording);
             }
             return Unit.INSTANCE;
         } else {

@@ -1892,6 +1892,18 @@ public final class RecordingDao implements RecordingRepository {
     public LiveData<List<RecordingEntity>> observeRecordingsByTag(String uid) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 1 AND uid = ? ORDER BY date DESC", 1);
         _statement.bindString(1, uid);
+        return observeList(_statement);
+    }
+
+    /** The uid's recordings outside the trash, newest first: the home list of all recordings. */
+    @Override
+    public LiveData<List<RecordingEntity>> observeUndeletedRecordings(String uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RecordingEntity WHERE deleted = 0 AND uid = ? ORDER BY date DESC", 1);
+        _statement.bindString(1, uid);
+        return observeList(_statement);
+    }
+
+    private LiveData<List<RecordingEntity>> observeList(final RoomSQLiteQuery _statement) {
         return database.getInvalidationTracker().createLiveData(new String[]{"RecordingEntity"}, false, new Callable<List<RecordingEntity>>() {
             @Override
             public List<RecordingEntity> call() {

@@ -127,6 +127,9 @@ interface RecordingRepository {
     /** Observes recordings by tag. */
     fun observeRecordingsByTag(tag: String): LiveData<List<RecordingEntity>>
 
+    /** Observes the user's recordings that are not in the trash. */
+    fun observeUndeletedRecordings(uid: String): LiveData<List<RecordingEntity>>
+
     /** Observes a single recording as a flow. */
     fun observeRecordingFlow(recordingId: String): Flow<RecordingEntity?>
 

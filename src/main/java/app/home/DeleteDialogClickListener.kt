@@ -10,7 +10,6 @@ class DeleteDialogClickListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         // The second argument is true only while the DELETED filter is selected.
-        HomeViewModel.getRecordingViewModel(homeViewModel)
-            .deleteRecords(listOf(recording), homeViewModel.selectMode == HomeFilter.DELETED)
+        homeViewModel.deleteRecords(listOf(recording), homeViewModel.folderType == HomeFilter.DELETED)
     }
 }

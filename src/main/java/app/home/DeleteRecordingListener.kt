@@ -13,10 +13,10 @@ internal class DeleteRecordingListener(
     override fun onClick(di: DialogInterface, which: Int) {
         // The dialog is dismissed before the work starts.
         di.dismiss()
-        val viewModel = owner.recordingViewModel
+        val viewModel = RecordingListFragment.recordingViewModelOf(owner)
         // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            restoreRecordCoroutine(viewModel, recording)
+            viewModel.restoreRecord(recording)
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.accesspoint.AccountManager
 import app.log2.Logger
@@ -203,7 +202,7 @@ class HomeViewModel(
                 TranscribeCognitiveRepository.recordingStore.remote.observeRecordingsByFolder(AccountSettings.uid, folderId)
             }
             RecordListType.DELETED -> {
-                recordingRepository.getRecordsLiveData(AccountSettings.uid).map { list -> list.filter { it.deleted } }
+                TranscribeCognitiveRepository.recordingStore.remote.observeRecordingsByTag(AccountSettings.uid)
             }
             RecordListType.ALL -> recordingRepository.getRecordsLiveData(AccountSettings.uid)
         }
@@ -345,7 +344,10 @@ class HomeViewModel(
 
     suspend fun syncRecordsFromRemote(uid: String) = refreshConversations(uid)
 
-    suspend fun refreshRecordsAfter(uid: String, lastSyncTime: Long) = refreshConversations(uid)
+    suspend fun refreshRecordsAfter(uid: String, lastSyncTime: Long) {
+        selectFolder(folderId)
+        refreshConversations(uid)
+    }
 
     suspend fun uploadCommRecords(recordings: List<RecordingEntity>) = initialRecordings(recordings)
 

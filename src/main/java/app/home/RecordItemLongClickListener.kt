@@ -4,8 +4,7 @@ import android.view.View
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.UploadState
 import app.analytics.events.EventManager
-import app.home.RecordingEntityViewState
-import app.home.HomeFilter
+import unnamed.RecordItemDeleteAction
 
 internal class RecordItemLongClickListener(private val fragment: RecordingListFragment, private val item: RecordingEntityViewState, private val recording: RecordingEntity) : View.OnLongClickListener {
   
@@ -22,14 +21,14 @@ internal class RecordItemLongClickListener(private val fragment: RecordingListFr
     
     EventManager.instance.logEvent("home_record_item_slide")
     
-    if (RecordingListFragment.recordingViewModelOf(fragment).viewType === HomeFilter.DELETED) {
+    if (RecordingListFragment.recordingViewModelOf(fragment).folderType === HomeFilter.DELETED) {
       // In the deleted view a dialog offers delete (0) and restore (1) instead of selection.
       RecordOperateDialog(fragment.requireContext(),
         deleteClick = RecordItemDeleteAction(0, fragment, recording),
         restoreClick = RecordItemDeleteAction(1, fragment, recording)
       ).show()
     } else {
-      fragment.recordingViewModel.toggleSelection(item)
+      RecordingListFragment.recordingViewModelOf(fragment).toggleSelection(item)
     }
     
     return true

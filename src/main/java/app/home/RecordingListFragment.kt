@@ -32,7 +32,6 @@ import app.net.result.ToastUtils
 import app.ui.binding.RecordingListBinding as FragmentRecordingListBinding
 import app.ui.binding.RecordingItemBaseBinding as ItemRecordingListBinding
 import app.ui.binding.WebItemBinding as LayoutWebFooterBinding
-import app.util.clickWithDebounce
 import app.util.color
 import app.util.dp2px
 import app.util.hide
@@ -65,7 +64,7 @@ import app.log2.Logger
 class RecordingListFragment : BasePermissionFragment() {
     private lateinit var binding: FragmentRecordingListBinding
     private val layoutError get() = binding.root.findViewById<View>(R.id.layoutError)
-    private val homeViewModel: HomeViewModel by viewModels(factoryProducer = { HomeViewModelFactory(this) })
+    val homeViewModel: HomeViewModel by viewModels(factoryProducer = { HomeViewModelFactory(this) })
     val recordingViewModel: RecordingExportViewModel by activityViewModels()
     private val recordDelegate by lazy {
         RecordDelegate(requireActivity(), this, homeViewModel)
@@ -104,6 +103,11 @@ class RecordingListFragment : BasePermissionFragment() {
                     newItem.recordingEntity.sessionId
                 )
         }
+
+        /** The list's own view model, as the row listeners reach it. */
+        fun recordingViewModelOf(fragment: RecordingListFragment) = fragment.homeViewModel
+
+        fun openTranscribeDetail(fragment: RecordingListFragment, recordId: String) = fragment.openTranscribeDetail(recordId)
 
         fun newInstance(recordType: RecordListType, folderId: String?) =
             RecordingListFragment().apply {
@@ -181,9 +185,7 @@ class RecordingListFragment : BasePermissionFragment() {
 
         // Pull-to-refresh stays off while the skeleton is shown; hideSkeleton turns it back on.
         binding.swipeToLoadLayout.setRefreshEnabled(false)
-        binding.swipeToLoadLayout.setOnRefreshListener {
-            homeViewModel.refreshRecords()
-        }
+        binding.swipeToLoadLayout.setOnRefreshListener(RecordingListRefreshListener(this))
         binding.swipeToLoadLayout.setLoadMoreEnabled(false)
         // Zero durations make those remove/insert updates appear at once instead of animating on
         // every state change.
@@ -497,7 +499,7 @@ class RecordingListFragment : BasePermissionFragment() {
         )
     }
 
-    private fun showDeleteConfirm(recording: RecordingEntity) {
+    fun showDeleteConfirm(recording: RecordingEntity) {
         ConfirmDialog(
             ConfirmDialog.Builder(
                 requireContext(),
@@ -506,12 +508,12 @@ class RecordingListFragment : BasePermissionFragment() {
                 negativeText = getString(R.string.transcribe_common_cancel),
                 negativeListener = DismissClickListener,
                 positiveText = getString(R.string.transcribe_common_confirm),
-                positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(listOf(recording), recordType == RecordListType.DELETED) }
+                positiveListener = DeleteDialogClickListener(homeViewModel, recording)
             )
         ).show()
     }
 
-    private fun showRestoreConfirm(recording: RecordingEntity) {
+    fun showRestoreConfirm(recording: RecordingEntity) {
         ConfirmDialog(
             ConfirmDialog.Builder(
                 requireContext(),
@@ -520,7 +522,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 negativeText = getString(R.string.transcribe_common_cancel),
                 negativeListener = DismissClickListener,
                 positiveText = getString(R.string.transcribe_common_confirm),
-                positiveListener = { dialog, _ -> dialog.dismiss(); lifecycleScope.launch { homeViewModel.restoreRecord(recording) } }
+                positiveListener = DeleteRecordingListener(this, recording)
             )
         ).show()
     }
@@ -626,24 +628,18 @@ class RecordingListFragment : BasePermissionFragment() {
         Logger.debugLazy(TAG) { "bind ${recording.sessionId}" }
         actionPrimary.isVisible = transcribeVisible
 
-        // Taps within 800 ms of the last one are ignored, so the detail screen is opened once.
-        actionPrimary.clickWithDebounce(800L) {
-            openTranscribeDetail(recording.sessionId)
-        }
+        // Taps within 800 ms of the last one are ignored, so the transcription is prepared once.
+        actionPrimary.setOnClickListener(TranscribeClickListener(actionPrimary, null, null, 800L, this@RecordingListFragment, recording))
 
         root.setOnClickListener {
             // A row in the trash asks to restore instead of opening details.
             if (recording.deleted) {
                 showRestoreConfirm(recording)
             } else {
-                openTranscribeDetail(recording.sessionId)
+                RecordItemClickListener(this@RecordingListFragment, item, recording).onClick(it)
             }
         }
-        root.setOnLongClickListener {
-            showDeleteConfirm(recording)
-            // Returning true consumes the long press, so no click follows it.
-            true
-        }
+        root.setOnLongClickListener(RecordItemLongClickListener(this@RecordingListFragment, item, recording))
 
         // Invisible rather than gone, so the row keeps its layout when the count is hidden.
         tvWords.isInvisible = !recording.isStrictTranscribed()

@@ -12,7 +12,7 @@ internal class RecordingListRefreshListener(private val recordingList: Recording
         Logger.debugLambdaTagged("RecordingList") {
             "下拉刷新列表 文件夹"
         }
-        recordingList.recordingViewModel.refreshRecords()
+        RecordingListFragment.recordingViewModelOf(recordingList).refreshRecords()
     }
 
 }

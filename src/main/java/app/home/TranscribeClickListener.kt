@@ -24,7 +24,7 @@ class TranscribeClickListener(private val view: View, eventName: String?, eventP
     override fun onClick(v: View?) {
         view.isClickable = false
         eventName?.let { EventManager.getInstance().trackEvent(it, eventParams) }
-        presenter.recordingViewModel.recordingManager.prepareTranscribe(entity, ClickSource.LIST_TRANSCRIBE_CLICK)
+        RecordingListFragment.recordingViewModelOf(presenter).recordingManager.prepareTranscribe(entity, ClickSource.LIST_TRANSCRIBE_CLICK)
         // Tracked after prepareTranscribe on every accepted click.
         EventManager.getInstance().trackEvent("home_transcribe_btn_click")
         view.postDelayed({ view.isClickable = true }, delayMillis)

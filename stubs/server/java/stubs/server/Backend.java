@@ -72,7 +72,6 @@ public final class Backend {
         final JsonObject basic = new JsonObject(), exports = new JsonObject();
         JsonElement transcribe = JsonNull.INSTANCE;
         JsonArray images = new JsonArray(), marks = new JsonArray(), notes = new JsonArray(), translate = new JsonArray();
-        boolean deleted;
         long mtime;
 
         Rec(String uid) { this.uid = uid; }
@@ -326,7 +325,7 @@ public final class Backend {
     private JsonObject login(JsonObject u, int first) {
         String token = randomText(32);
         tokens.put(token, str(u, "uid"));
-        JsonObject info = obj("uid", str(u, "uid"), "phone", str(u, "phone"), "email", str(u, "email"), "license", "",
+        JsonObject info = obj("uid", str(u, "uid"), "phone", str(u, "phone"), "email", str(u, "email"), "license", "L" + str(u, "uid"),
                 "nickname", str(u, "username"), "shareUrl", url + "/static/invite-" + str(u, "uid") + ".html", "isFirst", first);
         return obj("errorCount", null, "token", token, "userInfo", info);
     }
@@ -439,7 +438,7 @@ public final class Backend {
             case "/conversation": {
                 long since = num(q, "update_at", 0) / (num(q, "update_at", 0) > 100000000000L ? 1000 : 1), page = Math.max(1, num(q, "page_now", 1)), size = Math.max(1, num(q, "page_size", 100));
                 List<Rec> mine = new ArrayList<>();
-                for (Rec rec : records.values()) if (rec.uid.equals(uid) && !rec.deleted && rec.mtime / 1000 >= since) mine.add(rec);
+                for (Rec rec : records.values()) if (rec.uid.equals(uid) && rec.mtime / 1000 >= since) mine.add(rec);
                 mine.sort((a, b) -> Long.compare(b.mtime, a.mtime));
                 if (str(q, "order_by").toLowerCase().contains("asc")) Collections.reverse(mine);
                 JsonArray data = new JsonArray();
@@ -504,7 +503,8 @@ public final class Backend {
                         err.add(id);
                         continue;
                     }
-                    rec.deleted = route.endsWith("delete");
+                    // status as the app's list reads it: 1 normal, 2 in the recycle bin, 3 deleted for good
+                    rec.basic.addProperty("status", route.endsWith("get-back") ? 1 : "2".equals(str(q, "delete_status")) ? 3 : 2);
                     touch(rec);
                     suc.add(id);
                 }

@@ -255,8 +255,9 @@ object PridetraRepository {
     suspend fun syncConversations(uid: String, count: Long) =
         fetchConversations(uid, getSyncTimestamp(uid).let { if (it > 0) it.toString() else "" })
 
+    /** `/conversation/get-back`; on success the changed records are synced, so the local one leaves the bin. */
     suspend fun restoreRecordFromCloud(record: RecordingEntity) =
-        call(RecordReq(record.uid, record.recordId), { api.restoreRecord(it, token) })
+        call(RecordReq(record.uid, record.recordId), { api.restoreRecord(it, token) }).also { if (it is Result.Success) syncConversations(uid, 0) }
 
     suspend fun loadConversationListFolder(result: Ref.ObjectRef<Any?>, uid: String) =
         LoadConversationListContinuation(result.element as Result<*>, uid)()
@@ -273,7 +274,7 @@ object PridetraRepository {
             { api.deleteRecord(it, token) }).map { it.err.isNullOrEmpty() }
 
     suspend fun deleteRecordings(folderId: String, records: List<RecordingEntity>, realDelete: Boolean) =
-        deleteRecords(folderId, records, realDelete)
+        deleteRecords(folderId, records, realDelete).also { if (it is Result.Success) syncConversations(uid, 0) }
 
     suspend fun editRecord(record: RecordingEntity, result: TranscribeResult) =
         call(EditRecordReq(record.uid, record.recordId, result, result.version), { api.editRecord(it, token) })

@@ -230,6 +230,8 @@ class CognitiveRepository : RecordingRepository {
         return remote.observeRecordingsByTag(uid)
     }
 
+    override fun observeUndeletedRecordings(uid: String) = remote.observeUndeletedRecordings(uid)
+
     override fun observeRecordingsByStatus(
         uid: String,
         status: Int

@@ -239,7 +239,7 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
      * 获取某用户的所有录音（提供 LiveData 监听）
      */
     fun getRecordsLiveData(uid: String): LiveData<List<RecordingEntity>> {
-        return recordingStore.remote.observeRecordingsByTag(uid)
+        return recordingStore.remote.observeUndeletedRecordings(uid)
     }
 
     /**

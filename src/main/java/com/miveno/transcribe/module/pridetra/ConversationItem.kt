@@ -132,7 +132,7 @@ open class ConversationItem(
 
     /** The local [entity] brought up to this server item (folder, name, versions, states, counts). */
     fun toRecordingEntity(uid: String, entity: RecordingEntity) = entity.copy(
-        uid = uid, recordId = record_id, folderId = folder_id, name = filename,
+        uid = uid, recordId = record_id, folderId = folder_id, name = filename, deleted = status == 2,
         transcribeVersion = transcribe_version, globalVersion = global_version,
         transcribeInfo = entity.transcribeInfo.copy(
             state = when (realTranscribeStatus()) {

@@ -1,0 +1,108 @@
+package app.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.pridetra.data.PridetraRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.ui.home.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import app.net.result.Result
+import com.miveno.transcribe.R
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+
+/** The home screen opened from the launcher, signed in at the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() = runBlocking {
+        backend = Backend.start()
+        PridetraRepository.sendVerificationCode("13800000000", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
+        PridetraRepository.loginByVerifyCode("13800000000", backend.verificationCode("13800000000"))
+        Unit
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun record(name: String) = RecordingEntity(name, "", "0", AccountSettings.uid, AccountSettings.license,
+        System.currentTimeMillis(), "", Language.parse("en_US"), AudioInfo(60000, "", 17, 16000, 1, 0L, 16, "", "", "", ""),
+        TranscribeInfo.initial(UploadState.UPLOADED, "2"), name, Source.RECORD, DeviceType.Android, 2, false, -1, -1, 1,
+        FeedbackRate(0, 0, 0))
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { if (check()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+    private fun find(v: View, text: String, shown: Boolean = true): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text, shown) }
+        else v.takeIf { (it.isShown || !shown) && (it as? TextView)?.text?.toString() == text }
+
+    private fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
+
+    private fun deleted() = runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.findRecord("Old talk")?.deleted }
+
+    private var rid = ""
+
+    private fun confirm() {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
+    }
+
+    @Test
+    fun listShowsTheRecordingsInTheDatabase() = runBlocking {
+        TranscribeCognitiveRepository.insertRecord(record("Meeting one"))
+        TranscribeCognitiveRepository.insertRecord(record("Call two"))
+        val home = launch()
+        waitFor { texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")) }
+        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")))
+    }
+
+    @Test
+    fun deletedRecordingShowsInTheTrash() = runBlocking {
+        val local = record("Old talk")
+        rid = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data
+        TranscribeCognitiveRepository.insertRecord(local.copy(recordId = rid))
+        val home = launch()
+        waitFor { find(home.window.decorView, "Old talk") != null }
+        host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
+        home.findViewById<View>(R.id.ivDelete).performClick()
+        confirm()
+        waitFor { deleted() == true }
+        assertEquals(true, deleted())
+        host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick() // the drawer's trash item
+        waitFor { find(home.window.decorView, "Old talk") != null }
+        assertNotNull(find(home.window.decorView, "Old talk"))
+    }
+}
