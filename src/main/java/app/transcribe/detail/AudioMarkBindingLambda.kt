@@ -14,6 +14,6 @@ class AudioMarkBindingLambda(
         payload: List<Any>
     ) {
         // The payload is ignored, so partial binds also rebind the whole item.
-        fragment.bindMarkItem(binding, audioMark, position)
+        MarkListFragment.bindMarkItem(fragment, binding, audioMark, position)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class MarkListCompletionCoroutine(private val fragment: MarkListFragment, private val it: AudioMarksViewState): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.renderMarkList(it)
+        MarkListFragment.renderMarkList(fragment, it)
     }
 }

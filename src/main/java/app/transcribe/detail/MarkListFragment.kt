@@ -41,7 +41,7 @@ class MarkListFragment : BasePermissionFragment() {
         fun getViewModel(owner: MarkListFragment): AudioPlayViewModel = owner.markListViewModel
 
         @JvmStatic
-        private fun renderMarkList(owner: MarkListFragment, marksState: AudioMarksViewState) {
+        fun renderMarkList(owner: MarkListFragment, marksState: AudioMarksViewState) {
             // The view models and cached views need an attached fragment.
             if (!owner.isAdded) return
             // When there is no content, nothing is re-rendered and the current list stays.
@@ -78,7 +78,7 @@ class MarkListFragment : BasePermissionFragment() {
         }
 
         @JvmStatic
-        private fun bindMarkItem(owner: MarkListFragment, binding: ItemBaseBinding, item: AudioMarkViewState, position: Int) {
+        fun bindMarkItem(owner: MarkListFragment, binding: ItemBaseBinding, item: AudioMarkViewState, position: Int) {
             Logger.withExtra("MarkListFragment", positionLog(position))
 
             binding.apply {
@@ -157,18 +157,14 @@ class MarkListFragment : BasePermissionFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // 2 is the data binding variable id of the list item
-        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback) { binding, item, position, _ ->
-            bindMarkItem(this, binding, item, position)
-        }
+        mAdapter = SingleTypeBindingAdapter(R.layout.item_mark_list, 2, diffCallback, AudioMarkBindingLambda(this))
         findCachedView<RecyclerView>(R.id.rvMarks)!!.apply {
             adapter = mAdapter
         }
         // The activity is the lifecycle owner, so updates can arrive while this fragment is
         // detached. launchWhenStarted defers rendering until the fragment has started.
         getDetailViewModel().liveData.observe(requireActivity()) { marksState ->
-            lifecycleScope.launchWhenStarted {
-                renderMarkList(this@MarkListFragment, marksState)
-            }
+            lifecycleScope.launchWhenStarted(MarkListCompletionCoroutine(this, marksState))
         }
     }
 

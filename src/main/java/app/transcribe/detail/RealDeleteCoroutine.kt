@@ -3,9 +3,9 @@ package app.transcribe.detail
 import app.net.result.Event
 
 suspend fun TranscribeDetailViewModel.realDeleteCoroutine() {
-    // Only gotoDetail is set to true; other status fields are kept.
+    // Only realDelete is set to true (the screen closes on it); other status fields are kept.
     currentStatus = currentStatus.copy(
-        gotoDetail = Event(true)
+        realDelete = Event(true)
     )
     statusLiveData.setValue(currentStatus)
 }

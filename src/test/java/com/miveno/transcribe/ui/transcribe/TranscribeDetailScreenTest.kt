@@ -22,6 +22,7 @@ import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,13 +33,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
 import java.util.concurrent.TimeUnit
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import android.widget.SeekBar
+import app.accesspoint.PridetraPlayer
+import com.miveno.transcribe.R
 
 /** The detail screen, opened as a row of the recording list opens it, on a recording transcribed in the database. */
 @RunWith(RobolectricTestRunner::class)
 class TranscribeDetailScreenTest {
     private lateinit var backend: Backend
     private val record = RecordingEntity("session-d001", "record-d001", "", "uid", "", 0L, "", Language.en_US,
-        AudioInfo(8000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
+        AudioInfo(400000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
         TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
             submitDate = 0L, speakerNumber = 1, showSpeaker = false, word = 4, businessType = "1"),
         "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 1, globalVersion = 1,
@@ -54,11 +61,15 @@ class TranscribeDetailScreenTest {
         TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
         TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 1, "", "", "", "en", "", "meeting",
             "", listOf("budget"), emptyList(), emptyList(), null,
-            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"), line(4.0, "goodbye")), null))
+            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"),
+                TranscribeContent("1", "f150", "", "", wordList = listOf(Word(150.0, 399.0, "goodbye", 1.0, emptyList())))), null))
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        PridetraPlayer.stop()
+        backend.stop()
+    }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -98,5 +109,31 @@ class TranscribeDetailScreenTest {
         val page = transcript(activity)
         waitFor("the lines") { texts(page.rvContent).any { it.contains("goodbye") } }
         println(texts(page.rvContent))
+    }
+
+    @Test
+    fun playAndSeekMoveTheHighlight() {
+        wav(File(TranscribeCognitiveRepository.getSessionWavPath(record)), 400)
+        val activity = open()
+        val page = transcript(activity)
+        waitFor("the lines") { page.transcribeViewModel.contentWrappers.isNotEmpty() }
+        activity.findViewById<View>(R.id.ivPlayerBtn).performClick()
+        // Robolectric's audio track takes what ExoPlayer has buffered at once: play runs through the buffered minute.
+        waitFor("playing the first lines") { page.transcribeViewModel.highlightInfo.line == 1 }
+        val bar = activity.findViewById<SeekBar>(R.id.barPlayer)
+        bar.progress = 200000
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        waitFor("line 3 highlighted") { page.transcribeViewModel.highlightInfo.line == 2 }
+        assertEquals(listOf(-1, -1, 0), page.transcribeViewModel.contentWrappers.map { it.highlightIndex })
+    }
+
+    /** A WAV of [seconds] of quiet 16 kHz mono PCM. */
+    private fun wav(file: File, seconds: Int) {
+        file.parentFile?.mkdirs()
+        val data = seconds * 32000
+        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(16000).putInt(32000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
+        file.writeBytes(b.array())
     }
 }
