@@ -121,7 +121,7 @@ class RecordActivityTest {
 
     @Test
     fun recordPauseResumeStopWritesTheWavAndSavesTheRecording() {
-        val record = openRecordScreen().second
+        val (main, record) = openRecordScreen()
         click(record, R.id.ivPause)
         assertEquals(RecordState.RECORDING, RecordManager.recordState)
         feed(5, 16000)
@@ -147,6 +147,7 @@ class RecordActivityTest {
         thread { saved = TranscribeCognitiveRepository.recordingStore.findRecord(recording.sessionId) }.join()
         assertNotNull(saved)
         assertEquals(32000L, saved!!.audioInfo.length)
+        waitFor("listed on the home screen") { saved!!.name in texts(main.window.decorView) }
     }
 
     /** Without the realtime interest, live recognition reaches the time limit (none left) and the shop opens. */
