@@ -63,6 +63,6 @@ class BackendSettingTest {
         }.build()
         val api = RetrofitManager.instance.createRetrofit(client).create(LogIn::class.java)
         val reply = api.logIn(mapOf("email" to "nobody@example.com", "password" to "wrong"))
-        assertEquals(1001, reply.code)
+        assertEquals(41012, reply.code)
     }
 }

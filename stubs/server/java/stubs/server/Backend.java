@@ -26,8 +26,8 @@ import okhttp3.tls.*;
  * {@code miveno.backend.cert} (its certificate, PEM) and {@code miveno.backend.url} (its https URL).
  */
 public final class Backend {
-    static final int ERR_TOKEN = 401, ERR_NOT_FOUND = 404, ERR_LOGIN = 1001, ERR_CODE = 1002, ERR_EXISTS = 1003,
-            ERR_NO_ACCOUNT = 1004, ERR_PARAM = 1005;
+    static final int ERR_TOKEN = 401, ERR_NOT_FOUND = 404, ERR_LOGIN = 41012, ERR_CODE = 41009, ERR_EXISTS = 41008,
+            ERR_NO_ACCOUNT = 41000, ERR_PARAM = 1005;
     public static final String BUCKET = "stand-in-bucket";
     static final List<String> ROUTES = List.of("/account/log-in", "/account/thirdparty-log-in",
             "/account/get-verification-code", "/account/registered", "/account/reset-password",

@@ -51,7 +51,7 @@ class PridetraRepositoryTest {
     fun wrongCodeComesBackAsTheServersErrorCode() = runBlocking {
         repo.sendVerificationCode("bob@example.com", VerificationCodeType.REGISTRY)
         val r = repo.registerByEmail("bob@example.com", "secret123", "000000x", null)
-        assertEquals(1002, ((r as Result.Error).exception as BusinessException).code)
+        assertEquals(41009, ((r as Result.Error).exception as BusinessException).code)
     }
 
     @Test

@@ -78,7 +78,7 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
         activity.findViewById<TextView>(R.id.btnLogin).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.transcribe_unknown_error), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.transcribe_rl_incorrectaccountpassword), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).peekNextStartedActivity())
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         activity.findViewById<TextView>(R.id.btnLogin).performClick()
