@@ -88,19 +88,8 @@ class MainViewModel : LifecycleComponent() {
             }
         })
 
-        // 获取文件夹
-        viewModelScope.launch(Dispatchers.IO) {
-            // Runs on IO; the folder list is replaced wholesale with the current user's folders.
-            folders =
-                PridetraRepository.folderRepository.queryFoldersByParent(AccountSettings.uid)
-            state = state.copy(
-                folders = Event(folders)
-            )
-            // LiveData.value may only be set on the main thread, hence the switch back.
-            withContext(Dispatchers.Main) {
-                stateLiveData.value = state
-            }
-        }
+        // 获取文件夹: the drawer follows the user's folders as they are created, renamed and deleted.
+        PridetraRepository.folderRepository.observeFolders(AccountSettings.uid).observe(this, RecordingListObserver(this))
     }
 
     fun selectFolder(id: String) {

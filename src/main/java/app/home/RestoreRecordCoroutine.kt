@@ -14,12 +14,12 @@ internal suspend fun HomeViewModel.restoreRecord(recording: RecordingEntity) {
     stateLiveData.postValue(uiState)
 
     val response = withContext(Dispatchers.IO) {
-        // A record with no recordId only exists locally, so it is deleted here and counted as a
-        // success.
+        // A record with no recordId only exists locally, so its deleted flag is cleared here
+        // (archiveRecording, by session id) and counted as a success.
         if (recording.recordId.isNotEmpty()) {
             folderRepository.restoreRecordFromCloud(recording)
         } else {
-            recordingRepository.deleteRecord(recording.sessionId)
+            recordingRepository.recordingStore.remote.archiveRecording(recording.sessionId)
             Result.Success(true)
         }
     }

@@ -35,9 +35,9 @@ class LoadConversationListContinuation(
         for (item in conversationItems.conversationItems) {
             Logger.debugTagged("PridetraRepository","loadConversationList: item -> $item ")
             val entity = when (item.status) {
-                // Items with status 3 are marked deleted locally and add no entity.
+                // Items with status 3 are deleted for good: their local rows go and add no entity.
                 3 -> {
-                    PridetraRepository.cognitive.remote.markDeleted(item.record_id)
+                    PridetraRepository.cognitive.remote.deleteRecording(item.record_id)
                     continue
                 }
                 else -> {

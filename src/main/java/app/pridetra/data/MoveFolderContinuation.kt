@@ -8,11 +8,11 @@ class MoveFolderContinuation(
     private val uid: String
 ) {
     suspend operator fun invoke() {
-        // A null suc list returns without changes; every listed entry gets its file path updated
-        // for uid.
+        // A null suc list returns without changes; every listed record gets the folder id passed
+        // in as uid.
         val success = (result as LggResponse<MoveFolderResponse>).data.suc ?: return
         success.forEach {
-            PridetraRepository.cognitive.remote.updateFilePath(it, uid)
+            PridetraRepository.cognitive.remote.updateFolderId(it, uid)
         }
     }
 }

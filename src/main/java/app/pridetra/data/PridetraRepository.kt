@@ -252,7 +252,7 @@ object PridetraRepository {
     suspend fun syncAll() = fetchConversations(uid)
 
     /** How many recordings [uid] holds here; with some, only the changes since the last sync are fetched. */
-    fun getConversationCount(uid: String) = cognitive.queryRecordings(uid).size.toLong()
+    fun getConversationCount(uid: String) = cognitive.getRecordingCount(uid).toLong()
 
     suspend fun syncConversations(uid: String, count: Long) =
         fetchConversations(uid, getSyncTimestamp(uid).let { if (it > 0) it.toString() else "" })
@@ -269,14 +269,15 @@ object PridetraRepository {
 
     /**
      * One `/conversation/delete` for all [records] (ids joined by commas); [realDelete] empties them
-     * from the bin. Success(false) when the server could not delete some of them.
+     * from the bin. Success(false) when the server could not delete some of them. On success the
+     * changed records are synced, so the local ones move to the bin or leave it.
      */
     suspend fun deleteRecords(folderId: String, records: List<RecordingEntity>, realDelete: Boolean): Result<Boolean> =
         call(DeleteRecordReq(uid, folderId, records.joinToString(",") { it.recordId }, if (realDelete) "2" else "1"),
-            { api.deleteRecord(it, token) }).map { it.err.isNullOrEmpty() }
+            { api.deleteRecord(it, token) }).map { it.err.isNullOrEmpty() }.also { if (it is Result.Success) syncConversations(uid, 0) }
 
     suspend fun deleteRecordings(folderId: String, records: List<RecordingEntity>, realDelete: Boolean) =
-        deleteRecords(folderId, records, realDelete).also { if (it is Result.Success) syncConversations(uid, 0) }
+        deleteRecords(folderId, records, realDelete)
 
     suspend fun editRecord(record: RecordingEntity, result: TranscribeResult) =
         call(EditRecordReq(record.uid, record.recordId, result, result.version), { api.editRecord(it, token) })

@@ -331,7 +331,7 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
      * 移除工作队列中的录音
      */
     suspend fun removeRecord(recordId: String) {
-        recordingStore.remote.archiveRecording(recordId)
+        recordingStore.remote.markDeleted(recordId)
     }
 
     /**
