@@ -17,15 +17,20 @@ import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.ui.folder.FolderListActivity
+import com.miveno.transcribe.ui.folder.ModifyFolderActivity
 import com.miveno.transcribe.ui.home.MainActivity
+import android.widget.EditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import app.net.result.Result
 import com.miveno.transcribe.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -111,5 +116,69 @@ class HomeScreenTest {
         host(find(home.window.decorView, home.getString(R.string.transcribe_menu_my_conversations), false)!!).performClick()
         waitFor { find(home.window.decorView, "Old talk") != null }
         assertNotNull(find(home.window.decorView, "Old talk"))
+    }
+
+    private suspend fun uploaded(name: String) = record(name).let { local ->
+        local.copy(recordId = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data)
+            .also { TranscribeCognitiveRepository.insertRecord(it) }
+    }
+
+    private fun row(name: String) = runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.findRecord(name) }
+
+    @Test
+    fun newFolderFromTheDrawerTakesARecordingMovedIntoIt() = runBlocking {
+        uploaded("Road notes")
+        val home = launch()
+        waitFor { find(home.window.decorView, "Road notes") != null }
+        val drawerFolders = home.findViewById<ViewGroup>(R.id.lv_folder)
+        (drawerFolders.parent as ViewGroup).run { getChildAt(indexOfChild(drawerFolders) - 1) }.performClick() // the drawer's "+"
+        val create = shadowOf(home).nextStartedActivityForResult
+        val modify = Robolectric.buildActivity(ModifyFolderActivity::class.java, create.intent).setup().get()
+        modify.findViewById<EditText>(R.id.etFileName).setText("Trips")
+        modify.findViewById<View>(R.id.toolbar_sub_title).performClick()
+        waitFor { modify.isFinishing }
+        val folderId = shadowOf(modify).resultIntent.getIntExtra("data_folder_id", 0).toString()
+        shadowOf(home).receiveResult(create.intent, shadowOf(modify).resultCode, shadowOf(modify).resultIntent) // opens its page
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { find(drawerFolders, "Trips", false) != null }
+        assertNotNull(find(drawerFolders, "Trips", false))
+
+        host(find(home.window.decorView, home.getString(R.string.transcribe_menu_my_conversations), false)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { find(home.window.decorView, "Road notes") != null }
+        host(find(home.window.decorView, "Road notes")!!, true).performLongClick() // select mode
+        home.findViewById<View>(R.id.ivMove).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host(find(ShadowDialog.getLatestDialog().window!!.decorView, home.getString(R.string.transcribe_transdetail_more_move), false)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val move = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(FolderListActivity::class.java.name, move.component?.className)
+        val list = Robolectric.buildActivity(FolderListActivity::class.java, move).setup().get()
+        waitFor { find(list.window.decorView, "Trips") != null }
+        host(find(list.window.decorView, "Trips")!!).performClick()
+        list.findViewById<View>(R.id.ivMenu).performClick()
+        waitFor { list.isFinishing }
+        assertEquals(folderId, row("Road notes")?.folderId)
+
+        host(find(drawerFolders, "Trips", false)!!).performClick() // the folder's page lists it
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(folderId, (home.supportFragmentManager.findFragmentByTag("CUSTOM_FOLDER") as RecordingListFragment).homeViewModel.folderId)
+        waitFor { find(home.window.decorView, "Road notes") != null }
+        assertNotNull(find(home.window.decorView, "Road notes"))
+    }
+
+    @Test
+    fun emptyingTheTrashRemovesItsRows() = runBlocking {
+        val old = uploaded("Stale memo")
+        withContext(Dispatchers.IO) { PridetraRepository.deleteRecords("0", listOf(old), false) } // in the trash
+        val home = launch()
+        host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick()
+        waitFor { find(home.window.decorView, "Stale memo") != null }
+        home.findViewById<View>(R.id.tvMenu).performClick() // "empty"
+        confirm()
+        waitFor { row("Stale memo") == null }
+        assertNull(row("Stale memo"))
+        waitFor { find(home.window.decorView, "Stale memo") == null }
+        assertNull(find(home.window.decorView, "Stale memo"))
     }
 }
