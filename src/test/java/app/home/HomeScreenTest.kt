@@ -181,4 +181,23 @@ class HomeScreenTest {
         waitFor { find(home.window.decorView, "Stale memo") == null }
         assertNull(find(home.window.decorView, "Stale memo"))
     }
+
+    @Test
+    fun aRecordingNotYetUploadedGoesToTheTrashAndBack() = runBlocking {
+        TranscribeCognitiveRepository.insertRecord(record("Draft idea")) // no record id: it lives only here
+        val home = launch()
+        waitFor { find(home.window.decorView, "Draft idea") != null }
+        host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
+        home.findViewById<View>(R.id.ivDelete).performClick()
+        confirm()
+        waitFor { row("Draft idea")?.deleted == true }
+        assertEquals(true, row("Draft idea")?.deleted)
+        host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { find(home.window.decorView, "Draft idea") != null }
+        host(find(home.window.decorView, "Draft idea")!!).performClick()
+        confirm()
+        waitFor { row("Draft idea")?.deleted == false }
+        assertEquals(false, row("Draft idea")?.deleted)
+    }
 }
