@@ -2,7 +2,7 @@ package app.home
 
 import app.storage.s3.generateAudioUrl
 import com.miveno.transcribe.entity.RecordingEntity
-import com.miveno.transcribe.module.download.DownloadManager
+import com.miveno.transcribe.module.DownloadManager
 import app.log2.Logger
 import app.net.result.Event
 import java.io.File

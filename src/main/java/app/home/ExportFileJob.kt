@@ -10,8 +10,8 @@ class ExportFileJob(
     private val host : AudioDownloadListener
 ) {
     suspend fun run() {
-        val exportFile =    File(host.transcribeLogic.recordRepository
-            .getFile(host.recording))
+        val exportFile =    File(host.transcribeLogic.recordingFileRepository
+            .getRecordWavPath(host.recording)!!)
         // Data sits at the path plus ".temp"; for example, x.mp3.temp is renamed to x.mp3.
         val temp = File(exportFile.absolutePath + ".temp")
         // A rename failure is only logged; sharing still proceeds with the final path.
@@ -20,12 +20,12 @@ class ExportFileJob(
         // State changes and sharing run on the main thread after the file work.
         withContext(Dispatchers.Main) {
             host.transcribeLogic.currentState = host.transcribeLogic.currentState.copy(
-                downloadProgress = Event(DownloadProgressModel(false, 0))
+                downloadProgressUIModel = Event(DownloadProgressModel(false, 0))
             )
             host.transcribeLogic.mutableState.value = host.transcribeLogic.currentState
             host.transcribeLogic.shareAudio(
-                host.recording,
                 exportFile.absolutePath,
+                host.recording,
                 host.retry
             )
         }

@@ -29,7 +29,7 @@ import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.getLocalLanguageName
-import com.miveno.transcribe.module.download.DownloadManager
+import com.miveno.transcribe.module.DownloadManager
 import com.miveno.transcribe.module.pridetra.QueryExportResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -114,8 +114,9 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             currentState = currentState.copy(loading = Event(true))
             mutableState.value = currentState
             val path = recordingFileRepository.getSessionWavPath(entity)
-            launch(Dispatchers.Default) {
+            launch(Dispatchers.Main) {
                 Logger.info("TranscribeLogic", "share audio type:$type path:$path wifi:$checkWIFI")
+                shareAudio(path, entity, checkWIFI)
             }
         } catch (e: Exception) {
             Logger.errorWithCause("TranscribeLogic", "share audio", e)

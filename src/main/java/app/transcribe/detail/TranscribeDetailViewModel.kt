@@ -81,6 +81,11 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var detailState = TranscribeStatusState()
     val detailStateLiveData = MutableLiveData<TranscribeStatusState>()
 
+    init {
+        // The share/transcribe results of transcribeManager reach the screen in the detail state.
+        transcribeManager.state.observe(this) { currentStatus = currentStatus.copy(transcribeUIModel = it); post() }
+    }
+
     fun recordId() = recording?.recordId ?: ""
 
     fun start(sessionId: String) {

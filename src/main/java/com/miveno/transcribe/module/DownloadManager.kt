@@ -7,10 +7,12 @@ import com.arialyy.aria.core.download.target.HttpNormalTarget
 import com.arialyy.aria.core.task.DownloadTask
 import com.arialyy.aria.util.CommonUtil
 import com.miveno.transcribe.utils.Keep
-import com.miveno.transcribe.feature.transcribe.DownloadProgress
-import com.miveno.transcribe.feature.transcribe.TranscribeLogicCompleteBlock
-import com.miveno.transcribe.feature.transcribe.TranscribeLogicDownloadListener
-import com.miveno.transcribe.module.coroutine.launch
+import com.arialyy.aria.core.download.DownloadTaskListener as DownloadCallback
+import app.download.listener.DownloadListener
+import app.home.AudioDownloadListener as TranscribeLogicDownloadListener
+import app.home.DownloadProgressModel as DownloadProgress
+import app.home.ExportFileJob
+import kotlinx.coroutines.launch
 import app.net.result.Event
 import app.log2.Logger
 import kotlinx.coroutines.Dispatchers
@@ -87,11 +89,11 @@ class DownloadManager {
             val transcribeListener = downloadListener as TranscribeLogicDownloadListener
             Logger.i("TranscribeLogic", "progress=$p")
             // Publish the download progress into the transcribe state
-            val logic = transcribeListener.logic
+            val logic = transcribeListener.transcribeLogic
             // A fresh copy of the state is assigned, then set on stateLiveData, so observers see
             // the new downloadProgress.
-            logic.state = logic.state.copy(downloadProgress = Event(DownloadProgress(true, p)))
-            transcribeListener.logic.stateLiveData.setValue(transcribeListener.logic.state)
+            logic.currentState = logic.currentState.copy(downloadProgressUIModel = Event(DownloadProgress(true, p)))
+            logic.mutableState.setValue(logic.currentState)
         }
         Logger.d(
             TAG,
@@ -168,11 +170,11 @@ class DownloadManager {
             val downloadListener = listener as DownloadListener
             val transcribeListener = downloadListener as TranscribeLogicDownloadListener
             Logger.i("TranscribeLogic", "completeWithMD5=$md5Code")
-            // Completion work is started on the transcribe logic's coroutine with
-            // TranscribeLogicCompleteBlock.
-            transcribeListener.logic.launch(
+            // Completion work (ExportFileJob: rename, then share) is started on the transcribe
+            // logic's coroutine.
+            transcribeListener.transcribeLogic.launch(
                 Dispatchers.IO,
-                block = TranscribeLogicCompleteBlock(transcribeListener, null)
+                block = { ExportFileJob(transcribeListener).run() }
             )
         }
         unRegister()

@@ -1,13 +1,13 @@
 package com.miveno.transcribe.module
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
 /**
  * Forwards each task event to the matching DownloadManager method. Names differ for some events,
  * for example onTaskRunning goes to running and onTaskFail goes to taskFail.
  */
-class `DownloadManager$$DownloadListenerProxy` : NormalTaskListener<DownloadTask>() {
+class `DownloadManager$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
     lateinit var obj: DownloadManager
 
     /**
