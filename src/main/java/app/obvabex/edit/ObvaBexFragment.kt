@@ -255,7 +255,7 @@ class ObvaBexFragment : BaseTranscribeFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvTranslates).adapter = mAdapter
 
         obvaBexViewModel.liveData.observe(viewLifecycleOwner) {
-            Logger.info(TAG, "ObvaBexViewState changed ${it.showObvaBex?.value?.size}: ")
+            Logger.info(TAG, "ObvaBexViewState changed ${it.showObvaBex?.content?.size}: ")
             updateNotes(it)
         }
         detailViewModel.detailStateLiveData.observe(viewLifecycleOwner, NoteRateObserver(this))

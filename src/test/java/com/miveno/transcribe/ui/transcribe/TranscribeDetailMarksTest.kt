@@ -1,0 +1,182 @@
+package com.miveno.transcribe.ui.transcribe
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.accesspoint.AppContextHolder
+import app.accesspoint.PridetraPlayer
+import app.device.formatDuration
+import app.home.HomeFilter
+import app.obvabex.edit.ObvaBexFragment
+import app.sync.share.ShareRemoteSynchronizerFactory
+import app.sync.share.SynchronizerKey
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.transcribe.detail.TranscribeTabFragment
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.ObvaBex
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeContent
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.TranscribeResult
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.entity.Word
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import com.miveno.transcribe.module.recordsync.impl.ObvaBexSynchronizer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import stubs.server.Backend
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+
+/** The detail screen's marks, keyword search and smart notes, opened as the list opens it. */
+@RunWith(RobolectricTestRunner::class)
+class TranscribeDetailMarksTest {
+    private lateinit var backend: Backend
+    private val record = RecordingEntity("session-m1", "record-m1", "", "uid", "", 0L, "", Language.en_US,
+        AudioInfo(400000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
+        TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
+            submitDate = 0L, speakerNumber = 1, showSpeaker = false, word = 4, businessType = "1"),
+        "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 1, globalVersion = 1,
+        needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
+
+    private fun line(start: Double, vararg words: String) = TranscribeContent("1", "f$start", "", "",
+        wordList = words.mapIndexed { i, w -> Word(start + i, start + i + 1, w, 1.0, emptyList()) })
+
+    @Before
+    fun setUp() = runBlocking {
+        backend = Backend.start()
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
+        TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 1, "", "", "", "en", "", "meeting",
+            "", listOf("budget"), emptyList(), emptyList(), null,
+            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"), line(150.0, "goodbye")), null))
+    }
+
+    @After
+    fun tearDown() {
+        PridetraPlayer.stop()
+        backend.stop()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(50)
+        }
+        error("timed out: $what")
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open() = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
+        TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)).setup().get()
+
+    private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
+
+    private fun <T : Fragment> TranscribeDetailActivity.fragment(type: Class<T>): T {
+        var f: T? = null
+        await(type.simpleName) { f = supportFragmentManager.fragments.flatMap { listOf(it) + it.all() }.filterIsInstance(type).firstOrNull(); f?.view != null }
+        return f!!
+    }
+
+    private fun TranscribeDetailActivity.transcript() = fragment(TranscribeDetailFinishFragment::class.java).also { f ->
+        await("the lines") { f.transcribeViewModel.contentWrappers.isNotEmpty() && f.rvContent.childCount > 1 }
+    }
+
+    @Test
+    fun addAnAudioMarkAndFindItInTheMarkList() {
+        wav(File(TranscribeCognitiveRepository.getSessionWavPath(record)), 400)
+        val a = open()
+        val f = a.transcript()
+        a.findViewById<View>(R.id.ivPlayerBtn).performClick()
+        await("playing") { f.transcribeViewModel.highlightInfo.line == 1 }
+        val at = a.recordViewModel.state.playInfo!!.content!!.playProgress!!.toLong()
+        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        a.mDataBinding.ivMarkList.performClick()
+        await("the mark listed") { a.markListFragment.view?.let { texts(it.findViewById<RecyclerView>(R.id.rvMarks)) }.orEmpty().contains(formatDuration(at)) }
+        assertEquals(listOf(at), a.transcribeViewModel.audioMarks!!.map { it.start })
+    }
+
+    @Test
+    fun searchAKeywordAndStepThroughTheHits() {
+        val a = open()
+        val f = a.transcript()
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_search))
+        a.findViewById<EditText>(R.id.edtSearchInput).setText("budget")
+        await("the hits") { f.mBinding.tvSearchAll.text == "2" }
+        assertEquals("2 results", a.findViewById<TextView>(R.id.tvSearchTotal).text.toString())
+        assertEquals("1", f.mBinding.tvSearchCurrent.text.toString())
+        f.mBinding.llSearchBackward.performClick()
+        await("the second hit") { f.transcribeViewModel.selectedKeyword?.line == 1 }
+        assertEquals("2", f.mBinding.tvSearchCurrent.text.toString())
+        assertEquals(listOf(0 to 0, 3 to 9), f.transcribeViewModel.contentWrappers.take(2).map { it.focusStart to it.focusEnd })
+        f.mBinding.llSearchAhead.performClick()
+        await("back to the first") { f.transcribeViewModel.selectedKeyword?.line == 0 }
+        assertEquals("1", f.mBinding.tvSearchCurrent.text.toString())
+    }
+
+    @Test
+    fun editASmartNoteAndSaveIt() {
+        val key = SynchronizerKey("test", record.sessionId)
+        runBlocking {
+            ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java).apply { loadLocalData() }
+                .add(ObvaBex("n1", content = "call the bank", audio_start = 1000))
+        }
+        ShareRemoteSynchronizerFactory.getInstance().release(key, ObvaBexSynchronizer::class.java)
+        val a = open()
+        a.transcript()
+        a.fragment(TranscribeTabFragment::class.java).mBinding.viewPager.currentItem = 1
+        val notes = a.fragment(ObvaBexFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvTranslates)
+        await("the note") { texts(notes).contains("call the bank") }
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
+        var box: EditText? = null
+        await("the editor") { box = all(notes).firstOrNull { it.isCursorVisible }; box != null }
+        box!!.setText("call the bank at 9")
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
+        await("saved") { texts(notes).contains("call the bank at 9") }
+        val stored = ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java)
+        await("stored") { runBlocking { stored.loadLocalData() }; stored.displayResult!!.map { it.content } == listOf("call the bank at 9") }
+    }
+
+    private fun all(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A WAV of [seconds] of quiet 16 kHz mono PCM. */
+    private fun wav(file: File, seconds: Int) {
+        file.parentFile?.mkdirs()
+        val data = seconds * 32000
+        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(16000).putInt(32000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
+        file.writeBytes(b.array())
+    }
+}
