@@ -18,6 +18,10 @@ import kotlin.math.min
 
 private const val TAG = "TranscribeDetailFinishFragment"
 
+/** The line edits (delete, new line, text) run one at a time in the order typed, so a quick delete and insert do not swap. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private val lineEdits = Dispatchers.Default.limitedParallelism(1)
+
 class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragment) :
     LimitEditCallback {
 
@@ -61,9 +65,9 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
                 return@launchWhenStarted
             }
             with(fragment.transcribeViewModel) {
-                // The edit is applied on Dispatchers.Default in viewModelScope, so it can finish
+                // The edit is applied off the main thread in viewModelScope, so it can finish
                 // after the fragment stops.
-                viewModelScope.launch(Dispatchers.Default) {
+                viewModelScope.launch(lineEdits) {
                     InputDeleteSuspend(this@with, noteId).invokeSuspend()
                 }
             }
@@ -79,7 +83,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(line)
             with(fragment.transcribeViewModel) {
-                viewModelScope.launch(Dispatchers.Default) {
+                viewModelScope.launch(lineEdits) {
                     inputEnterCoroutine(noteId, offset)
                 }
             }
@@ -108,7 +112,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
         fragment.lifecycleScope.launchWhenStarted {
             val noteId = fragment.pageHelper.refreshSmartNotes(id)
             with(fragment.transcribeViewModel) {
-                viewModelScope.launch(Dispatchers.Default) {
+                viewModelScope.launch(lineEdits) {
                     ChangeTextContinuation(this@with, noteId, text, start, end)()
                 }
             }

@@ -142,26 +142,53 @@ class TranscribeDetailMarksTest {
     }
 
     @Test
-    fun editASmartNoteAndSaveIt() {
-        val key = SynchronizerKey("test", record.sessionId)
-        runBlocking {
-            ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java).apply { loadLocalData() }
-                .add(ObvaBex("n1", content = "call the bank", audio_start = 1000))
-        }
-        ShareRemoteSynchronizerFactory.getInstance().release(key, ObvaBexSynchronizer::class.java)
+    fun aKeywordWithoutHitsHidesTheHitNavigation() {
+        val a = open()
+        val f = a.transcript()
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_search))
+        a.findViewById<EditText>(R.id.edtSearchInput).setText("budget")
+        await("the hits") { f.mBinding.llSearchNavi.visibility == View.VISIBLE && f.mBinding.tvSearchAll.text == "2" }
+        a.findViewById<EditText>(R.id.edtSearchInput).setText("zebra")
+        await("no hits") { a.findViewById<TextView>(R.id.tvSearchTotal).text == "0 results" }
+        assertEquals(View.GONE, f.mBinding.llSearchNavi.visibility)
+    }
+
+    private val notesKey = SynchronizerKey("test", record.sessionId)
+
+    /** The smart-notes tab holding [note] (kept by the notes' synchronizer, as the text popup's "add note" keeps it), in edit mode. */
+    private fun editNotes(note: ObvaBex): Pair<TranscribeDetailActivity, EditText> {
+        runBlocking { ShareRemoteSynchronizerFactory.getInstance().get(notesKey, ObvaBexSynchronizer::class.java).apply { loadLocalData() }.add(note) }
+        ShareRemoteSynchronizerFactory.getInstance().release(notesKey, ObvaBexSynchronizer::class.java)
         val a = open()
         a.transcript()
         a.fragment(TranscribeTabFragment::class.java).mBinding.viewPager.currentItem = 1
         val notes = a.fragment(ObvaBexFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvTranslates)
-        await("the note") { texts(notes).contains("call the bank") }
+        await("the note") { texts(notes).contains(note.content) }
         a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
         var box: EditText? = null
-        await("the editor") { box = all(notes).firstOrNull { it.isCursorVisible }; box != null }
-        box!!.setText("call the bank at 9")
+        await("the editor") { box = all(notes).firstOrNull { it.isCursorVisible && it.text.toString() == note.content }; box != null }
+        return a to box!!
+    }
+
+    private fun storedNotes() = ShareRemoteSynchronizerFactory.getInstance().get(notesKey, ObvaBexSynchronizer::class.java)
+        .let { runBlocking { it.loadLocalData() }; it.displayResult!!.map { n -> n.content } }
+
+    @Test
+    fun editASmartNoteAndSaveIt() {
+        val (a, box) = editNotes(ObvaBex("n1", content = "call the bank", audio_start = 1000))
+        box.setText("call the bank at 9")
         a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
-        await("saved") { texts(notes).contains("call the bank at 9") }
-        val stored = ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java)
-        await("stored") { runBlocking { stored.loadLocalData() }; stored.displayResult!!.map { it.content } == listOf("call the bank at 9") }
+        await("stored") { "call the bank at 9" in storedNotes() && !a.obvaBexViewModel.noteEditing }
+        assertEquals(listOf("call the bank at 9"), a.obvaBexViewModel.notes.map { it.content })
+    }
+
+    @Test
+    fun aSmartNoteEmptiedAndSavedIsDeleted() {
+        val (a, box) = editNotes(ObvaBex("n2", content = "pay the rent", audio_start = 2000))
+        box.setText("")
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
+        await("deleted") { "pay the rent" !in storedNotes() && !a.obvaBexViewModel.noteEditing }
+        assertEquals(emptyList<String>(), a.obvaBexViewModel.notes.filter { it.uuid == "n2" })
     }
 
     private fun all(v: View): List<EditText> = when (v) {
