@@ -15,8 +15,8 @@ import app.ui.widget.NoOpInputHandler
 import com.miveno.transcribe.R
 
 /**
- * The smart-note rows ([notes]) between the header and footer slots. [differ] only works out and
- * reports the row changes from the previous list; the rows read [notes].
+ * The smart-note rows between the header and footer slots: [notes] is the list last given, the rows
+ * read the [differ]'s list, which changes together with the row changes it reports.
  */
 class ObvaBexAdapter(val noteActionListener: NoteActionListener?) :
     HeaderFooterAdapter<ObvaBexItem>(ObvaBexDiffCallback()) {
@@ -28,13 +28,13 @@ class ObvaBexAdapter(val noteActionListener: NoteActionListener?) :
         AsyncDifferConfig.Builder(ObvaBexDiffCallback()).build()
     )
 
-    override fun getItemCount() = notes.size + 2
+    override fun getItemCount() = differ.currentList.size + 2
 
     override fun createContentHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         EditHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_obvabex, parent, false))
 
     override fun bindContentHolder(holder: BaseViewHolder, position: Int, payloads: List<Any>) {
-        (holder as EditHolder).bind(notes[position], position)
+        (holder as EditHolder).bind(differ.currentList[position], position)
     }
 
     inner class EditHolder(val binding: LimitInputBaseBinding) : BaseViewHolder(binding.root) {

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.Backend
 import java.io.File
 import java.nio.ByteBuffer
@@ -121,6 +122,24 @@ class TranscribeDetailMarksTest {
         a.mDataBinding.ivMarkList.performClick()
         await("the mark listed") { a.markListFragment.view?.let { texts(it.findViewById<RecyclerView>(R.id.rvMarks)) }.orEmpty().contains(formatDuration(at)) }
         assertEquals(listOf(at), a.transcribeViewModel.audioMarks!!.map { it.start })
+    }
+
+    @Test
+    fun deleteAMarkFromTheMarkList() {
+        val a = open()
+        a.transcript()
+        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        a.mDataBinding.ivMarkList.performClick()
+        var row: View? = null
+        await("the mark listed") {
+            val list = a.markListFragment.view?.findViewById<RecyclerView>(R.id.rvMarks)
+            row = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { formatDuration(0) in texts(it) } }
+            row != null
+        }
+        row!!.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.itemDelete).performClick()
+        await("the mark gone") { a.transcribeViewModel.audioMarks!!.none { it.start == 0L } }
+        assertEquals(false, formatDuration(0) in texts(a.markListFragment.requireView()))
     }
 
     @Test
