@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 class HeightAnimatorUpdateListener(
     private val params: ViewGroup.LayoutParams,
-    private val heightRef: Ref.FloatRef,
+    private val heightRef: Ref.IntRef,
     private val layout: ConstraintLayout
 ) : ValueAnimator.AnimatorUpdateListener {
 

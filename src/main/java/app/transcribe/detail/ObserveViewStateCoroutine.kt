@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  */
 class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFragment, private val viewModel: TranscribeDetailViewState) {
     // read on every use, like the fragment's own binding accessor
-    private val binding get() = fragment.mBinding
+    private val binding get() = fragment.binding
 
     fun observeViewState() {
         Logger.debug("loading page : observeViewState:")
@@ -64,14 +64,14 @@ class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFra
             // stays by default.
             when (record.transcribeInfo.uploadState) {
                 // bind upload state
-                UploadState.WAITING_WIFI -> {
+                UploadState.WAIEING_WIFI -> {
                     binding.layoutState.visibility = View.VISIBLE
                     binding.ivState.clearAnimation()
                     binding.ivState.setImageResource(R.drawable.ic_upload_no_network)
                     binding.tvState.setText(R.string.transcribe_transdetail_audiostatus_waitwifi)
                 }
 
-                UploadState.FAILED -> {
+                UploadState.UPLOAD_FAIL -> {
                     // A failed upload shows the failed text when online and the wait-for-network
                     // text when offline.
                     if (NetworkManager.isConnected()){
@@ -164,7 +164,7 @@ class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFra
                     }
                 }
 
-                UploadState.WAIT_UPLOAD -> {
+                UploadState.WAIEING -> {
                     // Same looping Lottie setup as the transcribing state, with the upload asset.
                     val compositionResult = LottieCompositionFactory.fromAssetSync(fragment.requireContext().applicationContext, "uploading.json")
 

@@ -44,7 +44,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
         factoryProducer = ActivityFactorySupplier(this)
     )
 
-    private lateinit var binding: TranscribeDetailLoadingBinding
+    lateinit var binding: TranscribeDetailLoadingBinding
 
     /**
      * Set only from the "key_type" argument and read in onCreateView and setupToolbar, so that
@@ -144,6 +144,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
      * The block is suspended whenever the fragment is below STARTED.
      */
     private fun launchUpdate(transcribeDetailState: TranscribeDetailViewState) = lifecycleScope.launchWhenStarted {
+        ObserveViewStateCoroutine(this@TranscribeDetailFragment, transcribeDetailState).observeViewState()
     }
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {

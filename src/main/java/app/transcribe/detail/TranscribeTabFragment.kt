@@ -127,6 +127,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
             }
 
             override fun createFragment(position: Int): Fragment {
+                Logger.logVerbose("TranscribeTabFragment", PagerCreateLogger(this@TranscribeTabFragment, position))
                 return tabFragments[position]
             }
         }

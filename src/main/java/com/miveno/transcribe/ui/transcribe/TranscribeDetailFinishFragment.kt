@@ -46,6 +46,7 @@ import app.obvabex.edit.ObvaBexViewModel
 import app.transcribe.detail.AudioPlayViewModel
 import app.transcribe.detail.BaseTranscribeFragment
 import app.transcribe.detail.EditCoroutine
+import app.transcribe.detail.FinishTouchListener
 import app.transcribe.detail.ItemDiffCallback
 import app.transcribe.detail.TranscribeContentWrapper
 import app.transcribe.detail.TranscribeDetailListener
@@ -150,6 +151,9 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     /** Where the text was last touched: the text popup opens there. */
     var clickPoint: Point? = null
     var userScrollingFlag = false
+    /** Set while the transcript is touched: play does not scroll it then, until [resetRunnable] runs 6 s after the touch. */
+    var guideShown = false
+    val resetRunnable = Runnable { guideShown = false }
     /** The keyword searched for, set by the tab host before the search runs. */
     var title = ""
     private var toolbar: Toolbar? = null
@@ -203,6 +207,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         mAdapter = adapter
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
         mBinding.swipeTarget.adapter = adapter
+        mBinding.swipeTarget.setOnTouchListener(FinishTouchListener(this))
         mBinding.llSearchAhead.setOnClickListener(SearchAheadClickListener(this))
         mBinding.llSearchBackward.setOnClickListener(SearchBackwardClickListener(this))
         transcribeViewModel.callbacks = SearchKeywordResultListener(this)
@@ -320,6 +325,8 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
                 if (line >= 0) pageHelper.refreshPhotos(line)?.let { mAdapter?.notifyItemChanged(it, items.valueAt(i)) }
             }
         }
+        // Play brings the highlighted line to the top, unless the transcript was touched lately.
+        state.scrollPosition?.consume()?.let { line -> if (line >= 0 && !guideShown) pageHelper.refreshPhotos(line)?.let { scrollToPosition(it, false) } }
     }
 
     fun applyPhotoState(state: PhotoState) {
