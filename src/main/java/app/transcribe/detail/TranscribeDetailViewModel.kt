@@ -133,7 +133,8 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     /** Reads the stored transcript and shows its lines. */
     suspend fun refresh() {
         val r = recording ?: return
-        val result = withContext(Dispatchers.IO) { recordRepository.readTranscribeResult(r) }
+        // A recording not yet uploaded has no recordId, so no stored transcript either (its file name needs one).
+        val result = if (r.recordId.isEmpty()) null else withContext(Dispatchers.IO) { recordRepository.readTranscribeResult(r) }
         currentStatus = currentStatus.copy(refreshStatus = Event(if (result == null) OperationResult.FAILED else OperationResult.SUCCESS))
         if (result != null) {
             transcribeResult = result

@@ -1,0 +1,81 @@
+package app.transcribe.detail
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.accesspoint.AppContextHolder
+import app.home.HomeFilter
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import com.miveno.transcribe.R
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.TranscribeState
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Backend
+
+/** A recording not yet transcribed opens on the detail screen's loading page, which shows its upload state. */
+@RunWith(RobolectricTestRunner::class)
+class UntranscribedPageTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = Backend.start()
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun open(sessionId: String, recordId: String, upload: UploadState, state: TranscribeState = TranscribeState.COMM): TranscribeDetailActivity {
+        val record = RecordingEntity(sessionId, recordId, "", "uid", "", 0L, "", Language.en_US,
+            AudioInfo(60000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
+            TranscribeInfo(state, upload, TranslateStateE.DEFAULT_INIT, submitDate = 0L, speakerNumber = 1,
+                showSpeaker = false, word = 0, businessType = "1"),
+            "standup", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
+            needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
+        runBlocking { TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record) }
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
+            TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), sessionId, HomeFilter.ALL)).setup().get()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (a.findViewById<EditText>(R.id.tvName)?.text?.toString() == "standup") return a
+            Thread.sleep(50)
+        }
+        return a
+    }
+
+    @Test
+    fun aRecordingWaitingForWifiShowsItsNameAndTheWaitBanner() {
+        val a = open("session-u1", "", UploadState.WAIEING_WIFI)
+        assertEquals("standup", a.findViewById<EditText>(R.id.tvName).text.toString())
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layoutState).visibility)
+        assertEquals(a.getString(R.string.transcribe_transdetail_audiostatus_waitwifi), a.findViewById<TextView>(R.id.tvState).text.toString())
+    }
+
+    @Test
+    fun aRecordingBeingTranscribedShowsTheTranscribingBannerAndNoTranscribeButton() {
+        val a = open("session-u2", "record-u2", UploadState.UPLOADED, TranscribeState.RECOGNIZING)
+        assertEquals(a.getString(R.string.transcribe_transdetail_audiostatus_transcribing), a.findViewById<TextView>(R.id.tvState).text.toString())
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layoutState).visibility)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.btnTranscribe).visibility)
+    }
+}
