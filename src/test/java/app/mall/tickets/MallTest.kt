@@ -64,7 +64,7 @@ class MallTest {
     @Test
     fun shopListsTheStandInsGoods() {
         val list = openShop().findViewById<RecyclerView>(ViewIds.listMember)
-        waitFor("goods") { (list.adapter?.itemCount ?: 0) > 0 }
+        waitFor("goods") { (list.adapter as? ListAdapter<*, *>)?.currentList?.isNotEmpty() == true }
         // the hot one first, between the list's header and footer
         assertEquals(listOf("com.member.month", "com.member.year"),
             (list.adapter as ListAdapter<*, *>).currentList.map { (it as GoodsItem).thirdGoodsId })
