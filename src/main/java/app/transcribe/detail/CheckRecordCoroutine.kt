@@ -11,12 +11,12 @@ suspend fun TranscribeDetailViewModel.checkRecordCoroutine(recordEntity: Recordi
         return
     }
     val recordFolder = recordEntity.folderId
-    val recordIds = listOf(recordEntity.recordId)
-    val result = mReTryCounter.moveRecords(recordFolder, recordIds, false)
+    val records = listOf(recordEntity)
+    val result = pridetraRepository.deleteRecordings(recordFolder, records, false)
     // A non-success result, or a success holding false, raises netLess; non-Boolean data throws.
     if (result !is Result.Success<*> || !(result.data as Boolean)) {
         currentStatus = currentStatus.copy(
-            netLess = Event(Unit)
+            netLess = Event(true)
         )
         statusLiveData.postValue(currentStatus)
     }

@@ -183,14 +183,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(name = name)) }
     }
 
-    /** Moves the recording to the recycle bin. */
+    /** Moves the recording to the recycle bin (off the main thread: the sync after it, which marks it there, reads the database). */
     fun deleteRecording() {
         val r = recording ?: return
-        viewModelScope.launch {
-            val res = pridetraRepository.deleteRecordings(r.folderId, listOf(r), false)
-            if (res is Result.Success<*>) withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(deleted = true)) }
-            else { currentStatus = currentStatus.copy(deleteFailed = Event(Unit)); post() }
-        }
+        viewModelScope.launch(Dispatchers.IO) { checkRecordCoroutine(r) }
     }
 
     /** The state carrying [text] to copy as a one-shot event. */
