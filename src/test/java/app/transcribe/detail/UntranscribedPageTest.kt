@@ -22,6 +22,10 @@ import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +81,20 @@ class UntranscribedPageTest {
         assertEquals(a.getString(R.string.transcribe_transdetail_audiostatus_transcribing), a.findViewById<TextView>(R.id.tvState).text.toString())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layoutState).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.btnTranscribe).visibility)
+    }
+
+    @Test
+    fun aRecordingNotYetUploadedIsDeletedHereAndTheScreenCloses() {
+        val a = open("session-u3", "", UploadState.WAIEING_WIFI)
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        grid.layout(0, 0, 1080, grid.measuredHeight)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
+        repeat(100) { if (!a.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(a.isFinishing)
     }
 }
