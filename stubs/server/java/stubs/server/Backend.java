@@ -27,7 +27,8 @@ import okhttp3.tls.*;
  */
 public final class Backend {
     static final int ERR_TOKEN = 401, ERR_NOT_FOUND = 404, ERR_LOGIN = 41012, ERR_CODE = 41009, ERR_EXISTS = 41008,
-            ERR_NO_ACCOUNT = 41000, ERR_PARAM = 1005;
+            ERR_NO_ACCOUNT = 41000, ERR_PARAM = 1005,
+            ERR_EDIT_TRASHED = 42015, ERR_EDIT_DELETED = 42016;
     public static final String BUCKET = "stand-in-bucket";
     static final List<String> ROUTES = List.of("/account/log-in", "/account/thirdparty-log-in",
             "/account/get-verification-code", "/account/registered", "/account/reset-password",
@@ -468,6 +469,8 @@ public final class Backend {
             }
             case "/conversation/edit": {
                 Rec rec = own(rid, uid);
+                // an edit of a record in the recycle bin, or deleted for good, is refused with the app's codes
+                if (num(rec.basic, "status", 1) > 1) throw new Fail(num(rec.basic, "status", 1) == 2 ? ERR_EDIT_TRASHED : ERR_EDIT_DELETED, "record deleted: " + rid);
                 JsonObject info = q.has("modify_info") ? q.getAsJsonObject("modify_info") : null;
                 touch(rec);
                 if (q.has("only_title")) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.TranscribeLogic
 import app.home.TranscribeUiModel
 import app.log2.Logger
+import app.network.BusinessException
 import app.net.result.Event
 import app.net.result.LifecycleComponent
 import app.net.result.Result
@@ -171,6 +172,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
                 result.content.forEach { it.lineAction = "" }
                 withContext(Dispatchers.IO) { recordRepository.saveTranscribeResult(r, result) }
                 ChangeState.SUCCESS
+            }
+            // the server's edit codes: 42013 edited elsewhere, 42015 in the trash, 42016 deleted for good
+            is Result.Error -> when ((response.exception as? BusinessException)?.code) {
+                42013 -> ChangeState.CONTENT_CHANGED
+                42015 -> ChangeState.DELETED.also { withContext(Dispatchers.IO) { recordRepository.removeRecord(r.sessionId) } }
+                42016 -> ChangeState.REAL_DELETED.also { withContext(Dispatchers.IO) { recordRepository.deleteRecord(r.recordId) } }
+                else -> ChangeState.ERROR
             }
             else -> ChangeState.ERROR
         }

@@ -21,6 +21,7 @@ import com.miveno.transcribe.ui.mall.MallActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import com.miveno.transcribe.module.pridetra.DeleteRecordReq
 import app.accesspoint.AppContextHolder
 import app.home.HomeFilter
 import app.pridetra.data.PridetraRepository
@@ -138,6 +139,20 @@ class TranscribeDetailEditTest {
         await { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
         assertEquals(listOf("howdy", "world"), server.data.transcribe!!.content.map { it.toSimpleString() })
+    }
+
+    /** Saved after the recording was deleted for good elsewhere: the server's edit code removes the local row and closes the screen. */
+    @Test
+    fun savingARecordingDeletedForGoodElsewhereClosesTheScreen() {
+        val a = open()
+        val f = a.transcript()
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
+        await { f.transcribeViewModel.editMode }
+        runBlocking { repo.remoteDataSource.api.deleteRecord(DeleteRecordReq(record.uid, "", record.recordId, "2"), AccountSettings.token) }
+        a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
+        await { a.isFinishing }
+        assertTrue(a.isFinishing)
+        assertEquals(null, runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.recordingStore.remote.findBySessionId(record.sessionId) })
     }
 
     @Test
