@@ -3,6 +3,7 @@ package app.transcribe.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.billing.channel.TranslateLocalDataSourceImpl
 import app.home.TranscribeLogic
 import app.home.TranscribeUiModel
 import app.log2.Logger
@@ -12,6 +13,7 @@ import app.net.result.Result
 import app.pridetra.data.ExportFormat
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.transcribe.remoteproxy.TranscribeProxyRemoteSource
 import app.util.speakerNameMap
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
@@ -126,8 +128,19 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         currentStatus = currentStatus.copy(menuState = Event(if (entity.transcribeInfo.state == TranscribeState.RECOGNIZE_SUCCESS) 2 else 3))
     }
 
+    /**
+     * Reads the record's details from the server: its marks and photos go to the screen (it hands them to their
+     * synchronizers), its smart notes to theirs; from then on, their local changes are sent.
+     */
     fun bindSession(entity: RecordingEntity) {
         Logger.debug("TranscribeDetail", "bind session ${entity.sessionId}")
+        viewModelScope.launch {
+            val result = pridetraRepository.queryRecordDetail(entity) as? Result.Success ?: return@launch
+            Logger.debugLambdaTagged("TranscribeDetail", AudioMarkLog(1, result))
+            currentStatus = currentStatus.copy(audioMarks = result.data.audio_mark?.let(::Event), photos = result.data.images?.let(::Event))
+            post()
+            TranscribeProxyRemoteSource(TranslateLocalDataSourceImpl(), entity.sessionId, entity.recordId).updateSmartNotes(result.data.smart_notes)
+        }
     }
 
     /** The server's transcribing state arrives through the record sync; a refresh reads it. */

@@ -27,6 +27,9 @@ import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.AudioMark
+import com.miveno.transcribe.module.pridetra.AudioMarkEdit
+import com.miveno.transcribe.module.pridetra.MarkOperationReq
 import com.miveno.transcribe.entity.FeedbackRate
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.RecordingEntity
@@ -138,6 +141,21 @@ class TranscribeDetailEditTest {
         await { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
         assertEquals(listOf("howdy", "world"), server.data.transcribe!!.content.map { it.toSimpleString() })
+    }
+
+    @Test
+    fun theServersMarksShowAndAMarkAddedReachesTheServer() {
+        runBlocking { repo.remoteDataSource.api.markRecord(MarkOperationReq(record.uid, record.recordId,
+            AudioMarkEdit(listOf(AudioMark(start = 5000)), emptyList(), emptyList())), AccountSettings.token) }
+        val a = open()
+        a.transcript()
+        await { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
+        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        await { a.transcribeViewModel.audioMarks!!.size == 2 }
+        var server: List<AudioMark>? = null
+        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
+        assertEquals(listOf(0L, 5000L), server!!.map { it.start }.sorted())
+        assertEquals(listOf(0L, 5000L), a.transcribeViewModel.audioMarks!!.map { it.start })
     }
 
     @Test
