@@ -28,6 +28,10 @@ import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
 import com.miveno.transcribe.entity.AudioMark
+import com.miveno.transcribe.entity.ObvaBex
+import com.miveno.transcribe.module.recordsync.impl.ObvaBexSynchronizer
+import app.sync.share.ShareRemoteSynchronizerFactory
+import app.sync.share.SynchronizerKey
 import com.miveno.transcribe.module.pridetra.AudioMarkEdit
 import com.miveno.transcribe.module.pridetra.MarkOperationReq
 import com.miveno.transcribe.entity.FeedbackRate
@@ -156,6 +160,18 @@ class TranscribeDetailEditTest {
         await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
         assertEquals(listOf(0L, 5000L), server!!.map { it.start }.sorted())
         assertEquals(listOf(0L, 5000L), a.transcribeViewModel.audioMarks!!.map { it.start })
+    }
+
+    @Test
+    fun aSmartNoteKeptBeforeTheScreenOpensReachesTheServer() {
+        val key = SynchronizerKey("test", record.sessionId)
+        runBlocking { ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java).apply { loadLocalData() }
+            .add(ObvaBex("n9", content = "call the bank", audio_start = 1000)) }
+        ShareRemoteSynchronizerFactory.getInstance().release(key, ObvaBexSynchronizer::class.java)
+        open().transcript()
+        var server: List<ObvaBex>? = null
+        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.smart_notes }; server!!.isNotEmpty() }
+        assertEquals(listOf("call the bank"), server!!.map { it.content })
     }
 
     @Test
