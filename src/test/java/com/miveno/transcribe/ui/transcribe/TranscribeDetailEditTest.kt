@@ -28,6 +28,13 @@ import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.AudioMark
+import com.miveno.transcribe.entity.ObvaBex
+import com.miveno.transcribe.module.recordsync.impl.ObvaBexSynchronizer
+import app.sync.share.ShareRemoteSynchronizerFactory
+import app.sync.share.SynchronizerKey
+import com.miveno.transcribe.module.pridetra.AudioMarkEdit
+import com.miveno.transcribe.module.pridetra.MarkOperationReq
 import com.miveno.transcribe.entity.FeedbackRate
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.RecordingEntity
@@ -153,6 +160,33 @@ class TranscribeDetailEditTest {
         await { a.isFinishing }
         assertTrue(a.isFinishing)
         assertEquals(null, runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.recordingStore.remote.findBySessionId(record.sessionId) })
+    }
+
+    @Test
+    fun theServersMarksShowAndAMarkAddedReachesTheServer() {
+        runBlocking { repo.remoteDataSource.api.markRecord(MarkOperationReq(record.uid, record.recordId,
+            AudioMarkEdit(listOf(AudioMark(start = 5000)), emptyList(), emptyList())), AccountSettings.token) }
+        val a = open()
+        a.transcript()
+        await { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
+        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        await { a.transcribeViewModel.audioMarks!!.size == 2 }
+        var server: List<AudioMark>? = null
+        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
+        assertEquals(listOf(0L, 5000L), server!!.map { it.start }.sorted())
+        assertEquals(listOf(0L, 5000L), a.transcribeViewModel.audioMarks!!.map { it.start })
+    }
+
+    @Test
+    fun aSmartNoteKeptBeforeTheScreenOpensReachesTheServer() {
+        val key = SynchronizerKey("test", record.sessionId)
+        runBlocking { ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java).apply { loadLocalData() }
+            .add(ObvaBex("n9", content = "call the bank", audio_start = 1000)) }
+        ShareRemoteSynchronizerFactory.getInstance().release(key, ObvaBexSynchronizer::class.java)
+        open().transcript()
+        var server: List<ObvaBex>? = null
+        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.smart_notes }; server!!.isNotEmpty() }
+        assertEquals(listOf("call the bank"), server!!.map { it.content })
     }
 
     @Test
