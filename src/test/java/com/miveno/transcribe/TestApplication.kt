@@ -1,15 +1,23 @@
 package com.miveno.transcribe
 
+import androidx.core.content.FileProvider
 import stubs.server.Backend
 
 /**
  * The tests' Application (robolectric.properties): the manifest's, with the stand-in back end's certificate set
- * before its start chain builds the gateway clients (they keep the trust they are built with).
+ * before its start chain builds the gateway clients (they keep the trust they are built with). Each test's app is
+ * a new process: the statics that hold the last app's files and tasks (Aria's manager, config, database and
+ * task cache; FileProvider's roots) start empty.
  */
 class TestApplication : MivenoApplication() {
     override fun onCreate() {
         Backend.start().stop()
         System.clearProperty("miveno.backend.url")
+        "AriaManager AriaConfig:Instance orm.DelegateWrapper orm.SqlHelper manager.TaskWrapperManager".split(" ").map { it.split(":") }.forEach {
+            val c = Class.forName("com.arialyy.aria." + (if (it[0].startsWith("orm.")) "" else "core.") + it[0])
+            c.getDeclaredField(it.getOrElse(1) { "INSTANCE" }).apply { isAccessible = true }.set(null, null)
+        }
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         super.onCreate()
     }
 }
