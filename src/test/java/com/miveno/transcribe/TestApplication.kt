@@ -13,7 +13,7 @@ class TestApplication : MivenoApplication() {
     override fun onCreate() {
         Backend.start().stop()
         System.clearProperty("miveno.backend.url")
-        "AriaManager AriaConfig:Instance orm.DelegateWrapper orm.SqlHelper manager.TaskWrapperManager".split(" ").map { it.split(":") }.forEach {
+        "AriaManager AriaConfig:Instance config.Configuration orm.DelegateWrapper orm.SqlHelper manager.TaskWrapperManager".split(" ").map { it.split(":") }.forEach {
             val c = Class.forName("com.arialyy.aria." + (if (it[0].startsWith("orm.")) "" else "core.") + it[0])
             c.getDeclaredField(it.getOrElse(1) { "INSTANCE" }).apply { isAccessible = true }.set(null, null)
         }
