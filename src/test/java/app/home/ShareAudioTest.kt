@@ -44,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -56,6 +57,7 @@ import java.io.File
 
 /** Share a recording's audio, from the detail screen a row of the list opens: the local WAV, or the server's audio downloaded first. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.arialyy.aria"]) // a sandbox of its own: Aria's task statics start empty, as in a new process
 class ShareAudioTest {
     private lateinit var backend: Backend
     private lateinit var record: RecordingEntity
