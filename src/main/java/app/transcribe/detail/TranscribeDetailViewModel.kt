@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.TranscribeLogic
 import app.home.TranscribeUiModel
 import app.log2.Logger
+import app.network.BusinessException
 import app.net.result.Event
 import app.net.result.LifecycleComponent
 import app.net.result.Result
@@ -172,6 +173,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
                 withContext(Dispatchers.IO) { recordRepository.saveTranscribeResult(r, result) }
                 ChangeState.SUCCESS
             }
+            // the server's edit codes: 42013 edited elsewhere, 42015 in the trash, 42016 deleted for good
+            is Result.Error -> when ((response.exception as? BusinessException)?.code) {
+                42013 -> ChangeState.CONTENT_CHANGED
+                42015 -> ChangeState.DELETED.also { withContext(Dispatchers.IO) { recordRepository.removeRecord(r.sessionId) } }
+                42016 -> ChangeState.REAL_DELETED.also { withContext(Dispatchers.IO) { recordRepository.deleteRecord(r.recordId) } }
+                else -> ChangeState.ERROR
+            }
             else -> ChangeState.ERROR
         }
         editMode = false
@@ -188,14 +196,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(name = name)) }
     }
 
-    /** Moves the recording to the recycle bin. */
+    /** Moves the recording to the recycle bin (off the main thread: the sync after it, which marks it there, reads the database). */
     fun deleteRecording() {
         val r = recording ?: return
-        viewModelScope.launch {
-            val res = pridetraRepository.deleteRecordings(r.folderId, listOf(r), false)
-            if (res is Result.Success<*>) withContext(Dispatchers.IO) { recordRepository.updateRecord(r.copy(deleted = true)) }
-            else { currentStatus = currentStatus.copy(deleteFailed = Event(Unit)); post() }
-        }
+        viewModelScope.launch(Dispatchers.IO) { checkRecordCoroutine(r) }
     }
 
     /** The state carrying [text] to copy as a one-shot event. */
