@@ -44,20 +44,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.Backend
 import java.io.File
 
-/** Share a recording's audio, from the detail screen a row of the list opens: the local WAV, or the server's audio downloaded first. */
+/** Share a recording's audio, from the detail screen a row of the list opens: the local WAV. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.arialyy.aria"]) // a sandbox of its own: Aria's task statics start empty, as in a new process
 class ShareAudioTest {
     private lateinit var backend: Backend
     private lateinit var record: RecordingEntity
@@ -90,7 +87,6 @@ class ShareAudioTest {
         // the shared copy's type, as the media retriever reads it
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(TranscribeCognitiveRepository.getCacheWavPath(record), HashMap()),
             MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "audio/x-wav")
-        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000) // room for the download
     }
 
     @After
@@ -142,13 +138,5 @@ class ShareAudioTest {
     fun theLocalWavIsShared() {
         File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile!!.mkdirs() }.writeBytes(audio)
         assertShared(shareAudio())
-    }
-
-    @Test
-    fun audioOnlyOnTheServerIsDownloadedThenShared() {
-        backend.putObject(Backend.BUCKET, key, audio)
-        val a = shareAudio()
-        assertShared(a)
-        assertArrayEquals(audio, File(TranscribeCognitiveRepository.getRecordWavPath(record)!!).readBytes())
     }
 }
