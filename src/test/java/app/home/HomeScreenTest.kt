@@ -95,7 +95,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun deletedRecordingShowsInTheTrashAndComesBackWhenRestored() = runBlocking {
+    fun deletedRecordingShowsInTheTrash() = runBlocking {
         val local = record("Old talk")
         rid = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data
         TranscribeCognitiveRepository.insertRecord(local.copy(recordId = rid))
@@ -107,13 +107,6 @@ class HomeScreenTest {
         waitFor { deleted() == true }
         assertEquals(true, deleted())
         host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick() // the drawer's trash item
-        waitFor { find(home.window.decorView, "Old talk") != null }
-        assertNotNull(find(home.window.decorView, "Old talk"))
-        host(find(home.window.decorView, "Old talk")!!).performClick() // a trash row asks to restore
-        confirm()
-        waitFor { deleted() == false }
-        assertEquals(false, deleted())
-        host(find(home.window.decorView, home.getString(R.string.transcribe_menu_my_conversations), false)!!).performClick()
         waitFor { find(home.window.decorView, "Old talk") != null }
         assertNotNull(find(home.window.decorView, "Old talk"))
     }

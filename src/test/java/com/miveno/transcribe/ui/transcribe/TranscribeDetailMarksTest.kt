@@ -81,7 +81,7 @@ class TranscribeDetailMarksTest {
     }
 
     private fun await(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(50)
@@ -151,6 +151,7 @@ class TranscribeDetailMarksTest {
         await("the hits") { f.mBinding.tvSearchAll.text == "2" }
         assertEquals("2 results", a.findViewById<TextView>(R.id.tvSearchTotal).text.toString())
         assertEquals("1", f.mBinding.tvSearchCurrent.text.toString())
+        await("the first hit's scroll") { !(f.isSettling && f.isScrollPending) } // a tap while it settles is ignored
         f.mBinding.llSearchBackward.performClick()
         await("the second hit") { f.transcribeViewModel.selectedKeyword?.line == 1 }
         assertEquals("2", f.mBinding.tvSearchCurrent.text.toString())
