@@ -157,6 +157,9 @@ interface RecordingRepository {
     /** Deletes all recordings. */
     suspend fun deleteAllRecordings()
 
+    /** Deletes the recording's row, found by its session id. */
+    suspend fun delete(recording: RecordingEntity)
+
     // === Cache & Transaction Control ===
     fun commitChanges()
     /**

@@ -25,7 +25,7 @@ class EmptyAllDeletedRecordsJob(
             viewModel.database.getRecordsByUid(AccountSettings.uid).filter {
                 it.recordId.isEmpty()
             }.forEach {
-                viewModel.database.updateRecord(it)
+                viewModel.database.recordingStore.remote.delete(it)
             }
 
             viewModel.state =  viewModel.state.copy(emptyTrash = Event(true))

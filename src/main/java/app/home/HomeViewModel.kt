@@ -120,7 +120,7 @@ class HomeViewModel(
             val localRecords = recordingEntities.filter { it.recordId.isEmpty() }
             for (recordingEntity in localRecords) {
                 if (realDelete) {
-                    recordingRepository.updateRecord(recordingEntity)
+                    recordingRepository.recordingStore.remote.delete(recordingEntity)
                 } else {
                     recordingRepository.removeRecord(recordingEntity.sessionId)
                 }

@@ -95,7 +95,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun deletedRecordingShowsInTheTrash() = runBlocking {
+    fun deletedRecordingShowsInTheTrashAndComesBackWhenRestored() = runBlocking {
         val local = record("Old talk")
         rid = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data
         TranscribeCognitiveRepository.insertRecord(local.copy(recordId = rid))
@@ -107,6 +107,15 @@ class HomeScreenTest {
         waitFor { deleted() == true }
         assertEquals(true, deleted())
         host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick() // the drawer's trash item
+        shadowOf(Looper.getMainLooper()).idle() // its list replaces the home list, which may still show the row (Room's update comes later)
+        waitFor { find(home.window.decorView, "Old talk") != null }
+        assertNotNull(find(home.window.decorView, "Old talk"))
+        host(find(home.window.decorView, "Old talk")!!).performClick() // a trash row asks to restore
+        confirm()
+        waitFor { deleted() == false }
+        assertEquals(false, deleted())
+        host(find(home.window.decorView, home.getString(R.string.transcribe_menu_my_conversations), false)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         waitFor { find(home.window.decorView, "Old talk") != null }
         assertNotNull(find(home.window.decorView, "Old talk"))
     }
@@ -164,13 +173,15 @@ class HomeScreenTest {
     fun emptyingTheTrashRemovesItsRows() = runBlocking {
         val old = uploaded("Stale memo")
         withContext(Dispatchers.IO) { PridetraRepository.deleteRecords("0", listOf(old), false) } // in the trash
+        TranscribeCognitiveRepository.insertRecord(record("Lost draft").copy(deleted = true)) // never uploaded, in the trash
         val home = launch()
         host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick()
-        waitFor { find(home.window.decorView, "Stale memo") != null }
+        waitFor { find(home.window.decorView, "Stale memo") != null && find(home.window.decorView, "Lost draft") != null }
         home.findViewById<View>(R.id.tvMenu).performClick() // "empty"
         confirm()
-        waitFor { row("Stale memo") == null }
+        waitFor { row("Stale memo") == null && row("Lost draft") == null }
         assertNull(row("Stale memo"))
+        assertNull(row("Lost draft"))
         waitFor { find(home.window.decorView, "Stale memo") == null }
         assertNull(find(home.window.decorView, "Stale memo"))
     }

@@ -302,6 +302,8 @@ class CognitiveRepository : RecordingRepository {
         remote.archiveRecording(recordId)
     }
 
+    override suspend fun delete(recording: RecordingEntity) = remote.delete(recording)
+
     override suspend fun deleteAllRecordings() {
         remote.deleteAllRecordings()
     }
