@@ -16,7 +16,10 @@ class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, R.s
             val context: Context,
             val cancelable: Boolean = false,
             val onCancel: (() -> Unit)? = null
-    )
+    ) {
+        /** Another version's form: this dialog has its own theme and shows no message, only the spinner. */
+        constructor(context: Context, style: Int, message: String, isCancelable: Boolean) : this(context, isCancelable)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

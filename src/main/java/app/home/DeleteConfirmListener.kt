@@ -12,7 +12,7 @@ class DeleteConfirmListener(
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        holder.fragment.homeViewModel.resetState()
-        holder.fragment.recordingViewModel.deleteRecords(items, false)
+        holder.fragment.homeViewModel.clearSelection()
+        holder.fragment.homeViewModel.deleteRecords(items, false)
     }
 }

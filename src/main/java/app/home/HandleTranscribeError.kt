@@ -9,7 +9,7 @@ import app.net.result.Result
 internal fun TranscribeLogic.handleTranscribeError(exception: Exception) {
     currentState = currentState.copy(
         loading = Event(false),
-        transcribeResult = Event(Result.Error(exception))
+        transcribeError = Event(Result.Error(exception))
     )
     mutableState.value = currentState
 }

@@ -147,7 +147,7 @@ class RecordingListFragment : BasePermissionFragment() {
 
         mAdapter = SingleTypeBindingAdapter(R.layout.item_recording_list, 0, diffCallback) {
                 itemBinding: ItemRecordingListBinding, item: RecordingEntityViewState, position: Int, _: List<Any> ->
-            itemBinding.binder(item, position)
+            BindEntityLambda(this)(itemBinding, item, position)
         }
 
         if (homeViewModel.folderId == "0" && recordType == RecordListType.ALL) {
@@ -247,7 +247,7 @@ class RecordingListFragment : BasePermissionFragment() {
                             negativeText = getString(R.string.transcribe_common_cancel),
                             negativeListener = DismissClickListener,
                             positiveText = getString(R.string.transcribe_common_confirm),
-                            positiveListener = { dialog, _ -> dialog.dismiss(); homeViewModel.deleteRecords(deletedRecordings, false) }
+                            positiveListener = DeleteConfirmListener(deletedRecordings, ItemHolder(this))
                         )
                     ).show()
                 }
@@ -526,6 +526,8 @@ class RecordingListFragment : BasePermissionFragment() {
             )
         ).show()
     }
+
+    fun bindRecordingItem(binding: ItemRecordingListBinding, entity: RecordingEntityViewState, position: Int) = binding.binder(entity, position)
 
     private fun ItemRecordingListBinding.binder(
         item: RecordingEntityViewState,

@@ -13,7 +13,7 @@ internal class SpeakerlessConfirmAction(
 ) : (BottomListSheetBuilder) -> Unit {
     override fun invoke(it: BottomListSheetBuilder) {
         EventTracker.instance.track("transcribe_select_speakerless")
-        owner.recordingViewModel.startTranscribe(recording, 1)
+        owner.logic.onItemLongClick(recording, 1)
         it.dismiss()
     }
 

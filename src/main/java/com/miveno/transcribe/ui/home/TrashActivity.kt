@@ -16,7 +16,7 @@ import core.kit.transcribe.ui.home.TrashViewModel
 
 class TrashActivity : BaseActivity() {
 
-    private val viewModel by viewModels<TrashViewModel>()
+    val viewModel by viewModels<TrashViewModel>()
     private var loadingDialog: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class TrashActivity : BaseActivity() {
 
         // With the activity as owner, state is delivered only while it is started and observation
         // stops on destroy.
-        viewModel.state.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             updateLoading(it)
         }
     }
@@ -77,10 +77,10 @@ class TrashActivity : BaseActivity() {
     private fun showEmptyConfirm() = ConfirmDialog(
         this,
         message = getString(R.string.transcribe_home_areyousureemptyall),
-        confirmTx = getString(R.string.transcribe_common_confirm),
+        confirmText = getString(R.string.transcribe_common_confirm),
         confirmListener = EmptyTrashAction(this),
-        cancelTx = getString(R.string.transcribe_common_cancel),
+        cancelText = getString(R.string.transcribe_common_cancel),
         cancelListener = CancelAction,
-        isCancelable = true,
+        cancelable = true,
     ).show()
 }

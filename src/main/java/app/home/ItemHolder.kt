@@ -1,0 +1,4 @@
+package app.home
+
+/** The recording list as its batch-delete confirm (DeleteConfirmListener) reaches it. */
+class ItemHolder(val fragment: RecordingListFragment)
