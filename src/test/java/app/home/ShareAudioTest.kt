@@ -48,12 +48,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.Backend
 import java.io.File
 
-/** Share a recording's audio, from the detail screen a row of the list opens: the local WAV. */
+/** Share a recording's audio, from the detail screen a row of the list opens: the local WAV, or the server's audio downloaded first. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAudioTest {
     private lateinit var backend: Backend
@@ -87,6 +88,7 @@ class ShareAudioTest {
         // the shared copy's type, as the media retriever reads it
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(TranscribeCognitiveRepository.getCacheWavPath(record), HashMap()),
             MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "audio/x-wav")
+        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000) // room for the download
     }
 
     @After
@@ -138,5 +140,13 @@ class ShareAudioTest {
     fun theLocalWavIsShared() {
         File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile!!.mkdirs() }.writeBytes(audio)
         assertShared(shareAudio())
+    }
+
+    @Test
+    fun audioOnlyOnTheServerIsDownloadedThenShared() {
+        backend.putObject(Backend.BUCKET, key, audio)
+        val a = shareAudio()
+        assertShared(a)
+        assertArrayEquals(audio, File(TranscribeCognitiveRepository.getRecordWavPath(record)!!).readBytes())
     }
 }

@@ -175,6 +175,11 @@ public final class Backend {
         return s3.objects.get(bucket + "/" + key);
     }
 
+    /** Puts an object into the object store (an audio the server holds). */
+    public void putObject(String bucket, String key, byte[] data) {
+        s3.objects.put(bucket + "/" + key, data);
+    }
+
     void log(String s) {
         System.err.println("[stand-in backend] " + s);
     }

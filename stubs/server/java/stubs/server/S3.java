@@ -13,7 +13,7 @@ import okio.Buffer;
 
 /**
  * Stand-in server part: an S3-style object store, path style (/bucket/key), enough for the AWS Android S3 SDK:
- * put/get/head/delete object, initiate/list parts/upload part/complete/abort multipart upload, XML replies.
+ * put/get (whole or a byte range)/head/delete object, initiate/list parts/upload part/complete/abort multipart upload, XML replies.
  * Signatures are not checked; aws-chunked bodies are unwrapped.
  */
 final class S3 {
@@ -128,6 +128,11 @@ final class S3 {
                 .setHeader("ETag", "\"" + md5(data) + "\"").setHeader("Content-Type", "application/octet-stream")
                 .setHeader("Last-Modified", "Thu, 01 Jan 2026 00:00:00 GMT");
         if ("HEAD".equals(method)) return res.setHeader("Content-Length", data.length);
-        return res.setBody(new Buffer().write(data));
+        String range = r.getHeader("Range"); // "bytes=from-[to]": the part S3 answers with 206
+        if (range == null || !range.startsWith("bytes=")) return res.setBody(new Buffer().write(data));
+        String[] fromTo = range.substring(6).split("-", -1);
+        int from = Integer.parseInt(fromTo[0]), to = fromTo[1].isEmpty() ? data.length - 1 : Math.min(Integer.parseInt(fromTo[1]), data.length - 1);
+        return res.setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + data.length)
+                .setBody(new Buffer().write(data, from, to - from + 1));
     }
 }
