@@ -173,4 +173,9 @@ interface RecordingRepository {
     fun clearAll()
     fun vacuum()
     fun prune()
+
+    /** Another version's screens read a recording statically: the app database's. */
+    companion object {
+        fun getRecording(id: String) = com.miveno.transcribe.db.MivenoDatabase.instance.recordingDao().getRecording(id)
+    }
 }

@@ -16,7 +16,10 @@ class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, R.s
             val context: Context,
             val cancelable: Boolean = false,
             val onCancel: (() -> Unit)? = null
-    )
+    ) {
+        /** Another version's form, with a theme and a message this dialog does not show. */
+        constructor(context: Context, style: Int, message: String, isCancelable: Boolean) : this(context, isCancelable)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package app.me.settings
 
+import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import app.rate.AppRateManager
@@ -9,9 +10,12 @@ class AppStoreClickListener(
     eventName: String?,
     params: Map<String, Any>?,
     private val delayMillis: Long,    // 防重复点击时长，单位：毫秒
-    private val fragment: MeFragment
+    private val fragment: MeFragment?
     ) : View.OnClickListener
 {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen (the rate window). */
+    constructor(view: View, delayMillis: Long, activity: Activity) : this(view, null, null, delayMillis, null) { this.activity = activity }
     // The passed event name and params are not kept; both stay null.
     private val eventName: String? = null
     private val params: Map<String, Any>? = null
@@ -25,7 +29,7 @@ class AppStoreClickListener(
 
         EventManager.getInstance().reportEvent("settingsview_appstore_click")
 
-        AppRateManager.showWindow(fragment.requireActivity(), NoOpAction)
+        AppRateManager.showWindow(activity ?: fragment!!.requireActivity(), NoOpAction)
 
         view.postDelayed(
             { view.isClickable = true },

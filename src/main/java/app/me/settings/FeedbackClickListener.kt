@@ -1,5 +1,6 @@
 package app.me.settings
 
+import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import com.miveno.transcribe.ui.transcribe.FeedbackActivity
@@ -9,9 +10,12 @@ class FeedbackClickListener(
     eventName: String?,
     eventParams: Map<String, Any>?,
     private val delayMillis: Long,
-    private val host: MeFragment
+    private val host: MeFragment?
 ) :
     View.OnClickListener {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen and gets its result. */
+    constructor(view: View, delayMillis: Long, activity: Activity) : this(view, null, null, delayMillis, null) { this.activity = activity }
     // The event arguments are not kept; no custom event is tracked.
     private val eventName: String? = null
     private val eventParams: Map<String, Any>? = null
@@ -26,10 +30,8 @@ class FeedbackClickListener(
 
         EventManager.getInstance().trackEvent("settingsview_feedback_click")
         // Request code 3 must match the host's result handling for this screen.
-        host.startActivityForResult(
-            FeedbackActivity.createIntent(host.requireContext(), "", -1),
-            3
-        )
+        val intent = FeedbackActivity.createIntent(activity ?: host!!.requireContext(), "", -1)
+        activity?.startActivityForResult(intent, 3) ?: host!!.startActivityForResult(intent, 3)
 
         // Restores clicks delayMillis after this tap.
         view.postDelayed({

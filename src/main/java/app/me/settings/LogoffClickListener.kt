@@ -1,6 +1,7 @@
 package app.me.settings
 
 import android.view.View
+import com.miveno.transcribe.ui.me.MeActivity
 import app.analytics.events.EventManager
 import app.me.settings.MeFragment.Companion.showLogoutDialog
 import app.transcribe.record.RecordManager
@@ -15,8 +16,11 @@ class LogoffClickListener(
     eventName: String? = null,
     private val params: Map<String, Any>? = null,
     private val debounce: Long,
-    private val fragment: MeFragment
+    private val fragment: MeFragment?
 ) : View.OnClickListener {
+    private var activity: MeActivity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity shows its quit dialog. */
+    constructor(view: View, debounce: Long, activity: MeActivity) : this(view, debounce = debounce, fragment = null) { this.activity = activity }
 
     private val eventName: String? = null
 
@@ -28,7 +32,7 @@ class LogoffClickListener(
 
         // Logging out is only offered while no recording is running
         if (RecordManager.recordState === RecordState.IDLE) {
-            fragment.showLogoutDialog()
+            activity?.showQuitDialog() ?: fragment!!.showLogoutDialog()
         }
 
         // Re-enabled on every path, including when no dialog was shown because a recording is

@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 class MeViewModel : LifecycleComponent() {
     private val _state = MutableLiveData<MeViewState>()
     val state: LiveData<MeViewState> get() = _state
+    /** The older stand-alone settings screen MeActivity's name for [state]. */
+    val uiState get() = state
 
     var currentState: MeViewState = MeViewState()
         private set

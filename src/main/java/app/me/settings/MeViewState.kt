@@ -47,6 +47,11 @@ data class MeViewState (
             }
         }
 
+    /** The names the older stand-alone settings screen MeActivity reads. */
+    val duration get() = durationUIModel
+    val user get() = userUIModel
+    val avatar get() = loadAvatarUrl
+
     enum class MemberLevel {
         NORMAL, FREE_VIP, PAY_VIP
     }

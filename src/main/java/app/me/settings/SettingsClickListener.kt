@@ -1,6 +1,7 @@
 package app.me.settings
 
 import android.content.Intent
+import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import com.miveno.transcribe.ui.me.SettingsActivity
@@ -10,8 +11,11 @@ class SettingsClickListener(
     eventName: String? = null,
     private val params: Map<String, Any>? = null,
     private val debounce: Long,
-    private val fragment: MeFragment
+    private val fragment: MeFragment?
 ) : View.OnClickListener {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen. */
+    constructor(view: View, debounce: Long, activity: Activity) : this(view, debounce = debounce, fragment = null) { this.activity = activity }
 
     private val eventName: String? = null
 
@@ -22,12 +26,9 @@ class SettingsClickListener(
         // Always tracked under this fixed name in addition to any eventName; the view stays
         // disabled for debounce ms, so a double tap opens one screen.
         EventManager.instance.track("settingsview_setting_click")
-        fragment.startActivity(
-            Intent(
-                fragment.requireContext(),
-                SettingsActivity::class.java
-            )
-        )
+        (activity ?: fragment!!.requireActivity()).let {
+            it.startActivity(Intent(it, SettingsActivity::class.java))
+        }
         view.postDelayed({
             view.isClickable = true
         }, debounce)

@@ -1,6 +1,7 @@
 package app.me.settings
 
 import android.content.Intent
+import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import com.miveno.transcribe.ui.me.ShareActivity
@@ -10,9 +11,12 @@ class ShareClickListener(
     eventName: String?,
     eventParams: Map<String, Any>?,
     private val delayMillis: Long,
-    private val host: MeFragment
+    private val host: MeFragment?
 ) :
     View.OnClickListener {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen. */
+    constructor(view: View, delayMillis: Long, activity: Activity) : this(view, null, null, delayMillis, null) { this.activity = activity }
     // The event arguments are not kept; no custom event is tracked.
     private val eventName: String? = null
     private val eventParams: Map<String, Any>? = null
@@ -25,7 +29,7 @@ class ShareClickListener(
         }
 
         EventManager.getInstance().trackEvent("settingsview_share_click")
-        host.startActivity(Intent(host.requireContext(), ShareActivity::class.java))
+        (activity ?: host!!.requireActivity()).let { it.startActivity(Intent(it, ShareActivity::class.java)) }
 
         // Restores clicks delayMillis after this tap, on the view's message queue.
         view.postDelayed({

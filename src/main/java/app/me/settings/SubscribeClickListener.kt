@@ -1,5 +1,6 @@
 package app.me.settings
 
+import android.app.Activity
 import android.view.View
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
@@ -10,8 +11,11 @@ class SubscribeClickListener(
     eventName: String? = null,
     private val params: Map<String, Any>? = null,
     private val debounce: Long,
-    private val fragment: MeFragment
+    private val fragment: MeFragment?
 ) : View.OnClickListener {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen and gets its result. */
+    constructor(view: View, debounce: Long, activity: Activity) : this(view, debounce = debounce, fragment = null) { this.activity = activity }
 
     private val eventName: String? = null
 
@@ -21,15 +25,13 @@ class SubscribeClickListener(
         eventName?.let { EventManager.instance.track(it, params) }
         // Request code 2 is passed both into the intent and as the request code, so MeFragment
         // refreshes when the mall returns RESULT_OK.
-        fragment.startActivityForResult(
-            MallActivity.createIntent(
-                fragment.requireContext(),
+        val intent = MallActivity.createIntent(
+                activity ?: fragment!!.requireContext(),
                 2,
                 sourcePage = "MineView",
                 sourceTrack = ClickSource.SETTING_CLICK
-            ),
-            2
-        )
+            )
+        activity?.startActivityForResult(intent, 2) ?: fragment!!.startActivityForResult(intent, 2)
 
         view.postDelayed({
             view.isClickable = true

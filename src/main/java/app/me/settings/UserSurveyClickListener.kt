@@ -1,6 +1,7 @@
 package app.me.settings
 
 import android.content.Intent
+import android.app.Activity
 import android.view.View
 import app.analytics.events.EventManager
 import com.miveno.transcribe.ui.me.UserSurveyActivity
@@ -9,8 +10,11 @@ class UserSurveyClickListener(private val view: View,
                               eventName: String?,
                               eventParams: Map<String, Any>?,
                               private val delayMillis: Long,
-                              private val host: MeFragment) :
+                              private val host: MeFragment?) :
         View.OnClickListener {
+    private var activity: Activity? = null
+    /** The older stand-alone settings screen MeActivity's form: the activity starts the screen. */
+    constructor(view: View, delayMillis: Long, activity: Activity) : this(view, null, null, delayMillis, null) { this.activity = activity }
     // The event arguments are not kept; no custom event is tracked.
     private val eventName: String? = null
     private val eventParams: Map<String, Any>? = null
@@ -24,7 +28,7 @@ class UserSurveyClickListener(private val view: View,
         }
 
         EventManager.getInstance().trackEvent("settingsview_usersurvey_click")
-        host.startActivity(Intent(host.requireContext(), UserSurveyActivity::class.java))
+        (activity ?: host!!.requireActivity()).let { it.startActivity(Intent(it, UserSurveyActivity::class.java)) }
         // Restores clicks delayMillis after this tap, on the view's own message queue.
         view.postDelayed({
             view.isClickable = true

@@ -33,6 +33,9 @@ abstract class BasePermissionActivity : AppCompatActivity(),
         return super.dispatchTouchEvent(event)
     }
 
+    /** Another version's screens set their toolbar as the action bar through this. */
+    fun initToolbar(toolbar: androidx.appcompat.widget.Toolbar) = setSupportActionBar(toolbar)
+
     /**
      * 申请权限
      *

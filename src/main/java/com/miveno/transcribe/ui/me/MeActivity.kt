@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import app.analytics.events.EventManager as Analytics
 import app.main.core.base.BaseActivity
@@ -101,7 +101,7 @@ class MeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_me)
+        setContentView(R.layout.activity_me_standalone)
 
         findViewById<LggToolbar>(R.id.toolbar).setIconClickListener(View.OnClickListener {
             finish()
@@ -133,7 +133,7 @@ class MeActivity : BaseActivity() {
         itemGeneralSettings.setOnClickListener(GeneralSettingsClickListener(itemGeneralSettings, 800L, this))
 
         btnExit.setOnClickListener(ExitClickListener(btnExit, 800L, this))
-        mViewModel = ViewModelProviders.of(this).get(MeViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(MeViewModel::class.java)
         mViewModel.uiState.observe(this, Observer {
             updateUi(it)
         })
@@ -156,13 +156,13 @@ class MeActivity : BaseActivity() {
         var notUser = state.user?.memberUIModel == null
         val user = state.avatar
         // Mask the middle characters of the account
-        val mobile = if (CoroutineUtils.isPhoneNumber(AccountSettings.getAccount())) {
+        val mobile = if (CoroutineUtils.isPhoneNumber(AccountSettings.account)) {
             // Characters 3 up to 7 are masked, so 12345678901 becomes 123****8901. A shorter
             // account has its mask cut at the end, so a length of 5 masks only positions 3 and 4.
-            val end = Math.min(7, AccountSettings.getAccount().length)
-            AccountSettings.getAccount().replaceRange(3, end, "*".repeat(end - 3))
+            val end = Math.min(7, AccountSettings.account.length)
+            AccountSettings.account.replaceRange(3, end, "*".repeat(end - 3))
         } else {
-            AccountSettings.getAccount()
+            AccountSettings.account
         }
         if (user != null) {
             val placeholderRes = if (notUser) {
@@ -184,7 +184,7 @@ class MeActivity : BaseActivity() {
                         override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                         ): Boolean {
                             // Returning false lets Glide still show the error drawable.
@@ -193,10 +193,10 @@ class MeActivity : BaseActivity() {
 
                         // Once the avatar is loaded, give both avatar views a small padding
                         override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                         ): Boolean {
                             val nonVipPadding = 2.dp.toInt()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 class TranscribeFeedbackActivity : BaseActivity() {
 
-    private val viewModel by viewModels<FeedbackViewModel>()
+    val viewModel by viewModels<FeedbackViewModel>()
     private var recordingEntity: RecordingEntity? = null
     private var loadingDialog: LoadingDialog? = null
 
@@ -90,7 +90,7 @@ class TranscribeFeedbackActivity : BaseActivity() {
         }
     }
 
-    private fun setLoading(show: Boolean) {
+    fun setLoading(show: Boolean) {
         if (show) {
             LoadingDialog(
                 LoadingDialog.Builder(

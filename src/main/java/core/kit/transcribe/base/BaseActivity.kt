@@ -1,0 +1,4 @@
+package core.kit.transcribe.base
+
+/** Another version's base screen: the built screens' BasePermissionActivity. */
+typealias BaseActivity = app.net.result.BasePermissionActivity
