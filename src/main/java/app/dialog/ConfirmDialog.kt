@@ -10,6 +10,12 @@ import android.graphics.drawable.Drawable
  */
 class ConfirmDialog(builder: Builder) : StandardDialog(builder) {
 
+    /** A message with confirm and cancel buttons and no title (the stand-alone trash and settings screens' form). */
+    constructor(context: Context, message: String, confirmText: String, confirmListener: DialogInterface.OnClickListener,
+                cancelText: String, cancelListener: DialogInterface.OnClickListener, cancelable: Boolean) : this(Builder(context,
+        content = message, positiveText = confirmText, positiveListener = confirmListener, negativeText = cancelText,
+        negativeListener = cancelListener, cancelable = cancelable))
+
     data class Builder(
             override val context: Context,
             override val title: String = "",

@@ -17,7 +17,7 @@ class LoadingDialog(val builder: Builder) : AppCompatDialog(builder.context, R.s
             val cancelable: Boolean = false,
             val onCancel: (() -> Unit)? = null
     ) {
-        /** Another version's form, with a theme and a message this dialog does not show. */
+        /** Another version's form: this dialog has its own theme and shows no message, only the spinner. */
         constructor(context: Context, style: Int, message: String, isCancelable: Boolean) : this(context, isCancelable)
     }
 
