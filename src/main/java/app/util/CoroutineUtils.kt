@@ -51,3 +51,6 @@ object CoroutineUtils {
     @JvmStatic fun wrapValue(value: String): Any = listOf(value)
     @JvmStatic fun appendUid(uids: Set<String>, uid: String): Set<String> = uids + uid
 }
+
+/** A text as the one-item holder the log suppliers hand on ([CoroutineUtils.holderOf]). */
+fun String.textOf(): Any = CoroutineUtils.holderOf(this)

@@ -318,9 +318,13 @@ class ObvaBexFragment : BaseTranscribeFragment() {
             toolbarMenuEnable(false)
         }
         Logger.debug(TAG) { "showNotes: ${items.size}" }
-        val adapter = mAdapter
         // The rating footer shows only alongside notes.
         footerRate.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        NotesRefreshJob(items, this).run()
+    }
+
+    fun updateNotes(items: List<ObvaBexItem>) {
+        val adapter = mAdapter
         // The adapter's list is set before the differ gets the same items.
         adapter.notes = items
         adapter.differ.submitList(items, null)

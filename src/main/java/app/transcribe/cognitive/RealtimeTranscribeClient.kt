@@ -97,6 +97,8 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
 
     companion object {
         @JvmStatic fun getSessionId(client: RealtimeTranscribeClient) = client.getSessionId()
+        @JvmStatic fun initKinesisClient(client: RealtimeTranscribeClient, accessKeyId: String, secretAccessKey: String, token: String, region: String) =
+            client.initKinesisClient(accessKeyId, secretAccessKey, token, region)
     }
 
     /** Opens the signal connection and starts recognising [language] under [sessionId]. */

@@ -1,5 +1,7 @@
 package app.transcribe.detail
 
+import app.util.textOf
+
 /**
  * A shared stateless instance, so callers do not need to allocate a lambda.
  */

@@ -27,3 +27,6 @@ class PhotoItemBinder(val fragment: TranscribeDetailFinishFragment) : (PhotoItem
 
 
 }
+
+/** The photo row binder as the other version's long-press listener names its host. */
+typealias PhotoDetailHost = PhotoItemBinder

@@ -91,6 +91,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
 
     fun recordId() = recording?.recordId ?: ""
 
+    /** Keeps on the recording whether its completeness footer is open (the row's showCompleteness). */
+    fun setCompletenessShown(shown: Boolean) {
+        recording?.let { viewModelScope.launch(Dispatchers.IO) { recordRepository.recordingStore.updateTranscriptStatus(it.recordId, if (shown) 1 else 0) } }
+    }
+
+    fun setCompletenessVisible(visible: Boolean) = setCompletenessShown(visible)
+
     fun start(sessionId: String) {
         viewModelScope.launch { TranscribeStartCoroutine(this@TranscribeDetailViewModel, sessionId).run() }
     }

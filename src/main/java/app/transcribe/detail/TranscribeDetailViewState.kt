@@ -48,4 +48,6 @@ data class TranscribeDetailViewState(
         val deleteFailed: Event<Unit>?,
         val exportConfirm: Event<Pair<ExportFormat, Int>>?,
         val saveResult: Event<LoadStatus>? = null
-)
+) {
+    val recording get() = recordEntity
+}

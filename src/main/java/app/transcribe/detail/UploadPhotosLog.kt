@@ -6,3 +6,6 @@ package app.transcribe.detail
 internal class UploadPhotosLog(private val photos: List<Any>): () -> String {
     override fun invoke() = "upload photo when network change: $photos"
 }
+
+/** The photo of a recording as other versions name it. */
+typealias LocalPhoto = com.miveno.transcribe.entity.Photo

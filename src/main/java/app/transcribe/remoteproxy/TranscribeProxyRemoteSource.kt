@@ -2,7 +2,12 @@ package app.transcribe.remoteproxy
 
 import app.sync.share.ShareRemoteSynchronizerFactory
 import app.sync.share.SynchronizerKey
+import app.billing.channel.TranslateInfoRepository
+import app.billing.channel.TranslateRemoteDataSourceImpl
 import app.billing.channel.TranslateSource
+import app.net.result.Result
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import com.miveno.transcribe.entity.AudioMark
 import com.miveno.transcribe.entity.Photo
 import com.miveno.transcribe.entity.ObvaBex
@@ -115,6 +120,19 @@ class TranscribeProxyRemoteSource(
                 }
             }
         }
+    }
+
+    /** The translate tab's fetches for many recordings: each state (and result) stored through [translate]. */
+    private val translateRepository by lazy { TranslateInfoRepository(translate, TranslateRemoteDataSourceImpl()) }
+
+    suspend fun fetchTranslateStates(recordings: List<RecordingEntity>) = recordings.forEach { translateRepository.fetchTranslateInfo(it.recordId) }
+
+    suspend fun saveTranslations(recordings: List<RecordingEntity>) = recordings.forEach { translateRepository.fetchTranslateResult(it.recordId) }
+
+    /** As the translate tab's basic update: the result is fetched only for a finished translation. */
+    suspend fun syncTranslations(recordings: List<RecordingEntity>) = recordings.forEach {
+        val info = translateRepository.fetchTranslateInfo(it.recordId)
+        if (info is Result.Success && info.data.state == TranslateStateE.TRANSLATE_SUCCESS) translateRepository.fetchTranslateResult(it.recordId)
     }
 
     suspend fun updateAudioMarks(marks: List<AudioMark>?) {

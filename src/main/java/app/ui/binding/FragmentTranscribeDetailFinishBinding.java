@@ -50,6 +50,11 @@ public abstract class FragmentTranscribeDetailFinishBinding extends ViewDataBind
         this.tvSearchCurrent = tvSubtitle;
     }
 
+    /** The included completeness footer under the name other versions give it. */
+    public SubsectionBaseBinding getLlCompleteness() {
+        return includeFooter;
+    }
+
     /**
      * Binds an already inflated view of this layout with the default component.
      */

@@ -21,6 +21,7 @@ import app.transcribe.detail.PhotoItemBinder
 import app.transcribe.detail.PhotoLoadCoroutine
 import app.transcribe.detail.PhotoMatchHandler
 import app.transcribe.detail.SearchAheadClickListener
+import app.transcribe.detail.UploadNotCompleteClickListener
 import app.transcribe.detail.SearchBackwardClickListener
 import app.transcribe.detail.SearchKeywordResultListener
 import app.transcribe.detail.observePhotoState
@@ -115,6 +116,7 @@ import app.guide.DetailMoreGuide
 import app.guide.RecordEditGuide
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.Photo
+import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import kotlinx.coroutines.Dispatchers
@@ -346,6 +348,14 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         SingleChoiceDialog(requireContext(), arrayListOf(delete), onItemClick = PhotoMatchHandler(this, delete, photo)).show()
     }
 
+    /** The re-transcribe alert of an incomplete transcript: OK transcribes again once the audio is uploaded. */
+    fun showCompletenessAlert(uploadState: UploadState) {
+        AlertDialog.Builder(requireContext()).setMessage(if (uploadState == UploadState.UPLOADED) R.string.transcribe_transdetail_completeness_retranscribe
+            else R.string.transcribe_transdetail_audiostatus_waitupload)
+            .setPositiveButton(R.string.transcribe_common_confirm, UploadNotCompleteClickListener(this, uploadState))
+            .setNegativeButton(R.string.transcribe_common_cancel, DismissDialogListener).show()
+    }
+
     fun showDeletePhotoDialog(photo: Photo) {
         AlertDialog.Builder(requireContext()).setMessage(R.string.transcribe_transdetail_delete)
             .setPositiveButton(R.string.transcribe_common_confirm, DeletePhotoConfirmListener(this, photo))
@@ -419,6 +429,12 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         @JvmStatic fun getTranslateDialog(fragment: TranscribeDetailFinishFragment) = fragment.translateDialog
 
         @JvmStatic fun getTranscribeViewModel(fragment: TranscribeDetailFinishFragment) = fragment.transcribeViewModel
+
+        @JvmStatic fun getBinding(fragment: TranscribeDetailFinishFragment) = fragment.mBinding
+
+        @JvmStatic fun showDeleteMenu(fragment: TranscribeDetailFinishFragment, photo: Photo) = fragment.showDeleteMenu(photo)
+
+        @JvmStatic fun showCompletenessAlert(fragment: TranscribeDetailFinishFragment, uploadState: UploadState) = fragment.showCompletenessAlert(uploadState)
 
         @JvmStatic fun showDeleteDialog(fragment: TranscribeDetailFinishFragment) {
             ConfirmDialog(ConfirmDialog.Builder(fragment.requireContext(), title = fragment.getString(R.string.transcribe_common_tips),
