@@ -30,3 +30,6 @@ class KeywordSearchClickListener(
         }, delayMillis)
     }
 }
+
+/** A summary keyword of the recording, as the keywords header names it. */
+typealias Keyword = String

@@ -62,6 +62,11 @@ public class FlowLayout extends ViewGroup {
         return lines;
     }
 
+    /** Unfolded: no cap on the lines. */
+    public boolean isExpanded() {
+        return maxLines == Integer.MAX_VALUE;
+    }
+
     private boolean overflowed =  false;
     private boolean singleLine = false;
 

@@ -22,6 +22,11 @@ import app.transcribe.detail.PhotoLoadCoroutine
 import app.transcribe.detail.PhotoMatchHandler
 import app.transcribe.detail.SearchAheadClickListener
 import app.transcribe.detail.UploadNotCompleteClickListener
+import app.transcribe.detail.Keyword
+import app.transcribe.detail.KeywordSearchClickListener
+import app.transcribe.detail.KeywordsTagsUpdater
+import app.transcribe.detail.KeywordsToggleClickListener
+import app.ui.binding.TagLayoutBinding
 import app.transcribe.detail.SearchBackwardClickListener
 import app.transcribe.detail.SearchKeywordResultListener
 import app.transcribe.detail.observePhotoState
@@ -35,6 +40,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.ViewGroup
+import android.widget.TextView
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -346,6 +352,25 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
     fun showDeleteMenu(photo: Photo) {
         val delete = getString(R.string.transcribe_transdetail_delete)
         SingleChoiceDialog(requireContext(), arrayListOf(delete), onItemClick = PhotoMatchHandler(this, delete, photo)).show()
+    }
+
+    var keywordsExpanded = false
+    var keywordsSeeMoreShown = false
+    var keywordsSeeLessShown = false
+    /** The keywords header's tags, shown in a dialog: the tab has no header for them. */
+    val mKeywordsBinding by lazy { TagLayoutBinding(null, layoutInflater.inflate(R.layout.heaer_transcribe_keywords, null)) }
+
+    /** The keywords as tags (a tap searches it), folded to two lines until the switch expands them. */
+    fun showKeywords(keywords: List<Keyword>?) {
+        val tags = mKeywordsBinding.layoutTags
+        tags.removeAllViews()
+        keywords?.forEach { tags.addView(TextView(requireContext()).apply { text = it; setOnClickListener(KeywordSearchClickListener(this, null, null, 500L, this@TranscribeDetailFinishFragment, it)) }) }
+        tags.maxLines = if (keywordsExpanded) Int.MAX_VALUE else 2
+        mKeywordsBinding.tvTagSwitch.setText(if (keywordsExpanded) R.string.transcribe_transdetail_keywords_less else R.string.transcribe_transdetail_keywords_more)
+        mKeywordsBinding.tvTagSwitch.setOnClickListener(KeywordsToggleClickListener(this, keywords))
+        tags.post(KeywordsTagsUpdater(this))
+        val root = mKeywordsBinding.root
+        if (root.parent == null) AlertDialog.Builder(requireContext()).setView(root).setOnDismissListener { (root.parent as? ViewGroup)?.removeView(root) }.show()
     }
 
     /** The re-transcribe alert of an incomplete transcript: OK transcribes again once the audio is uploaded. */
