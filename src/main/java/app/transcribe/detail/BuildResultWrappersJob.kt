@@ -60,3 +60,7 @@ internal fun buildResultWrappers(
     }
     return result
 }
+
+/** The transcript's lines as shown, with no sizes given (as InputEnterCoroutine builds them). */
+internal fun TranscribeDetailViewModel.buildRecognizeContent(contents: MutableList<TranscribeContent>, speakerMap: MutableMap<String, String>,
+    isEditable: Boolean, highlightIndex: HighlightIndex) = buildResultWrappers(this, contents, speakerMap, isEditable, highlightIndex, -1, -1, -1, -1)

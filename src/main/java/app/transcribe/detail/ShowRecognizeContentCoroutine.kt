@@ -7,17 +7,17 @@ import com.miveno.transcribe.entity.RecordingEntity
 suspend fun TranscribeDetailViewModel.showRecognizeContentCoroutine(recordEntity: RecordingEntity):
         Unit {
     val recognizeContent = buildRecognizeContent(
-        state.content,
-        CoroutineUtils.keywordMap(state),
+        currentResult.content,
+        CoroutineUtils.keywordMap(currentResult),
         editMode,
         highlightIndex,
     )
     mTemporalResult = recognizeContent
-    // Entity keywords take priority over state keywords; this throws NullPointerException when
+    // Entity keywords take priority over the transcript's keywords; this throws NullPointerException when
     // both are null.
-    val summaryKeywords = (recordEntity.listKeywords() ?: state.summaryKeywords)!!
+    val summaryKeywords = (recordEntity.listKeywords() ?: currentResult.summaryKeywords)!!
     currentStatus = currentStatus.copy(
-        temporalResult = Event(recognizeContent),
+        transcribeWrapper = Event(recognizeContent),
         keywords = Event(summaryKeywords)
     )
 }

@@ -48,8 +48,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var contentWrappers: List<TranscribeContentWrapper> = emptyList()
     var pendingItems by this::contentWrappers
     var contentList by this::contentWrappers
+    var mTemporalResult by this::contentWrappers
     var highlightInfo = HighlightIndex(-1, -1)
     var currentHighlight by this::highlightInfo
+    var highlightIndex by this::highlightInfo
     val currentResult get() = transcribeResult!!
     var editMode = false
     @set:JvmName("setIsEditMode") var isEditMode by this::editMode
