@@ -48,8 +48,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     var contentWrappers: List<TranscribeContentWrapper> = emptyList()
     var pendingItems by this::contentWrappers
     var contentList by this::contentWrappers
+    var mTemporalResult by this::contentWrappers
     var highlightInfo = HighlightIndex(-1, -1)
     var currentHighlight by this::highlightInfo
+    var highlightIndex by this::highlightInfo
     val currentResult get() = transcribeResult!!
     var editMode = false
     @set:JvmName("setIsEditMode") var isEditMode by this::editMode
@@ -90,6 +92,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     }
 
     fun recordId() = recording?.recordId ?: ""
+
+    /** Keeps on the recording whether its completeness footer is open (the row's showCompleteness). */
+    fun setCompletenessShown(shown: Boolean) {
+        recording?.let { viewModelScope.launch(Dispatchers.IO) { recordRepository.recordingStore.updateTranscriptStatus(it.recordId, if (shown) 1 else 0) } }
+    }
+
+    fun setCompletenessVisible(visible: Boolean) = setCompletenessShown(visible)
 
     fun start(sessionId: String) {
         viewModelScope.launch { TranscribeStartCoroutine(this@TranscribeDetailViewModel, sessionId).run() }

@@ -21,6 +21,12 @@ import app.transcribe.detail.PhotoItemBinder
 import app.transcribe.detail.PhotoLoadCoroutine
 import app.transcribe.detail.PhotoMatchHandler
 import app.transcribe.detail.SearchAheadClickListener
+import app.transcribe.detail.UploadNotCompleteClickListener
+import app.transcribe.detail.Keyword
+import app.transcribe.detail.KeywordSearchClickListener
+import app.transcribe.detail.KeywordsTagsUpdater
+import app.transcribe.detail.KeywordsToggleClickListener
+import app.ui.binding.TagLayoutBinding
 import app.transcribe.detail.SearchBackwardClickListener
 import app.transcribe.detail.SearchKeywordResultListener
 import app.transcribe.detail.observePhotoState
@@ -34,6 +40,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.ViewGroup
+import android.widget.TextView
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -115,6 +122,7 @@ import app.guide.DetailMoreGuide
 import app.guide.RecordEditGuide
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.Photo
+import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
 import kotlinx.coroutines.Dispatchers
@@ -346,6 +354,33 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         SingleChoiceDialog(requireContext(), arrayListOf(delete), onItemClick = PhotoMatchHandler(this, delete, photo)).show()
     }
 
+    var keywordsExpanded = false
+    var keywordsSeeMoreShown = false
+    var keywordsSeeLessShown = false
+    /** The keywords header's tags, shown in a dialog: the tab has no header for them. */
+    val mKeywordsBinding by lazy { TagLayoutBinding(null, layoutInflater.inflate(R.layout.heaer_transcribe_keywords, null)) }
+
+    /** The keywords as tags (a tap searches it), folded to two lines until the switch expands them. */
+    fun showKeywords(keywords: List<Keyword>?) {
+        val tags = mKeywordsBinding.layoutTags
+        tags.removeAllViews()
+        keywords?.forEach { tags.addView(TextView(requireContext()).apply { text = it; setOnClickListener(KeywordSearchClickListener(this, null, null, 500L, this@TranscribeDetailFinishFragment, it)) }) }
+        tags.maxLines = if (keywordsExpanded) Int.MAX_VALUE else 2
+        mKeywordsBinding.tvTagSwitch.setText(if (keywordsExpanded) R.string.transcribe_transdetail_keywords_less else R.string.transcribe_transdetail_keywords_more)
+        mKeywordsBinding.tvTagSwitch.setOnClickListener(KeywordsToggleClickListener(this, keywords))
+        tags.post(KeywordsTagsUpdater(this))
+        val root = mKeywordsBinding.root
+        if (root.parent == null) AlertDialog.Builder(requireContext()).setView(root).setOnDismissListener { (root.parent as? ViewGroup)?.removeView(root) }.show()
+    }
+
+    /** The re-transcribe alert of an incomplete transcript: OK transcribes again once the audio is uploaded. */
+    fun showCompletenessAlert(uploadState: UploadState) {
+        AlertDialog.Builder(requireContext()).setMessage(if (uploadState == UploadState.UPLOADED) R.string.transcribe_transdetail_completeness_retranscribe
+            else R.string.transcribe_transdetail_audiostatus_waitupload)
+            .setPositiveButton(R.string.transcribe_common_confirm, UploadNotCompleteClickListener(this, uploadState))
+            .setNegativeButton(R.string.transcribe_common_cancel, DismissDialogListener).show()
+    }
+
     fun showDeletePhotoDialog(photo: Photo) {
         AlertDialog.Builder(requireContext()).setMessage(R.string.transcribe_transdetail_delete)
             .setPositiveButton(R.string.transcribe_common_confirm, DeletePhotoConfirmListener(this, photo))
@@ -419,6 +454,12 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         @JvmStatic fun getTranslateDialog(fragment: TranscribeDetailFinishFragment) = fragment.translateDialog
 
         @JvmStatic fun getTranscribeViewModel(fragment: TranscribeDetailFinishFragment) = fragment.transcribeViewModel
+
+        @JvmStatic fun getBinding(fragment: TranscribeDetailFinishFragment) = fragment.mBinding
+
+        @JvmStatic fun showDeleteMenu(fragment: TranscribeDetailFinishFragment, photo: Photo) = fragment.showDeleteMenu(photo)
+
+        @JvmStatic fun showCompletenessAlert(fragment: TranscribeDetailFinishFragment, uploadState: UploadState) = fragment.showCompletenessAlert(uploadState)
 
         @JvmStatic fun showDeleteDialog(fragment: TranscribeDetailFinishFragment) {
             ConfirmDialog(ConfirmDialog.Builder(fragment.requireContext(), title = fragment.getString(R.string.transcribe_common_tips),
