@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 
 import app.analytics.events.EventManager as Analytics
 import app.main.core.base.BaseActivity
@@ -133,7 +133,7 @@ class MeActivity : BaseActivity() {
         itemGeneralSettings.setOnClickListener(GeneralSettingsClickListener(itemGeneralSettings, 800L, this))
 
         btnExit.setOnClickListener(ExitClickListener(btnExit, 800L, this))
-        mViewModel = ViewModelProvider(this).get(MeViewModel::class.java)
+        mViewModel = ViewModelProviders.of(this).get(MeViewModel::class.java)
         mViewModel.uiState.observe(this, Observer {
             updateUi(it)
         })
