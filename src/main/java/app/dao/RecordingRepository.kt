@@ -180,5 +180,20 @@ interface RecordingRepository {
     /** Another version's screens read a recording statically: the app database's. */
     companion object {
         fun getRecording(id: String) = com.miveno.transcribe.db.MivenoDatabase.instance.recordingDao().getRecording(id)
+
+        /** The records its Flutter screens take over (ToNativeHandler.getNativeAudios), and where each one's WAV lies. */
+        fun dao() = com.miveno.transcribe.db.MivenoDatabase.instance.recordingDao()
+        fun audioPath(record: RecordingEntity) = app.transcribe.cognitive.TranscribeCognitiveRepository.getSessionWavPath(record)
     }
 }
+
+private object NativeAudios {
+    var migrated by app.device.PrefDelegate(app.accesspoint.AppContextHolder.appContext, key = "native_audios_migrated", defaultValue = false)
+}
+
+/** Every record, those in the trash too, until they were handed over to the Flutter screens; none after [markMigrated]. */
+fun RecordingRepository.loadAll(): List<RecordingEntity> = if (NativeAudios.migrated) emptyList() else
+    com.miveno.transcribe.db.MivenoDatabase.instance.query("SELECT sessionId FROM RecordingEntity", null)
+        .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }.mapNotNull { findBySessionId(it) }
+
+fun RecordingRepository.markMigrated() { NativeAudios.migrated = true }

@@ -7,6 +7,8 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.core.content.ContextCompat
 import app.dao.RecordingRepository
+import app.dao.loadAll
+import app.dao.markMigrated
 import com.miveno.transcribe.entity.MiniSettings
 import com.miveno.transcribe.module.RecorderService
 import io.flutter.plugin.common.MethodChannel
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.log2.Logger as AppLogger
 import app.accesspoint.AppContextHolder
-import zh.MiniPluginManager
+import app.usb.listener.UsbOtgManager as MiniPluginManager
 
 class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler() {
     override val bridgeName: String = "ToNativeHandler"
@@ -43,7 +45,7 @@ class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler()
     /** Replies null on failure instead of throwing. */
     private fun checkMiniPlugin(o: Any?, result: MethodChannel.Result) {
         try {
-            result.success(MiniPluginManager.instance.checkPlugin())
+            result.success(MiniPluginManager.getInstance().findAndConnectDongle())
         } catch (e: Exception) {
             AppLogger.error(bridgeName, "checkMiniPlugin", e)
             result.success(null)
@@ -53,7 +55,7 @@ class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler()
     /** Replies null on failure instead of throwing. */
     private fun getMiniGain(o: Any?, result: MethodChannel.Result) {
         try {
-            result.success(MiniPluginManager.instance.miniGain())
+            result.success(MiniPluginManager.getInstance().gain)
         } catch (e: Exception) {
             AppLogger.error(bridgeName, "getMiniGain", e)
             result.success(null)
@@ -69,7 +71,7 @@ class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler()
             // The setting is saved before the device call, so it persists even if pushing it
             // fails.
             MiniSettings.miniDb = v
-            MiniPluginManager.instance.setMiniGain(v)
+            MiniPluginManager.getInstance().setGain(v)
             result.success(v)
         } catch (e: Exception) {
             AppLogger.error(bridgeName, "setMiniGain", e)
@@ -138,7 +140,7 @@ class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler()
      * Each read builds a fresh Intent for the same service.
      */
     private val mRecordServiceIntent: Intent
-        get() = RecorderService.intentFor(AppContextHolder.context)
+        get() = RecorderService.newIntent(AppContextHolder.context)
 
     /**
      * 迁移成功后记得标记一下
