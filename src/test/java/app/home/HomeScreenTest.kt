@@ -16,7 +16,7 @@ import com.miveno.transcribe.entity.Source
 import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.DeviceType
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.folder.FolderListActivity
 import com.miveno.transcribe.ui.folder.ModifyFolderActivity
 import com.miveno.transcribe.ui.home.MainActivity
@@ -48,8 +48,7 @@ class HomeScreenTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000000", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000000", backend.verificationCode("13800000000"))
+        backend.signInBySms("13800000000")
         Unit
     }
 

@@ -10,11 +10,10 @@ import app.accesspoint.AccountManager
 import app.analytics.events.ClickSource
 import app.core.ViewIds
 import app.pridetra.data.PayChannel
-import app.pridetra.data.PridetraRepository
 import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
 import app.billing.alipay.PurchaseState
@@ -41,8 +40,7 @@ class MallTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000000", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000000", backend.verificationCode("13800000000"))
+        backend.signInBySms("13800000000")
         AccountSettings.payChannel = PayChannel.ALI_APP.value
         AccountSettings.level = 0
         AccountManager.getInstance().setMember(false)

@@ -3,12 +3,11 @@ package app.mall.tickets
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.pridetra.data.PridetraRepository
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.mall.MyTicketsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,8 +28,7 @@ class MyTicketsTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000001", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000001", backend.verificationCode("13800000001"))
+        backend.signInBySms("13800000001")
         val now = System.currentTimeMillis() / 1000
         @Suppress("UNCHECKED_CAST")
         val tickets = Backend::class.java.getDeclaredField("tickets").apply { isAccessible = true }.get(backend) as MutableMap<String, JsonArray>

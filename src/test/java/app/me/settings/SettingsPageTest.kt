@@ -4,11 +4,10 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.pridetra.data.PridetraRepository
 import app.webbridge.DeviceInfoBridge
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.home.GuideActivity
 import com.miveno.transcribe.ui.web.WebActivity
 import kotlinx.coroutines.runBlocking
@@ -35,8 +34,7 @@ class SettingsPageTest {
     fun setUp() {
         backend = Backend.start()
         runBlocking {
-            PridetraRepository.sendVerificationCode("13800000003", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-            PridetraRepository.loginByVerifyCode("13800000003", backend.verificationCode("13800000003"))
+            backend.signInBySms("13800000003")
         }
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.setTheme(R.style.AppTheme)

@@ -9,6 +9,7 @@ import app.net.result.Result
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.R
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
 import com.miveno.transcribe.entity.FeedbackRate
@@ -71,19 +72,11 @@ class DetailDeleteTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun deleteFromTheMoreMenuTrashesTheRecordingAndClosesTheScreen() {
         val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
             TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)).setup().get()
-        await { a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        awaitMain { a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<TranscribeDetailFinishFragment>().any { it.view != null && it.transcribeViewModel.contentWrappers.isNotEmpty() } }
         a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
         shadowOf(Looper.getMainLooper()).idle()
@@ -93,7 +86,7 @@ class DetailDeleteTest {
         grid.findViewHolderForAdapterPosition(8)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
-        await { a.isFinishing }
+        awaitMain { a.isFinishing }
         assertTrue(a.isFinishing)
         assertTrue(runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.recordingStore.remote.findBySessionId(record.sessionId) }!!.deleted)
     }

@@ -1,12 +1,12 @@
 package app.transcribe.detail
 
-import android.os.Looper
 import android.view.MotionEvent
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.accesspoint.AppContextHolder
 import app.home.HomeFilter
 import app.transcribe.cognitive.TranscribeCognitiveRepository
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.AudioInfo
 import com.miveno.transcribe.entity.FeedbackRate
 import com.miveno.transcribe.entity.Language
@@ -59,29 +59,21 @@ class TranscriptFollowPlayTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun playScrollsToTheHighlightedLineUnlessTheTranscriptWasJustTouched() {
         val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
             TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)).setup().get()
         var page: TranscribeDetailFinishFragment? = null
-        await { page = a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        awaitMain { page = a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<TranscribeDetailFinishFragment>().firstOrNull()?.takeIf { it.view != null && it.rvContent.childCount > 1 }; page != null }
         val f = page!!
         val vm = f.transcribeViewModel
         val lm = f.rvContent.layoutManager as LinearLayoutManager
         fun playAt(ms: Int, line: Int): Int? {
             vm.viewModelScope.launch { vm.highlight(ms) }
-            await { vm.highlightInfo.line == line }
+            awaitMain { vm.highlightInfo.line == line }
             val top = runBlocking { f.pageHelper.refreshPhotos(40) }
-            await { lm.findFirstVisibleItemPosition() == top }
+            awaitMain { lm.findFirstVisibleItemPosition() == top }
             return top
         }
         val top = playAt(200_000, 40)

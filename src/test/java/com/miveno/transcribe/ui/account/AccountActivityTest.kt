@@ -9,6 +9,7 @@ import app.ui.binding.LoginBindingBase
 import app.ui.binding.PhoneLoginBinding
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.ui.home.MainActivity
@@ -41,11 +42,6 @@ class AccountActivityTest {
     @After
     fun tearDown() = backend.stop()
 
-    /** Runs the main looper until [done] holds (the requests answer on OkHttp's threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
     private fun open() = Robolectric.buildActivity(AccountActivity::class.java,
         AccountActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
 
@@ -54,10 +50,10 @@ class AccountActivityTest {
         val activity = open()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000000"
         activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
-        idleUntil { backend.verificationCode("13800000000") != null }
+        awaitMain { backend.verificationCode("13800000000") != null }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000000")
         activity.findViewById<TextView>(R.id.btnLogin).performClick()
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("13800000000", AccountSettings.account)
     }
@@ -77,12 +73,12 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editAccount).text = "ann@example.com"
         activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
         activity.findViewById<TextView>(R.id.btnLogin).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.transcribe_rl_incorrectaccountpassword), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).peekNextStartedActivity())
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         activity.findViewById<TextView>(R.id.btnLogin).performClick()
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("ann@example.com", AccountSettings.account)
     }
@@ -95,12 +91,12 @@ class AccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editEmailAddress).text = "eve@example.com"
         activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
-        idleUntil { backend.verificationCode("eve@example.com") != null }
+        awaitMain { backend.verificationCode("eve@example.com") != null }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("eve@example.com")
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         DataBindingUtil.getBinding<LoginBindingBase>(page.requireView())!!.btnSignUp.performClick()
-        idleUntil { AccountSettings.account == "eve@example.com" && activity.isFinishing }
+        awaitMain { AccountSettings.account == "eve@example.com" && activity.isFinishing }
         assertEquals("eve@example.com", AccountSettings.account)
         assertTrue(AccountSettings.token.isNotEmpty())
     }
@@ -119,14 +115,14 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!.tvGetVerificationCode.performClick()
-        idleUntil { backend.verificationCode("13800000005") != sent }
+        awaitMain { backend.verificationCode("13800000005") != sent }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000005")
         activity.findViewById<android.view.View>(R.id.btnNext).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
         activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
         activity.findViewById<android.view.View>(R.id.btnDone).performClick()
-        idleUntil { activity.findViewById<TextView>(R.id.editAccount) != null }
+        awaitMain { activity.findViewById<TextView>(R.id.editAccount) != null }
         assertTrue(runBlocking { PridetraRepository.login("13800000005", "new12345") } is Result.Success)
     }
 }

@@ -4,8 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ViewIds
-import app.pridetra.data.PridetraRepository
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.web.WebActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,8 +25,7 @@ class ActivityListTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000002", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000002", backend.verificationCode("13800000002"))
+        backend.signInBySms("13800000002")
         Unit
     }
 

@@ -17,7 +17,7 @@ import com.miveno.transcribe.entity.Source
 import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.DeviceType
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -41,8 +41,7 @@ class TrashActivityTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000000", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000000", backend.verificationCode("13800000000"))
+        backend.signInBySms("13800000000")
         Unit
     }
 

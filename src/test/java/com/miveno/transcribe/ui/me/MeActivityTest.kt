@@ -2,10 +2,9 @@ package com.miveno.transcribe.ui.me
 
 import android.view.View
 import android.widget.TextView
-import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
+import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.home.GuideActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,8 +28,7 @@ class MeActivityTest {
     fun setUp() {
         backend = Backend.start()
         runBlocking {
-            PridetraRepository.sendVerificationCode("13800000005", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-            PridetraRepository.loginByVerifyCode("13800000005", backend.verificationCode("13800000005"))
+            backend.signInBySms("13800000005")
         }
     }
 

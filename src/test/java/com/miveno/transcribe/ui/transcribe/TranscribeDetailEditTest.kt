@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.ui.settings.LanguageListActivity
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.transcribe.detail.TranscribeTabFragment
@@ -101,14 +102,6 @@ class TranscribeDetailEditTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun open(): TranscribeDetailActivity {
         val intent = TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)
         return Robolectric.buildActivity(TranscribeDetailActivity::class.java, intent).setup().get()
@@ -118,13 +111,13 @@ class TranscribeDetailEditTest {
 
     private fun <T : Fragment> TranscribeDetailActivity.fragment(type: Class<T>): T {
         var f: T? = null
-        await { f = supportFragmentManager.fragments.flatMap { listOf(it) + it.all() }.filterIsInstance(type).firstOrNull(); f?.view != null }
+        awaitMain { f = supportFragmentManager.fragments.flatMap { listOf(it) + it.all() }.filterIsInstance(type).firstOrNull(); f?.view != null }
         return f!!
     }
 
     /** The transcript tab, its lines shown. */
     private fun TranscribeDetailActivity.transcript() = fragment(TranscribeDetailFinishFragment::class.java).also { f ->
-        await { f.transcribeViewModel.contentWrappers.isNotEmpty() && f.rvContent.childCount > 1 }
+        awaitMain { f.transcribeViewModel.contentWrappers.isNotEmpty() && f.rvContent.childCount > 1 }
     }
 
     private fun <T : View> View.all(type: Class<T>): List<T> =
@@ -136,14 +129,14 @@ class TranscribeDetailEditTest {
         val a = open()
         val f = a.transcript()
         a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
-        await { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).any { it.text.toString() == "hello" } }
+        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).any { it.text.toString() == "hello" } }
         val line = f.rvContent.all(EditText::class.java).first { it.text.toString() == "hello" }
         line.text.delete(0, 5)
-        await { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "" }
+        awaitMain { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "" }
         line.text.insert(0, "howdy")
-        await { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "howdy" }
+        awaitMain { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "howdy" }
         a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
-        await { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
+        awaitMain { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
         assertEquals(listOf("howdy", "world"), server.data.transcribe!!.content.map { it.toSimpleString() })
     }
@@ -154,10 +147,10 @@ class TranscribeDetailEditTest {
         val a = open()
         val f = a.transcript()
         a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
-        await { f.transcribeViewModel.editMode }
+        awaitMain { f.transcribeViewModel.editMode }
         runBlocking { repo.remoteDataSource.api.deleteRecord(DeleteRecordReq(record.uid, "", record.recordId, "2"), AccountSettings.token) }
         a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
-        await { a.isFinishing }
+        awaitMain { a.isFinishing }
         assertTrue(a.isFinishing)
         assertEquals(null, runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.recordingStore.remote.findBySessionId(record.sessionId) })
     }
@@ -168,11 +161,11 @@ class TranscribeDetailEditTest {
             AudioMarkEdit(listOf(AudioMark(start = 5000)), emptyList(), emptyList())), AccountSettings.token) }
         val a = open()
         a.transcript()
-        await { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
+        awaitMain { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
         a.findViewById<View>(R.id.vgAudioMark).performClick()
-        await { a.transcribeViewModel.audioMarks!!.size == 2 }
+        awaitMain { a.transcribeViewModel.audioMarks!!.size == 2 }
         var server: List<AudioMark>? = null
-        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
+        awaitMain { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
         assertEquals(listOf(0L, 5000L), server!!.map { it.start }.sorted())
         assertEquals(listOf(0L, 5000L), a.transcribeViewModel.audioMarks!!.map { it.start })
     }
@@ -185,7 +178,7 @@ class TranscribeDetailEditTest {
         ShareRemoteSynchronizerFactory.getInstance().release(key, ObvaBexSynchronizer::class.java)
         open().transcript()
         var server: List<ObvaBex>? = null
-        await { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.smart_notes }; server!!.isNotEmpty() }
+        awaitMain { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.smart_notes }; server!!.isNotEmpty() }
         assertEquals(listOf("call the bank"), server!!.map { it.content })
     }
 
@@ -211,7 +204,7 @@ class TranscribeDetailEditTest {
         grid.layout(0, 0, 1080, grid.measuredHeight)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         var link: TextView? = null
-        await { link = ShadowDialog.getLatestDialog().findViewById(R.id.tv_link_url); link != null && link!!.text.isNotEmpty() }
+        awaitMain { link = ShadowDialog.getLatestDialog().findViewById(R.id.tv_link_url); link != null && link!!.text.isNotEmpty() }
         assertTrue(link!!.text.startsWith(backend.url + "/static/share-"))
     }
 
@@ -221,7 +214,7 @@ class TranscribeDetailEditTest {
         a.findViewById<EditText>(R.id.editDescription).setText("the export is slow")
         a.findViewById<CheckBox>(R.id.cbFileExport).isChecked = true
         a.findViewById<View>(R.id.btnSubmit).performClick()
-        await { a.isFinishing }
+        awaitMain { a.isFinishing }
         assertTrue(backend.submissions().any { it.startsWith("/v1/userFeedback") && it.contains("the export is slow") })
     }
 
@@ -236,13 +229,13 @@ class TranscribeDetailEditTest {
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", "ja-JP"))
-        await { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
+        awaitMain { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
         dialog.findViewById<View>(R.id.btnPositive).performClick()
         val tabs = a.fragment(TranscribeTabFragment::class.java)
-        await { tabs.tabs.size == 3 }
+        awaitMain { tabs.tabs.size == 3 }
         tabs.mBinding.viewPager.currentItem = 2
         val tab = a.fragment(TranslateTextFragment::class.java)
-        await { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
+        awaitMain { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
         assertTrue(tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") })
     }
 }

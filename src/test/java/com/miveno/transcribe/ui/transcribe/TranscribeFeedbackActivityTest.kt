@@ -1,12 +1,11 @@
 package com.miveno.transcribe.ui.transcribe
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
 import com.miveno.transcribe.entity.FeedbackRate
@@ -18,8 +17,8 @@ import com.miveno.transcribe.entity.TranscribeState
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.module.pridetra.DeviceType
-import com.miveno.transcribe.module.pridetra.VerificationCodeReq
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
+import com.miveno.transcribe.signInBySms
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,7 +29,6 @@ import org.pridetra.android.libcomponent.views.StarRatingBar
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
 
 /** The other version of the feedback screen, launched directly on a recording: stars and text go to the stand-in. */
@@ -41,8 +39,7 @@ class TranscribeFeedbackActivityTest {
     @Before
     fun setUp() = runBlocking {
         backend = Backend.start()
-        PridetraRepository.sendVerificationCode("13800000006", "86", VerificationCodeReq.VerificationCodeType.LOGIN)
-        PridetraRepository.loginByVerifyCode("13800000006", backend.verificationCode("13800000006"))
+        backend.signInBySms("13800000006")
         MivenoDatabase.instance.recordingDao().insertRecording(RecordingEntity("session-f1", "rec-f1", "", AccountSettings.uid, "",
             0L, "", Language.en_US, AudioInfo(60000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
             TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
@@ -54,23 +51,15 @@ class TranscribeFeedbackActivityTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun sendsStarsAndTextOfTheRecording() {
         val intent = Intent(RuntimeEnvironment.getApplication(), TranscribeFeedbackActivity::class.java).putExtra("key_name", "rec-f1")
         val a = Robolectric.buildActivity(TranscribeFeedbackActivity::class.java, intent).setup().get()
-        await { a.findViewById<TextView>(R.id.tvFeedbackText).text.contains("standup") }
+        awaitMain { a.findViewById<TextView>(R.id.tvFeedbackText).text.contains("standup") }
         a.findViewById<StarRatingBar>(R.id.ratingFeedback).rating = 4f
         a.findViewById<EditText>(R.id.editDescription).setText("speakers mixed up")
         a.findViewById<View>(R.id.btnSubmit).performClick()
-        await { a.isFinishing }
+        awaitMain { a.isFinishing }
         assertTrue(backend.submissions().toString(), backend.submissions().any {
             it.startsWith("/v1/userFeedback") && it.contains("speakers mixed up") && it.contains("rec-f1") && it.contains("\"satisfaction\":4")
         })
