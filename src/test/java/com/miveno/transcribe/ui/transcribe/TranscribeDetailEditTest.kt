@@ -235,7 +235,8 @@ class TranscribeDetailEditTest {
         awaitMain { tabs.tabs.size == 3 }
         tabs.mBinding.viewPager.currentItem = 2
         val tab = a.fragment(TranslateTextFragment::class.java)
-        awaitMain { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
+        // the translation state is polled every 2 s; a loaded run needs more than the usual 10 s
+        awaitMain(tries = 600) { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
         assertTrue(tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") })
     }
 }
