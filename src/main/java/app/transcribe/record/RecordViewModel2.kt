@@ -59,12 +59,11 @@ class RecordViewModel2 : LifecycleComponent() {
             // Called before the copy below, which reads the handled flag of outOfTimeLimit to set
             // gotoMall.
             it.outOfTimeLimit?.consume()
-            // In finish, && binds tighter than ||, so it is (IDLE && loading) || consumed finish;
-            // finish is consumed only when the first part is false.
+            // The finish event is consumed first, so the next screen does not inherit it.
             state = state.copy(
                 recordStatus = it.recordState,
                 duration = duration.formatDuration(),
-                finish = it.recordState == RecordState.IDLE && loading || (it.finish?.consume() == true),
+                finish = (it.finish?.consume() == true) || it.recordState == RecordState.IDLE && loading,
                 recordName = it.recordName,
                 asrResult = it.asrResult,
                 volume = it.volume,
@@ -133,6 +132,7 @@ class RecordViewModel2 : LifecycleComponent() {
                 recordManager.paused = false
                 val model = RecordModel()
                 recordManager.recordModel = model
+                recordManager.currentRecording = null
                 // Publishing the fresh model drives the observer in init, which rebuilds the view
                 // state from it.
                 recordManager.recordModelLiveData.value = model

@@ -27,6 +27,7 @@ import app.net.result.Result
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,8 +102,7 @@ class RecordActivityTest {
     }
 
     /** The home screen's record button, the microphone granted, then the record screen it starts. */
-    private fun openRecordScreen(): Pair<MainActivity, RecordActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
+    private fun openRecordScreen(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()): Pair<MainActivity, RecordActivity> {
         click(main, R.id.btnRecord)
         val asked = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -148,6 +148,28 @@ class RecordActivityTest {
         assertNotNull(saved)
         assertEquals(32000L, saved!!.audioInfo.length)
         waitFor("listed on the home screen") { saved!!.name in texts(main.window.decorView) }
+    }
+
+    /** After a stop, the record screen opened next from home stays open, and starting it keeps the stopped recording's name. */
+    @Test
+    fun nextRecordScreenStaysOpenAndKeepsTheStoppedRecordingsName() {
+        val (main, first) = openRecordScreen()
+        click(first, R.id.ivPause)
+        feed(2, 6400)
+        val stopped = RecordManager.currentRecording!!.sessionId
+        click(first, R.id.ivStop)
+        waitFor("recording saved") { RecordManager.recordModel.finish != null }
+        assertTrue(first.isFinishing)
+        val next = openRecordScreen(main).second
+        assertFalse(next.isFinishing)
+        click(next, R.id.ivPause)
+        val started = RecordManager.currentRecording!!.sessionId
+        var names = emptyList<String>()
+        waitFor("the new recording stored") {
+            thread { names = listOf(stopped, started).map { TranscribeCognitiveRepository.findRecord(it)?.name ?: "?" } }.join()
+            names[1] != "?"
+        }
+        assertTrue(names[0], names[0].isNotEmpty() && names[0] != "?")
     }
 
     /** Without the realtime interest, live recognition reaches the time limit (none left) and the shop opens. */
