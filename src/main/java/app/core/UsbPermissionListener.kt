@@ -9,16 +9,17 @@ import app.device.MainThread
 import app.log2.Logger
 import app.usb.listener.UsbOtgManager as DongleManager
 import app.usb.listener.UsbEventListener
+import app.usb.listener.UsbEventCallback
 import com.miveno.transcribe.MivenoApplication
 import com.miveno.transcribe.entity.MiniSettings
 
-class UsbPermissionListener(private val application: MivenoApplication): UsbEventListener {
+class UsbPermissionListener(private val application: MivenoApplication): UsbEventListener, UsbEventCallback {
 
-    override fun onAttached(device: UsbDevice) {
+    override fun onDetached(device: UsbDevice) {
         Logger.infoLazyTagged("MivenoApplication", "onPermissionRefused: ")
     }
 
-    override fun onDetached(device: UsbDevice) {
+    override fun onAttached(device: UsbDevice) {
         Logger.infoLazyTagged("MivenoApplication", "onPermissionAllowed: ")
         val usbManager = application.getSystemService(Context.USB_SERVICE) as UsbManager
         // Only the device with vendor id 9770 and product id 6352 is handled; any other device is

@@ -154,6 +154,7 @@ public class UsbOtgManager {
     if (connection != null && connection.device.equals(device)) {
       Logger.infoLazyTagged("OtgManager", "onUsbDeviceDetached: reset connection");
       connection = null;
+      context.sendBroadcast(new Intent("action.usb.mini.detached"));
     }
     if (deviceListeners != null) {
       for (WeakReference<UsbEventCallback> item : deviceListeners) {

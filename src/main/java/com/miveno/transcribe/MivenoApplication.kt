@@ -1,6 +1,7 @@
 package com.miveno.transcribe
 
 import android.app.Application
+import android.content.IntentFilter
 import app.accesspoint.AccessPointManager
 import app.accesspoint.AppContextHolder
 import app.analytics.events.EventManager
@@ -26,6 +27,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
 /**
  * Sets up what every screen relies on before the first activity opens.
@@ -50,7 +52,8 @@ open class MivenoApplication : Application() {
         EventManager.instance.initialize()
         KEventEmitter.service.start()
         UsbOtgManager.getInstance().context = this
-        UsbOtgManager.getInstance().permissionCallback = UsbPermissionListener(this)
+        UsbOtgManager.getInstance().permissionCallback = UsbPermissionListener(this).also { UsbOtgManager.getInstance().deviceListeners.add(WeakReference(it)) }
+        registerReceiver(UsbOtgManager.getInstance().permissionReceiver, IntentFilter("com.android.usb.USB_PERMISSION"))
         PushManager.getInstance().initialize(this, MivenoPushService::class.java)
         PushManager.getInstance().registerPushIntentService(this, MivenoPushIntentService::class.java)
         Aria.init(this)

@@ -2,6 +2,7 @@ package com.miveno.transcribe
 
 import androidx.core.content.FileProvider
 import app.activitycenter.ActivityCenterManager
+import app.usb.listener.UsbOtgManager
 import com.miveno.transcribe.db.MivenoDatabase
 import stubs.server.Backend
 
@@ -9,7 +10,7 @@ import stubs.server.Backend
  * The tests' Application (robolectric.properties): the manifest's, with the stand-in back end's certificate set
  * before its start chain builds the gateway clients (they keep the trust they are built with). Each test's app is
  * a new process: the statics that hold the last app's files and tasks (Aria's manager, config, database and
- * task cache; FileProvider's roots; the activity centre's cached campaigns) start empty. The database outlives an app here: each test starts with no
+ * task cache; FileProvider's roots; the activity centre's cached campaigns; the dongle's connection and listeners) start empty. The database outlives an app here: each test starts with no
  * recordings, so one test's rows (the stand-in gives the same ids again) do not stand in another's list.
  */
 class TestApplication : MivenoApplication() {
@@ -22,6 +23,7 @@ class TestApplication : MivenoApplication() {
         }
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ActivityCenterManager.activityList = mutableListOf()
+        UsbOtgManager.getInstance().run { deviceListeners.clear(); connection = null }
         super.onCreate()
         MivenoDatabase.instance.openHelper.writableDatabase.execSQL("DELETE FROM RecordingEntity")
     }

@@ -1,16 +1,27 @@
 package com.miveno.transcribe.ui.me
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.me.settings.MeFragment
 import app.core.ViewIds
 import app.usb.listener.UsbOtgManager
+import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.MiniSettings
+import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.ui.home.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowUsbDeviceConnection
+import stubs.server.Backend
+import java.util.concurrent.TimeUnit
 
 /** The dongle's gain over the USB host API, the device standing in through Robolectric's USB shadows. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +69,80 @@ class MiniActivityTest {
             override fun getSerial(packageName: String?) = "sn-1"
         })
 
+    private val app = RuntimeEnvironment.getApplication()
+    private var backend: Backend? = null
+
     @Before
     fun setUp() = DongleConnection.registers.clear()
+
+    @After
+    fun tearDown() { backend?.stop() }
+
+    /** Android's broadcast of a device plugged in or out. */
+    private fun plug(action: String, device: UsbDevice) {
+        app.sendBroadcast(Intent(action).putExtra(UsbManager.EXTRA_DEVICE, device))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The pending answer of the permission dialog, if the app asked for one. */
+    private fun permissionAsked(): PendingIntent? =
+        PendingIntent.getBroadcast(app, 10, Intent("com.android.usb.USB_PERMISSION"), PendingIntent.FLAG_NO_CREATE)
+
+    private fun find(v: View, text: String): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else v.takeIf { (it as? TextView)?.text?.toString() == text }
+
+    /** The launcher's home screen, signed in at the stand-in, with its drawer's settings page open. */
+    private fun openSettingsPage(): Pair<MainActivity, MeFragment> {
+        backend = Backend.start().also { runBlocking { it.signInBySms("13800000005") } }
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        generateSequence(find(main.window.decorView, main.getString(R.string.transcribe_menu_setting))) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+        return main to main.supportFragmentManager.findFragmentByTag("SETTING") as MeFragment
+    }
+
+    /** Plugged in, the dongle asks permission; allowed, it connects, its gain is set and the settings page shows the accessory row; unplugged, the Mini page closes and the row hides. */
+    @Test
+    fun pluggedInAllowedAndUnpluggedDongle() {
+        val (main, settings) = openSettingsPage()
+        val row = settings.requireView().findViewById<View>(R.id.itemAccessory)
+        assertEquals(View.GONE, row.visibility)
+        shadowOf(usb).addOrUpdateUsbDevice(dongle, false)
+        plug(UsbManager.ACTION_USB_DEVICE_ATTACHED, dongle)
+        val asked = permissionAsked()!!
+        shadowOf(usb).addOrUpdateUsbDevice(dongle, true)
+        asked.send(app, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, dongle).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(UsbOtgManager.isAttached())
+        assertEquals(MiniSettings.miniDb, UsbOtgManager.getInstance().gain)
+        assertEquals(View.VISIBLE, row.visibility)
+
+        settings.requireView().findViewById<View>(R.id.itemMini).performClick()
+        val mini = Robolectric.buildActivity(MiniActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertFalse(mini.isFinishing)
+        shadowOf(usb).removeUsbDevice(dongle)
+        plug(UsbManager.ACTION_USB_DEVICE_DETACHED, dongle)
+        assertTrue(mini.isFinishing)
+        assertEquals(View.GONE, row.visibility)
+        assertFalse(UsbOtgManager.isAttached())
+    }
+
+    /** Another maker's device is left alone; a dongle whose permission is refused stays unconnected. */
+    @Test
+    fun foreignDeviceIsNotAskedForAndARefusedDongleIsNotConnected() {
+        val other = UsbDevice.Builder("/dev/bus/usb/001/003", 1234, 6352, 0, 0, 0, "Other", "Disk", "1",
+            emptyArray(), "sn-2", false, false, false, false, false).build(object : IUsbSerialReader.Stub() {
+                override fun getSerial(packageName: String?) = "sn-2"
+            })
+        shadowOf(usb).addOrUpdateUsbDevice(other, false)
+        plug(UsbManager.ACTION_USB_DEVICE_ATTACHED, other)
+        assertNull(permissionAsked())
+        shadowOf(usb).addOrUpdateUsbDevice(dongle, false)
+        plug(UsbManager.ACTION_USB_DEVICE_ATTACHED, dongle)
+        permissionAsked()!!.send(app, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, dongle).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertFalse(UsbOtgManager.isAttached())
+    }
 
     /** The settings page connects the dongle; choosing the large level writes gain 31, which reads back. */
     @Test
