@@ -13,6 +13,13 @@ import javax.crypto.spec.*;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.*;
 import okhttp3.tls.*;
+import okio.Buffer;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 
 /**
  * Stand-in back end of the app's cloud services, for runs and tests; not the real service and no product code.
@@ -796,9 +803,75 @@ public final class Backend {
             sb.append(str(rec.basic, "subject").isEmpty() ? str(rec.basic, "filename") : str(rec.basic, "subject")).append('\n');
             for (String[] line : lines(rec)) sb.append(line[1]).append('\n');
         }
-        if (path.startsWith("/stand-in/export/")) return text("text/plain; charset=utf-8", sb.toString());
+        if (path.startsWith("/stand-in/export/")) return document(rec, name.substring(name.lastIndexOf('.') + 1), sb.toString());
         String html = sb.toString().replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>");
         return text("text/html; charset=utf-8", "<html><body><p>Stand-in page " + name + "</p><p>" + html + "</p></body></html>");
+    }
+
+    /**
+     * The record exported as {@code format}: SRT as numbered cues (a line's first word's start to its last word's
+     * stop), Word (POI) and PDF (PDFBox) with a paragraph or row for each line of {@code text} (the title, then the
+     * lines), else {@code text} itself.
+     */
+    private static MockResponse document(Rec rec, String format, String text) {
+        Buffer out = new Buffer();
+        try {
+            switch (format) {
+                case "srt": {
+                    StringBuilder sb = new StringBuilder();
+                    List<String[]> lines = lines(rec);
+                    for (int i = 0; i < lines.size(); i++) {
+                        JsonArray words = rec.transcribe.getAsJsonObject().getAsJsonArray("content").get(i).getAsJsonObject().getAsJsonArray("word_list");
+                        double start = words == null || words.isEmpty() ? 0 : words.get(0).getAsJsonObject().get("start_time").getAsDouble();
+                        double stop = words == null || words.isEmpty() ? start : words.get(words.size() - 1).getAsJsonObject().get("stop_time").getAsDouble();
+                        sb.append(i + 1).append('\n').append(srtTime(start)).append(" --> ").append(srtTime(stop)).append('\n')
+                                .append(lines.get(i)[1]).append("\n\n");
+                    }
+                    return text("application/x-subrip; charset=utf-8", sb.toString());
+                }
+                case "docx":
+                    try (XWPFDocument doc = new XWPFDocument()) {
+                        for (String line : text.split("\n")) doc.createParagraph().createRun().setText(line);
+                        doc.write(out.outputStream());
+                    }
+                    return new MockResponse().setHeader("Content-Type", "application/vnd.openxmlformats-officedocument.wordprocessingml.document").setBody(out);
+                case "pdf":
+                    try (PDDocument doc = new PDDocument()) {
+                        PDPageContentStream page = null;
+                        int row = 0;
+                        for (String line : text.split("\n")) {
+                            // Helvetica writes WinAnsi only; a long line wraps at 90 characters, a page holds 50 rows
+                            line = line.replaceAll("[^\\x20-\\x7e\\xa0-\\xff]", "?");
+                            do {
+                                if (row++ % 50 == 0) {
+                                    if (page != null) page.close();
+                                    PDPage p = new PDPage();
+                                    doc.addPage(p);
+                                    page = new PDPageContentStream(doc, p);
+                                    page.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                                }
+                                page.beginText();
+                                page.newLineAtOffset(50, 740 - 14 * ((row - 1) % 50));
+                                page.showText(line.substring(0, Math.min(90, line.length())));
+                                page.endText();
+                                line = line.substring(Math.min(90, line.length()));
+                            } while (!line.isEmpty());
+                        }
+                        if (page != null) page.close();
+                        doc.save(out.outputStream());
+                    }
+                    return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(out);
+                default:
+                    return text("text/plain; charset=utf-8", text);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String srtTime(double seconds) {
+        long ms = Math.round(seconds * 1000);
+        return String.format(Locale.ROOT, "%02d:%02d:%02d,%03d", ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 1000);
     }
 
     /** Standalone: {@code stubs/server/run.sh [port]}; prints the URLs and writes the settings to a file. */
