@@ -16,6 +16,8 @@ import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.transcribe.remoteproxy.TranscribeProxyRemoteSource
 import app.util.speakerNameMap
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.InterestState
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.module.pridetra.CreateShareLinkResp
 import com.miveno.transcribe.entity.TranscribeContent
@@ -236,15 +238,31 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         if (entity == recording) withContext(Dispatchers.Main) { refresh() }
     }
 
-    fun exportTxt(disableCache: Boolean = false) = export(ExportFormat.TXT)
-    fun exportPdf(disableCache: Boolean = false) = export(ExportFormat.PDF)
-    fun exportWord(disableCache: Boolean = false) = export(ExportFormat.DOCX)
-    fun exportSrt() = export(ExportFormat.SRT)
+    /** [disableCache] is true once the exports-left confirm was answered (its continue, ActionOptionClickListener). */
+    fun exportTxt(disableCache: Boolean = false) = export(ExportFormat.TXT, disableCache)
+    fun exportPdf(disableCache: Boolean = false) = export(ExportFormat.PDF, disableCache)
+    fun exportWord(disableCache: Boolean = false) = export(ExportFormat.DOCX, disableCache)
+    /** SRT is not asked first: the confirm's continue calls it in the same form. */
+    fun exportSrt() = export(ExportFormat.SRT, true)
 
-    private fun export(format: ExportFormat) {
+    /**
+     * Exports the recording as the home list does (transcribeManager: request, poll, file, share sheet, published in
+     * transcribeUIModel); a format other than TXT under a limited export interest asks first (exportConfirm).
+     */
+    private fun export(format: ExportFormat, confirmed: Boolean) {
         val r = recording ?: return
-        viewModelScope.launch {
-            pridetraRepository.requestExport(r.recordId, format, r.getRecordDateString(), r.transcribeInfo.showSpeaker, true, r.name)
+        val interest = AccountSettings.getInterestState("pridetra_interest_export_audio_txtdocxpdfsrt")
+        if (!confirmed && format != ExportFormat.TXT && interest is InterestState.Limited && interest.count >= 1) {
+            currentStatus = currentStatus.copy(exportConfirm = Event(Pair(format, interest.count)))
+            post()
+            return
+        }
+        val ids = listOf(r.recordId)
+        when (format) {
+            ExportFormat.TXT -> transcribeManager.exportTxt(ids, false)
+            ExportFormat.DOCX -> transcribeManager.exportDocx(ids, false)
+            ExportFormat.PDF -> transcribeManager.exportPdf(ids, false)
+            ExportFormat.SRT -> transcribeManager.exportSrt(ids, false)
         }
     }
 

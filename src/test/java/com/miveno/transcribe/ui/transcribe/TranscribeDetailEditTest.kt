@@ -1,5 +1,7 @@
 package com.miveno.transcribe.ui.transcribe
 
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,14 @@ import com.miveno.transcribe.ui.mall.MallActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.apache.poi.xwpf.usermodel.XWPFDocument
+import app.util.formatDate
+import com.miveno.transcribe.ui.home.MainActivity
+import java.io.File
 import com.miveno.transcribe.module.pridetra.DeleteRecordReq
 import app.accesspoint.AppContextHolder
 import app.home.HomeFilter
@@ -206,6 +216,49 @@ class TranscribeDetailEditTest {
         var link: TextView? = null
         awaitMain { link = ShadowDialog.getLatestDialog().findViewById(R.id.tv_link_url); link != null && link!!.text.isNotEmpty() }
         assertTrue(link!!.text.startsWith(backend.url + "/static/share-"))
+    }
+
+    /** Launcher → the home row → share as each format: a document of its kind is shared (PDF and Word after the exports-left confirm). */
+    @Test
+    fun exportEachFormatFromTheDetailScreenSharesItsDocument() {
+        AccountSettings.refreshInterest(mapOf("unread" to "1"))
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var row: View? = null
+        awaitMain(what = "the row") { row = home.window.decorView.all(TextView::class.java).firstOrNull { it.isShown && it.text.toString() == "meeting" }
+            AccountSettings.limitInterestList.isEmpty() && row != null }
+        AccountSettings.refreshInterest(mapOf("pridetra_interest_export_audio_txtdocxpdfsrt" to "5"))
+        while (!row!!.isClickable) row = row!!.parent as View
+        row!!.performClick()
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        a.transcript()
+        fun export(format: String, item: Int, confirm: Boolean): File {
+            val doc = File(RuntimeEnvironment.getApplication().filesDir, TranscribeCognitiveRepository.recordingStore.audioFileName(record) +
+                "/meeting-" + formatDate(record.date) + "." + format)
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(doc.absolutePath, HashMap()), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "application/$format")
+            a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
+            shadowOf(Looper.getMainLooper()).idle()
+            val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            grid.layout(0, 0, 1080, grid.measuredHeight)
+            grid.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // share
+            shadowOf(Looper.getMainLooper()).idle()
+            var sheetRow: View = ShadowDialog.getLatestDialog().window!!.decorView.all(TextView::class.java).first { it.text.toString() == a.getString(item) }
+            while (!sheetRow.hasOnClickListeners()) sheetRow = sheetRow.parent as View
+            sheetRow.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (confirm) ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick() // continue
+            var chooser: Intent? = null
+            awaitMain(tries = 400, what = "$format shared") { chooser = shadowOf(a).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+            val uri = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals(doc.name, uri.lastPathSegment)
+            return doc
+        }
+        assertTrue(export("txt", R.string.transcribe_transdetail_sharetxt, false).readText().contains("hello\nworld\n"))
+        assertEquals("1\n00:00:01,000 --> 00:00:02,000\nhello\n\n2\n00:00:03,000 --> 00:00:04,000\nworld\n\n",
+            export("srt", R.string.transcribe_transdetail_sharesrt, false).readText())
+        Loader.loadPDF(export("pdf", R.string.transcribe_transdetail_sharepdf, true)).use { assertTrue(PDFTextStripper().getText(it).contains("hello\nworld")) }
+        XWPFDocument(export("docx", R.string.transcribe_mine_sharedocx, true).inputStream()).use { doc ->
+            assertTrue(doc.paragraphs.map { it.text }.containsAll(listOf("hello", "world"))) }
     }
 
     @Test
