@@ -63,7 +63,6 @@ object WordListEditor {
                         Logger.debugLambdaTagged("EditHelperdelete", DeleteLogMessage(1, index, text))
                         // Each word fully inside the range is emptied rather than removed, so
                         // indices stay stable.
-                        newAfter -= text.length
                         wordList[index].word = ""
                     }
                 } else if (startFound && endFound)

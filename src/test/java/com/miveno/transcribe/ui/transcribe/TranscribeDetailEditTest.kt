@@ -74,8 +74,8 @@ class TranscribeDetailEditTest {
     private lateinit var record: RecordingEntity
     private val repo = PridetraRepository.DEFAULT
 
-    private fun line(id: String, text: String, start: Double) =
-        TranscribeContent("1", id, "", "", wordList = listOf(Word(start, start + 1, text, 1.0, emptyList())))
+    private fun line(id: String, start: Double, vararg words: String) =
+        TranscribeContent("1", id, "", "", wordList = words.map { Word(start, start + 1, it, 1.0, emptyList()) })
 
     @Before
     fun setUp() = runBlocking {
@@ -93,7 +93,7 @@ class TranscribeDetailEditTest {
             "meeting", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
             needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
         val result = TranscribeResult(1.0, 0, "", "", "", "en", "", "meeting", "", listOf("hello"), emptyList(), emptyList(), null,
-            mutableListOf(line("1", "hello", 1.0), line("2", "world", 3.0)), null)
+            mutableListOf(line("1", 1.0, "hello"), line("2", 3.0, "Hire ", "two ", "people"), line("3", 5.0, "Call ", "the ", "bank")), null)
         repo.editRecord(record, result)
         TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
         TranscribeCognitiveRepository.saveTranscribeResult(record, result)
@@ -124,21 +124,22 @@ class TranscribeDetailEditTest {
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
 
+    /** Select all of a line and type over it; delete across the words of another: the server gets what the lines show. */
     @Test
-    fun editALineSaveItAndReadItBackFromTheServer() {
+    fun editLinesSaveThemAndReadThemBackFromTheServer() {
         val a = open()
         val f = a.transcript()
         a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
-        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).any { it.text.toString() == "hello" } }
-        val line = f.rvContent.all(EditText::class.java).first { it.text.toString() == "hello" }
-        line.text.delete(0, 5)
-        awaitMain { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "" }
-        line.text.insert(0, "howdy")
-        awaitMain { f.transcribeViewModel.transcribeResult!!.content[0].toSimpleString() == "howdy" }
+        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).size == 3 }
+        fun field(text: String) = f.rvContent.all(EditText::class.java).first { it.text.toString() == text }.text
+        fun model(i: Int) = f.transcribeViewModel.transcribeResult!!.content[i].toSimpleString()
+        field("Hire two people").run { delete(0, length); awaitMain { model(1) == "" }; insert(0, "Hire three engineers") }
+        field("Call the bank").run { delete(0, 9); awaitMain { model(2) == "bank" }; insert(0, "Phone the ") }
+        awaitMain { model(1) == "Hire three engineers" && model(2) == "Phone the bank" }
         a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
-        awaitMain { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content[0].lineAction == "" }
+        awaitMain { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content.all { it.lineAction == "" } }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
-        assertEquals(listOf("howdy", "world"), server.data.transcribe!!.content.map { it.toSimpleString() })
+        assertEquals(listOf("hello", "Hire three engineers", "Phone the bank"), server.data.transcribe!!.content.map { it.toSimpleString() })
     }
 
     /** Saved after the recording was deleted for good elsewhere: the server's edit code removes the local row and closes the screen. */
