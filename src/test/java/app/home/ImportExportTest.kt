@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.accesspoint.AppContextHolder
 import app.net.result.Result
@@ -137,6 +138,21 @@ class ImportExportTest {
         assertEquals(3000, saved!!.audioInfo.duration)
         assertEquals(17, saved!!.audioInfo.code)
         assertTrue(File(TranscribeCognitiveRepository.getSessionWavPath(saved!!)).exists())
+    }
+
+    /** The system picker answers with a content:// link (here the app's own FileProvider's): named by the provider, imported, opened. */
+    @Test
+    fun importThroughAContentLinkMakesANewRecordingAndOpensIt() {
+        val activity = home(mapOf("pridetra_interest_import_audio" to "-1"))
+        val link = FileProvider.getUriForFile(app, "${app.packageName}.fileProvider", wav(2))
+        activity.onActivityResult(1, Activity.RESULT_OK, Intent().setData(link))
+        waitFor("detail opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(TranscribeDetailActivity::class.java.name, detail.component?.className)
+        var saved: RecordingEntity? = null
+        thread { saved = TranscribeCognitiveRepository.recordingStore.findRecord(detail.getStringExtra("key_session_id")!!) }.join()
+        assertEquals("meeting.wav", saved!!.name)
+        assertEquals(2000, saved!!.audioInfo.duration)
     }
 
     @Test

@@ -89,6 +89,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.dialog.CommonBottomSheetDialog
 import app.dialog.ConfirmDialog
 import app.dialog.LoadingDialog
@@ -320,7 +321,7 @@ class MainActivity : BasePermissionActivity() {
             val uri = intent.data ?: return
             // A file: URI is read straight from its path on the calling thread. Other schemes go
             // through the content resolver on the IO dispatcher. In both cases the opened stream
-            // is handed to importRecord.
+            // is handed to importRecord on the main thread, since it publishes state.
             if (uri.toString().startsWith("file:")) {
                 val path = uri.path
                 if (path != null) {
@@ -344,7 +345,7 @@ class MainActivity : BasePermissionActivity() {
                         }
                     } ?: return@launch
                     val inputStream = contentResolver.openInputStream(uri) ?: return@launch
-                    viewModel.importRecord(name, viewModel.selectedFolderId, inputStream)
+                    withContext(Dispatchers.Main) { viewModel.importRecord(name, viewModel.selectedFolderId, inputStream) }
                 }
             }
         }
