@@ -70,7 +70,7 @@ class ShareAudioTest {
         val repo = PridetraRepository.DEFAULT
         repo.sendVerificationCode("eve@example.com", VerificationCodeType.REGISTRY)
         repo.registerByEmail("eve@example.com", "secret123", backend.verificationCode("eve@example.com"), null)
-        val s3url = "s3://example-bucket/$key"
+        val s3url = "s3://${Backend.BUCKET}/$key"
         val created = OkHttpClient().newCall(Request.Builder().url(backend.httpUrl + "/Dev/file-sync")
             .header("MivenoAuthorization", AccountSettings.token)
             .post("{\"s3_url_origin\":\"$s3url\"}".toRequestBody("application/json".toMediaType())).build()).execute()

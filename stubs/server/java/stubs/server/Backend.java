@@ -29,7 +29,7 @@ public final class Backend {
     static final int ERR_TOKEN = 401, ERR_NOT_FOUND = 404, ERR_LOGIN = 41012, ERR_CODE = 41009, ERR_EXISTS = 41008,
             ERR_NO_ACCOUNT = 41000, ERR_PARAM = 1005,
             ERR_EDIT_TRASHED = 42015, ERR_EDIT_DELETED = 42016;
-    public static final String BUCKET = "stand-in-bucket";
+    public static final String BUCKET = "example-bucket"; // the name the app's generateAudioUrl looks for in an s3:// address
     static final List<String> ROUTES = List.of("/account/log-in", "/account/thirdparty-log-in",
             "/account/get-verification-code", "/account/registered", "/account/reset-password",
             "/account/refresh-token", "/file-sync/get-s3-key", "/file-sync", "/conversation/query-record",
