@@ -573,9 +573,7 @@ public final class Backend {
                 for (String[] line : lines(rec)) {
                     content.add(obj("flag_id", line[0], "text", "[stand-in, not translated into " + language + "] " + line[1]));
                 }
-                for (int i = rec.translate.size() - 1; i >= 0; i--) {
-                    if (str(rec.translate.get(i).getAsJsonObject(), "language").equals(language)) rec.translate.remove(i);
-                }
+                rec.translate = new JsonArray(); // one translation a record (one translate_status), the latest; the app shows the first
                 rec.translate.add(obj("record_id", rid, "language", language, "content", content));
                 rec.basic.addProperty("translate_status", 2);
                 touch(rec);

@@ -19,6 +19,7 @@ import app.transcribe.detail.TranscribeTabFragment
 import app.transcribe.translate.TranslateTextFragment
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.mall.MallActivity
+import com.miveno.transcribe.ui.home.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -218,25 +219,36 @@ class TranscribeDetailEditTest {
         assertTrue(backend.submissions().any { it.startsWith("/v1/userFeedback") && it.contains("the export is slow") })
     }
 
+    /** From the launcher's row: a translation into one language, then another; the tab shows each (the stand-in takes 1 s, the app polls every 2 s). */
     @Test
-    fun requestATranslationAndSeeItInTheTranslationTab() {
+    fun requestATranslationThenAnotherAndSeeEachInTheTranslationTab() {
         runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.queryLanguageList() }
-        val a = open()
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var row: View? = null
+        awaitMain(what = "the home row") { row = home.window.decorView.all(TextView::class.java).firstOrNull { it.isShown && it.text.toString() == "meeting" }; row != null }
+        while (!row!!.isClickable) row = row!!.parent as View
+        row!!.performClick()
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val f = a.transcript()
-        f.mTitleBinding.btnTranslate.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnSelect).performClick()
-        val pick = shadowOf(a).nextStartedActivityForResult
-        assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", "ja-JP"))
-        awaitMain { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
-        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        fun translateInto(language: String) {
+            f.mTitleBinding.btnTranslate.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<View>(R.id.btnSelect).performClick()
+            val pick = shadowOf(a).nextStartedActivityForResult
+            assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
+            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", language))
+            awaitMain { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
+            dialog.findViewById<View>(R.id.btnPositive).performClick()
+        }
+        translateInto("ja-JP")
         val tabs = a.fragment(TranscribeTabFragment::class.java)
-        awaitMain { tabs.tabs.size == 3 }
+        awaitMain(what = "the translation tab") { tabs.tabs.size == 3 }
         tabs.mBinding.viewPager.currentItem = 2
         val tab = a.fragment(TranslateTextFragment::class.java)
-        // the translation state is polled every 2 s; a loaded run needs more than the usual 10 s
-        awaitMain(tries = 600) { tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") } }
-        assertTrue(tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into ja-JP] hello") })
+        fun shown(language: String) = tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into $language] hello") }
+        awaitMain(what = "the ja-JP text") { shown("ja-JP") }
+        translateInto("fr-FR")
+        awaitMain(what = "the fr-FR text") { shown("fr-FR") }
+        assertEquals(3, tabs.tabs.size) // the second success adds no second translation tab
     }
 }
