@@ -24,6 +24,7 @@ import com.miveno.transcribe.entity.TranscribeResult
 import com.miveno.transcribe.entity.TranscribeState
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.entity.Word
+import com.miveno.transcribe.module.RecordUploadService
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.module.pridetra.translate.TranslateStateE
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.Backend
 import java.io.File
+import kotlin.concurrent.thread
 
 /** Share a recording's audio, from the detail screen a row of the list opens: the local WAV, or the server's audio downloaded first. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +63,6 @@ class ShareAudioTest {
     private lateinit var record: RecordingEntity
     private val app = RuntimeEnvironment.getApplication()
     private val audio = ByteArray(32044) { (it % 251).toByte() }
-    private val key get() = "${AccountSettings.uid}/audio-s1.wav"
 
     @Before
     fun setUp() = runBlocking {
@@ -70,13 +71,12 @@ class ShareAudioTest {
         val repo = PridetraRepository.DEFAULT
         repo.sendVerificationCode("eve@example.com", VerificationCodeType.REGISTRY)
         repo.registerByEmail("eve@example.com", "secret123", backend.verificationCode("eve@example.com"), null)
-        val s3url = "s3://${Backend.BUCKET}/$key"
         val created = OkHttpClient().newCall(Request.Builder().url(backend.httpUrl + "/Dev/file-sync")
             .header("MivenoAuthorization", AccountSettings.token)
-            .post("{\"s3_url_origin\":\"$s3url\"}".toRequestBody("application/json".toMediaType())).build()).execute()
+            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute()
         val rid = JSONObject(created.body!!.string()).getJSONObject("data").getString("record_id")
         record = RecordingEntity("session-s1", rid, "", AccountSettings.uid, "", 0L, "", Language.en_US,
-            AudioInfo(1000, "", 0, 16000, 1, 0L, 16, "", "", s3url, ""),
+            AudioInfo(1000, "", 0, 16000, 1, 0L, 16, "", "", "", ""),
             TranscribeInfo(TranscribeState.RECOGNIZE_SUCCESS, UploadState.UPLOADED, TranslateStateE.DEFAULT_INIT,
                 submitDate = 0L, speakerNumber = 1, showSpeaker = false, word = 1, businessType = "1"),
             "team sync", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
@@ -142,11 +142,16 @@ class ShareAudioTest {
         assertShared(shareAudio())
     }
 
+    /** A recording the app uploaded itself (the upload service the home list starts), its local file gone since: the share fetches the upload. */
     @Test
-    fun audioOnlyOnTheServerIsDownloadedThenShared() {
-        backend.putObject(Backend.BUCKET, key, audio)
-        val a = shareAudio()
-        assertShared(a)
+    fun audioTheAppUploadedIsDownloadedThenSharedOnceTheLocalFileIsGone() {
+        val wav = File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile!!.mkdirs() }.apply { writeBytes(audio) }
+        record = record.copy(transcribeInfo = record.transcribeInfo.copy(uploadState = UploadState.WAIEING))
+        runBlocking { TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record) }
+        Robolectric.buildService(RecordUploadService::class.java, RecordUploadService.newIntent(app, record.sessionId)).create().startCommand(0, 1)
+        await("uploaded") { var r: RecordingEntity? = null; thread { r = TranscribeCognitiveRepository.findRecord(record.sessionId) }.join(); r!!.transcribeInfo.uploadState == UploadState.UPLOADED }
+        wav.delete()
+        assertShared(shareAudio())
         assertArrayEquals(audio, File(TranscribeCognitiveRepository.getRecordWavPath(record)!!).readBytes())
     }
 }

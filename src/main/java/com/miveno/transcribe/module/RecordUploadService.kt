@@ -195,6 +195,8 @@ class RecordUploadService : BaseUploadService<RecordingEntity>("RecordUpload") {
 
     override suspend fun onPrepareUpload(response: S3KeyResponse, record: RecordingEntity): Triple<String, File, String> {
         val bucketKey = pridetraRepository.getBucketKey(record)
+        // the record keeps its upload's s3:// address (file-sync sends it; sharing audio fetches it once the local file is gone)
+        recordRepository.recordingStore.updateAudioUrl(record.sessionId, pridetraRepository.uploadAudio(response, record))
         val file = File(recordRepository.getSessionWavPath(record))
         // The triple holds the bucket key, the local WAV file and the recordId.
         return Triple(bucketKey, file, record.recordId)
