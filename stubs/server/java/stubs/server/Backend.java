@@ -36,7 +36,7 @@ public final class Backend {
     static final int ERR_TOKEN = 401, ERR_NOT_FOUND = 404, ERR_LOGIN = 41012, ERR_CODE = 41009, ERR_EXISTS = 41008,
             ERR_NO_ACCOUNT = 41000, ERR_PARAM = 1005,
             ERR_EDIT_TRASHED = 42015, ERR_EDIT_DELETED = 42016;
-    public static final String BUCKET = "stand-in-bucket";
+    public static final String BUCKET = "example-bucket"; // the name the app's generateAudioUrl looks for in an s3:// address
     static final List<String> ROUTES = List.of("/account/log-in", "/account/thirdparty-log-in",
             "/account/get-verification-code", "/account/registered", "/account/reset-password",
             "/account/refresh-token", "/file-sync/get-s3-key", "/file-sync", "/conversation/query-record",
@@ -580,9 +580,7 @@ public final class Backend {
                 for (String[] line : lines(rec)) {
                     content.add(obj("flag_id", line[0], "text", "[stand-in, not translated into " + language + "] " + line[1]));
                 }
-                for (int i = rec.translate.size() - 1; i >= 0; i--) {
-                    if (str(rec.translate.get(i).getAsJsonObject(), "language").equals(language)) rec.translate.remove(i);
-                }
+                rec.translate = new JsonArray(); // one translation a record (one translate_status), the latest; the app shows the first
                 rec.translate.add(obj("record_id", rid, "language", language, "content", content));
                 rec.basic.addProperty("translate_status", 2);
                 touch(rec);
