@@ -31,7 +31,6 @@ import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import app.util.formatDate
-import com.miveno.transcribe.ui.home.MainActivity
 import java.io.File
 import com.miveno.transcribe.module.pridetra.DeleteRecordReq
 import app.accesspoint.AppContextHolder
