@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.events.ClickSource
 import app.analytics.events.EventManager
 import app.transcribe.detail.TranscribeSaaSRepository
+import app.transcribe.detail.TranscribeDetailViewModel
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import app.log2.Logger
 import app.net.result.Event
@@ -235,6 +236,7 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
         val title = language?.getLocalLanguageName()
         withContext(Dispatchers.Main) {
             Logger.info("TranscribeLogic", "transcribe ${recordingEntity.recordId} language:$title")
+            requireTranscribe(title ?: recordingEntity.language.toStandCode(), recordingEntity)
         }
     }
 
@@ -436,6 +438,7 @@ class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?
     val logic: TranscribeLogic = when (viewModel) {
         is HomeViewModel -> viewModel.recordingManager
         is RecordingExportViewModel -> viewModel.recordingList
+        is TranscribeDetailViewModel -> viewModel.transcribeManager
         else -> TranscribeLogic()
     }
     var lastRecording: RecordingEntity? = null

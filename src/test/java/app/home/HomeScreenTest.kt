@@ -17,6 +17,16 @@ import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.entity.getLocalLanguageName
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import androidx.databinding.DataBindingUtil
+import app.transcribe.detail.OperationResult
+import app.transcribe.detail.TranscribeDetailFragment
+import app.transcribe.detail.TranscribeSaaSRepository
+import app.ui.binding.RecordingItemBaseBinding
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import com.miveno.transcribe.ui.folder.FolderListActivity
 import com.miveno.transcribe.ui.folder.ModifyFolderActivity
 import com.miveno.transcribe.ui.home.MainActivity
@@ -166,6 +176,77 @@ class HomeScreenTest {
         assertEquals(folderId, (home.supportFragmentManager.findFragmentByTag("CUSTOM_FOLDER") as RecordingListFragment).homeViewModel.folderId)
         waitFor { find(home.window.decorView, "Road notes") != null }
         assertNotNull(find(home.window.decorView, "Road notes"))
+    }
+
+    /** An imported recording, uploaded; the server holds its audio: 1.5 s of 16 kHz PCM at -20 dBFS. */
+    private suspend fun importedWithAudio(name: String) = record(name).copy(source = Source.IMPORT,
+        transcribeInfo = TranscribeInfo.initial(UploadState.UPLOADED, "1")).let { local ->
+        local.copy(recordId = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data)
+    }.also {
+        TranscribeCognitiveRepository.insertRecord(it)
+        backend.putObject(Backend.BUCKET, PridetraRepository.getBucketKey(it), ByteBuffer.allocate(48000)
+            .order(ByteOrder.LITTLE_ENDIAN).apply { repeat(24000) { i -> putShort(if (i % 2 == 0) 3277 else -3277) } }.array())
+    }
+
+    /** The home screen once its start has read the user's interests (none at the stand-in); then the test grants file transcription. */
+    private fun launchEntitled(): MainActivity {
+        AccountSettings.refreshInterest(mapOf("unread" to "1"))
+        val home = launch()
+        awaitMain(what = "interests read") { AccountSettings.limitInterestList.isEmpty() }
+        AccountSettings.refreshInterest(mapOf("pridetra_interest_recording_transcription" to "-1"))
+        return home
+    }
+
+    /** The language sheet's first row: the recording's language by its local name, else its code. */
+    private fun chooseTheRecordingsLanguage() {
+        val name = runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.fetchLanguageEntity(Language.en_US)?.getLocalLanguageName() } ?: "en-US"
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView, name) } }
+        awaitMain(what = "the language sheet") { sheet() != null }
+        host(sheet()!!).performClick()
+    }
+
+    private fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
+        (PridetraRepository.queryRecordDetail(rec) as? Result.Success)?.data?.basic?.transcribe_status }
+
+    private fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
+        host(find(home.window.decorView, name)!!).performClick()
+        return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    /** The stand-in's lines for the audio: its first second, then the half second left. */
+    private fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the transcript") {
+        texts(detail.window.decorView).let { t -> t.any { it.contains("line 1: 32000 bytes of audio, level -20 dBFS") }
+            && t.any { it.contains("line 2: 16000 bytes of audio, level -20 dBFS (end)") } }
+    }
+
+    @Test
+    fun aRowsTranscribeButtonTranscribesTheRecordingAndItsPageBringsTheTranscript() = runBlocking {
+        val rec = importedWithAudio("Interview")
+        val home = launchEntitled()
+        waitFor { find(home.window.decorView, "Interview") != null }
+        DataBindingUtil.getBinding<RecordingItemBaseBinding>(host(find(home.window.decorView, "Interview")!!))!!.actionPrimary.performClick()
+        chooseTheRecordingsLanguage()
+        val transcribing = home.getString(R.string.transcribe_home_transcribing)
+        awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Interview")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
+        awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
+        awaitTranscript(openDetail(home, "Interview"))
+    }
+
+    @Test
+    fun theDetailPagesTranscribeButtonTranscribesTheRecordingAndAPullBringsTheTranscript() = runBlocking {
+        val rec = importedWithAudio("Lecture")
+        val home = launchEntitled()
+        waitFor { find(home.window.decorView, "Lecture") != null }
+        val detail = openDetail(home, "Lecture")
+        awaitMain(what = "the back end's state") { detail.detailViewModel.currentStatus.refreshStatus != null }
+        assertEquals(OperationResult.SUCCESS, detail.detailViewModel.currentStatus.refreshStatus!!.content) // not transcribed, no failed refresh
+        detail.findViewById<View>(R.id.btnTranscribe).performClick()
+        chooseTheRecordingsLanguage()
+        val transcribing = detail.getString(R.string.transcribe_transdetail_audiostatus_transcribing)
+        awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == transcribing } }
+        awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
+        (detail.supportFragmentManager.findFragmentByTag("loadingFragment") as TranscribeDetailFragment).binding.swipeToLoadLayout.setRefreshing(true) // the pull
+        awaitTranscript(detail)
     }
 
     @Test

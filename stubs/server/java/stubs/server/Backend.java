@@ -584,10 +584,60 @@ public final class Backend {
         return true;
     }
 
-    /** A file transcription task; the stand-in cannot transcribe, so the task only records the request. */
-    synchronized String addTask(String uid, String file, long duration) {
+    /**
+     * A file transcription task of record rid: transcribing now, done a moment later with a line for each second of
+     * its uploaded audio (file, s3://bucket/key): it recognises no speech, each line gives the stretch's bytes and
+     * level, as the realtime stand-in's do. Without that audio the task fails.
+     */
+    synchronized String addTask(String uid, String rid, String file, long duration) {
         String task = "task-" + (++nextId);
         tasks.put(task, uid + " " + file + " " + duration);
+        Rec rec = records.get(rid);
+        if (rec == null || !rec.uid.equals(uid)) return task;
+        // the status the app reads: transcribe_status for an imported file (business type 1), else the realtime one
+        String status = "1".equals(str(rec.basic, "business_type")) ? "transcribe_status" : "realtime_transcribe_status";
+        rec.basic.addProperty(status, 1);
+        touch(rec);
+        timer.schedule(() -> {
+            synchronized (Backend.this) {
+                byte[] audio = s3.objects.get(file.replaceFirst("^s3://", ""));
+                touch(rec);
+                if (audio == null) {
+                    rec.basic.addProperty(status, 3);
+                    return;
+                }
+                int from = audio.length >= 44 && new String(audio, 0, 4, StandardCharsets.US_ASCII).equals("RIFF") ? 44 : 0;
+                long perSecond = Math.max(2, num(rec.basic, "sample_rate", 16000) * Math.max(1, num(rec.basic, "sample_bits", 16) / 8)
+                        * Math.max(1, num(rec.basic, "channels", 1)));
+                JsonArray content = new JsonArray();
+                for (int at = from, n = 0; at < audio.length; at += perSecond, n++) {
+                    int to = (int) Math.min(audio.length, at + perSecond);
+                    double squares = 0;
+                    for (int i = at; i + 1 < to; i += 2) {
+                        double v = (short) ((audio[i] & 0xff) | (audio[i + 1] << 8));
+                        squares += v * v;
+                    }
+                    JsonArray words = new JsonArray();
+                    words.add(obj("start_time", (double) (at - from) / perSecond, "stop_time", (double) (to - from) / perSecond,
+                            "word", Cognitive.lineText(n, to - at, squares, (to - at) / 2, to == audio.length),
+                            "confidence", 0, "backup", new JsonArray()));
+                    content.add(obj("speaker_ID", "1", "flag_id", "line-" + n, "prev_flag", n == 0 ? "" : "line-" + (n - 1),
+                            "next_flag", to == audio.length ? "" : "line-" + (n + 1), "word_list", words));
+                }
+                long version = num(rec.basic, "transcribe_version", 0) + 1;
+                JsonElement languages = rec.basic.get("language"); // as /file-sync gave it: a list of codes
+                String language = languages != null && languages.isJsonArray() && !languages.getAsJsonArray().isEmpty()
+                        ? languages.getAsJsonArray().get(0).getAsString() : str(rec.basic, "language");
+                rec.transcribe = obj("protocol_version", 1.0, "version", version, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                        "record_start_time", "", "record_stop_time", "", "language", language,
+                        "media_format", "wav", "title", str(rec.basic, "filename"), "subject", str(rec.basic, "subject"),
+                        "summary_keywords", new JsonArray(), "participant", new JsonArray(), "participant_name", new JsonArray(),
+                        "label", new JsonArray(), "content", content, "has_audio_range", new JsonArray());
+                rec.basic.addProperty("transcribe_version", version);
+                rec.basic.addProperty("words", content.size());
+                rec.basic.addProperty(status, 2);
+            }
+        }, 1, TimeUnit.SECONDS);
         return task;
     }
 

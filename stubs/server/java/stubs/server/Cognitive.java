@@ -46,7 +46,7 @@ final class Cognitive extends WebSocketListener {
                     .v(3, progress == null ? ERR_SESSION_NOT_EXIST : ERR_OK).v(4, progress == null ? 0 : progress)));
         }
         Proto q = msg.m(2), config = q.m(5);
-        String task = be.addTask(uid, config.s(3), q.i(6));
+        String task = be.addTask(uid, q.s(1), config.s(3), q.i(6));
         return wrap(B_FILE_TRANSCRIPTION, new Proto.W().v(1, 2)
                 .m(3, new Proto.W().s(1, q.s(1)).v(2, ERR_OK).s(3, task)));
     }
@@ -176,14 +176,19 @@ final class Cognitive extends WebSocketListener {
         if (received - lineStart >= bytesPerSecond) flush(false);
     }
 
+    /** The text of line [line] (from 0): [bytes] of 16-bit audio whose [samples] have these summed [squares]. */
+    static String lineText(int line, long bytes, double squares, long samples, boolean last) {
+        double rms = samples == 0 ? 0 : Math.sqrt(squares / samples);
+        return String.format(java.util.Locale.ROOT,
+                "[stand-in, no speech recognition] line %d: %d bytes of audio, level %.0f dBFS%s",
+                line + 1, bytes, rms < 1 ? -96 : 20 * Math.log10(rms / 32768), last ? " (end)" : "");
+    }
+
     /** Pushes one M_FEED_BACK line for the audio since the last line. */
     private synchronized void flush(boolean last) {
         long bytes = received - lineStart;
         if (bytes <= 0 || ws == null) return;
-        double rms = samples == 0 ? 0 : Math.sqrt(squares / samples);
-        String text = String.format(java.util.Locale.ROOT,
-                "[stand-in, no speech recognition] line %d: %d bytes of audio, level %.0f dBFS%s",
-                line + 1, bytes, rms < 1 ? -96 : 20 * Math.log10(rms / 32768), last ? " (end)" : "");
+        String text = lineText(line, bytes, squares, samples, last);
         long from = lineStart * 1000 / bytesPerSecond, to = received * 1000 / bytesPerSecond;
         try {
             send(B_REAL_TIME, new Proto.W().v(1, 5).m(6, new Proto.W().v(1, 1).s(2, session).v(4, line)

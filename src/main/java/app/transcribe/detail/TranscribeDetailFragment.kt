@@ -108,7 +108,7 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
             binding.tvName.ellipsize = TextUtils.TruncateAt.END
 
             binding.swipeToLoadLayout.setOnRefreshListener {
-                lifecycleScope.launch { viewModel.refresh() }
+                viewModel.requestRemoteStatus()
             }
         }.root
 

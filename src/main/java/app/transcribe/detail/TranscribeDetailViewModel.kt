@@ -153,9 +153,23 @@ class TranscribeDetailViewModel : LifecycleComponent() {
         }
     }
 
-    /** The server's transcribing state arrives through the record sync; a refresh reads it. */
+    /** Asks the back end for the record's state (its details): a transcribed answer brings the transcript. */
     fun requestRemoteStatus() {
-        viewModelScope.launch { refresh() }
+        val r = recording ?: return
+        viewModelScope.launch {
+            when (val result = pridetraRepository.queryRecordDetail(r)) {
+                is Result.Success -> {
+                    val transcript = result.data.transcribe
+                    // the transcript is stored first: the record's new state then shows it (bindRecording reads it)
+                    if (result.data.basic.realTranscribeStatus() == 2 && transcript != null) withContext(Dispatchers.IO) {
+                        recordRepository.saveTranscribeResult(r, transcript)
+                        recordRepository.updateRecordTranscribeState(r.sessionId, TranscribeState.RECOGNIZE_SUCCESS)
+                    }
+                    queryResultSuccessCoroutine()
+                }
+                is Result.Error -> if (result.exception is BusinessException) queryResultFailedCoroutine() else queryResultErrorCoroutine()
+            }
+        }
     }
 
     /** Reads the stored transcript and shows its lines. */

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
+import com.miveno.transcribe.awaitMain
 
 /** A recording not yet transcribed opens on the detail screen's loading page, which shows its upload state. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +82,13 @@ class UntranscribedPageTest {
         assertEquals(a.getString(R.string.transcribe_transdetail_audiostatus_transcribing), a.findViewById<TextView>(R.id.tvState).text.toString())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layoutState).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.btnTranscribe).visibility)
+    }
+
+    @Test
+    fun anUploadedRecordingWhoseStateTheBackEndCannotGiveReportsRefreshFailed() {
+        backend.stop() // unreachable: the state request fails
+        val a = open("session-u4", "record-u4", UploadState.UPLOADED)
+        awaitMain(what = "the failed refresh") { a.findViewById<TextView>(R.id.tvState).text.toString() == a.getString(R.string.transcribe_transdetail_refresh_failed) }
     }
 
     @Test
