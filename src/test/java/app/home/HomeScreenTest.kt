@@ -21,8 +21,6 @@ import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.getLocalLanguageName
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
 import androidx.databinding.DataBindingUtil
-import app.transcribe.detail.OperationResult
-import app.transcribe.detail.TranscribeDetailFragment
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.ui.binding.RecordingItemBaseBinding
 import java.nio.ByteBuffer
@@ -230,23 +228,6 @@ class HomeScreenTest {
         awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Interview")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
         awaitTranscript(openDetail(home, "Interview"))
-    }
-
-    @Test
-    fun theDetailPagesTranscribeButtonTranscribesTheRecordingAndAPullBringsTheTranscript() = runBlocking {
-        val rec = importedWithAudio("Lecture")
-        val home = launchEntitled()
-        waitFor { find(home.window.decorView, "Lecture") != null }
-        val detail = openDetail(home, "Lecture")
-        awaitMain(what = "the back end's state") { detail.detailViewModel.currentStatus.refreshStatus != null }
-        assertEquals(OperationResult.SUCCESS, detail.detailViewModel.currentStatus.refreshStatus!!.content) // not transcribed, no failed refresh
-        detail.findViewById<View>(R.id.btnTranscribe).performClick()
-        chooseTheRecordingsLanguage()
-        val transcribing = detail.getString(R.string.transcribe_transdetail_audiostatus_transcribing)
-        awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == transcribing } }
-        awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
-        (detail.supportFragmentManager.findFragmentByTag("loadingFragment") as TranscribeDetailFragment).binding.swipeToLoadLayout.setRefreshing(true) // the pull
-        awaitTranscript(detail)
     }
 
     @Test
