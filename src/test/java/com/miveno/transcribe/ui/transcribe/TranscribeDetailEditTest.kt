@@ -254,12 +254,12 @@ class TranscribeDetailEditTest {
             assertEquals(doc.name, uri.lastPathSegment)
             return doc
         }
-        assertTrue(export("txt", R.string.transcribe_transdetail_sharetxt, false).readText().contains("hello\nworld\n"))
-        assertEquals("1\n00:00:01,000 --> 00:00:02,000\nhello\n\n2\n00:00:03,000 --> 00:00:04,000\nworld\n\n",
+        assertTrue(export("txt", R.string.transcribe_transdetail_sharetxt, false).readText().contains("hello\nHire two people\nCall the bank\n"))
+        assertEquals("1\n00:00:01,000 --> 00:00:02,000\nhello\n\n2\n00:00:03,000 --> 00:00:04,000\nHire two people\n\n3\n00:00:05,000 --> 00:00:06,000\nCall the bank\n\n",
             export("srt", R.string.transcribe_transdetail_sharesrt, false).readText())
-        Loader.loadPDF(export("pdf", R.string.transcribe_transdetail_sharepdf, true)).use { assertTrue(PDFTextStripper().getText(it).contains("hello\nworld")) }
+        Loader.loadPDF(export("pdf", R.string.transcribe_transdetail_sharepdf, true)).use { assertTrue(PDFTextStripper().getText(it).contains("hello\nHire two people")) }
         XWPFDocument(export("docx", R.string.transcribe_mine_sharedocx, true).inputStream()).use { doc ->
-            assertTrue(doc.paragraphs.map { it.text }.containsAll(listOf("hello", "world"))) }
+            assertTrue(doc.paragraphs.map { it.text }.containsAll(listOf("hello", "Hire two people"))) }
     }
 
     @Test
