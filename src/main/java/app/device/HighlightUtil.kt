@@ -53,4 +53,4 @@ fun highlightText(str: String, replace: String, color: String, vararg args: Stri
 }
 
 @JvmName("highlightTextOf")
-fun String.highlightText(replace: String, color: String, vararg args: String): Spannable = highlightText(this, replace, color, *args)
+fun String.highlightText(replace: String, color: String, vararg args: String): Spannable = app.device.highlightText(this, replace, color, *args)
