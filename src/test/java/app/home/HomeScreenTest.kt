@@ -2,9 +2,12 @@ package app.home
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.core.ViewIds
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.entity.AccountSettings
@@ -202,5 +205,18 @@ class HomeScreenTest {
         confirm()
         waitFor { row("Draft idea")?.deleted == false }
         assertEquals(false, row("Draft idea")?.deleted)
+    }
+
+    /** The drawer's Invite puts the invite page in the home screen, its steps' words highlighted. */
+    @Test
+    fun drawerInviteShowsTheInviteStepsHighlighted() {
+        val home = launch()
+        home.mLayoutDrawerBinding.itemShare.btnShare.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned
+        val link = home.getString(R.string.transcribe_share_step1_illustration_highlight)
+        assertEquals(home.getString(R.string.transcribe_share_step1_illustration).replace("%@", link), step.toString())
+        val span = step.getSpans(0, step.length, ForegroundColorSpan::class.java).single()
+        assertEquals(link, step.subSequence(step.getSpanStart(span), step.getSpanEnd(span)).toString())
     }
 }

@@ -1,7 +1,9 @@
 package app.mall.tickets
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +16,7 @@ import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
 import app.billing.alipay.PurchaseState
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Backend
@@ -46,8 +50,14 @@ class MallTest {
         AccountManager.getInstance().setMember(false)
     }
 
+    private val shops = mutableListOf<ActivityController<MallActivity>>()
+
+    /** Each shop is closed: its view model stops observing the pay channels, which outlive a test. */
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        shops.forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     private fun waitFor(what: String, check: () -> Boolean) {
         repeat(400) { if (check()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -55,7 +65,18 @@ class MallTest {
     }
 
     private fun openShop() = Robolectric.buildActivity(MallActivity::class.java, MallActivity.createIntent(
-        RuntimeEnvironment.getApplication(), 2, sourceTrack = ClickSource.BAR_UPGRADE_CLICK)).setup().get()
+        RuntimeEnvironment.getApplication(), 2, sourceTrack = ClickSource.BAR_UPGRADE_CLICK)).setup().also { shops += it }.get()
+
+    /** The launcher's home screen, then its drawer's upgrade bar: the shop it opens. */
+    private fun shopFromTheUpgradeBar() = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().let { home ->
+        home.mLayoutDrawerBinding.vgUserInfo.titleText.performClick()
+        Robolectric.buildActivity(MallActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { shops += it }
+    }
+
+    private fun viewModelOf(shop: MallActivity) = (shop.supportFragmentManager.findFragmentById(R.id.frame_mall) as MemberMallFragment).viewModel
+
+    private fun latestDialogShows(text: String) = ShadowDialog.getLatestDialog()?.isShowing == true && dialogText(ShadowDialog.getLatestDialog()) == text
 
     private fun dialogText(d: Dialog?) = d?.window?.decorView?.findViewById<TextView>(R.id.tvContent)?.text?.toString()
 
@@ -90,5 +111,41 @@ class MallTest {
         assertEquals(1, AccountSettings.level)
         waitFor("the shop closes") { shop.isFinishing }
         assertTrue(shadowOf(shop).resultCode == android.app.Activity.RESULT_OK)
+    }
+
+    /** The goods are rows laid out in the list; tapping one buys that one (Alipay then fails here: unpaid). */
+    @Test
+    fun upgradeBarOpensTheShopWhoseRowsBuyTheirGoods() {
+        val shop = shopFromTheUpgradeBar().get()
+        val list = shop.findViewById<RecyclerView>(ViewIds.listMember)
+        // the rows stand between the list's header and footer
+        waitFor("the goods rows") { list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("com.member.year", viewModelOf(shop).buyTag)
+        waitFor("the pay SDK's answer") { viewModelOf(shop).uiState.error?.content == -4 }
+        assertFalse(AccountManager.getInstance().isMember)
+    }
+
+    /**
+     * WeChat Pay with no WeChat app here: the request is not sent, unpaid. Back in the shop it asks whether the payment
+     * finished; "I have paid" checks the order, and closing that check ends in "payment failed": never a member.
+     */
+    @Test
+    fun wechatPayWithNoWechatAppStaysUnpaidThroughRetryAndCancel() {
+        val controller = shopFromTheUpgradeBar()
+        val shop = controller.get()
+        waitFor("goods") { viewModelOf(shop).uiState.tickets != null }
+        shop.findViewById<View>(ViewIds.btnWechatPay).performClick()
+        shop.findViewById<View>(ViewIds.btnPay).performClick()
+        waitFor("WeChat's refusal") { viewModelOf(shop).uiState.error?.content == -4 }
+        controller.pause().resume() // back from where WeChat would have opened
+        waitFor("the retry dialog") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_confirm_title)) }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick() // "I have paid"
+        val query = MemberViewModel::class.java.getDeclaredField("cancelableQueryJob").apply { isAccessible = true }
+        waitFor("the order check") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_query)) && query.get(viewModelOf(shop)) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.ivClose).performClick()
+        waitFor("payment failed") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_failed_content)) }
+        assertFalse(AccountManager.getInstance().isMember)
+        assertEquals(0, AccountSettings.level)
     }
 }

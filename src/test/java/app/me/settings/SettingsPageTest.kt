@@ -1,18 +1,28 @@
 package app.me.settings
 
+import android.content.Intent
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.core.ViewIds
 import app.webbridge.DeviceInfoBridge
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.ui.home.GuideActivity
+import com.miveno.transcribe.ui.home.MainActivity
+import com.miveno.transcribe.ui.me.ShareActivity
+import com.miveno.transcribe.ui.me.ShareFragment
+import com.miveno.transcribe.view.SettingItem
 import com.miveno.transcribe.ui.web.WebActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.Backend
 
-/** The settings page (MainActivity's SETTING page): its help item and logout, signed in at the stand-in. */
+/** The settings page (MainActivity's SETTING page): its rows, help item, share and logout, signed in at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
     private lateinit var backend: Backend
@@ -61,5 +71,35 @@ class SettingsPageTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
         assertEquals("", AccountSettings.token)
         assertEquals(GuideActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    /** The launcher's home screen, then the drawer's Settings: the settings page in it. */
+    private fun settingsFromTheDrawer() = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().also {
+        it.mLayoutDrawerBinding.itemSetting.itemDrawerRoot.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun rows(v: View): List<SettingItem> =
+        if (v is SettingItem) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun everyRowShowsItsOwnTitleInAColourThatShows() {
+        val page = settingsFromTheDrawer().supportFragmentManager.findFragmentByTag("SETTING")!!.requireView()
+        val rows = rows(page)
+        assertEquals(13, rows.size)
+        assertEquals(rows.size, rows.map { it.title.toString() }.filter { it.isNotBlank() }.distinct().size)
+        rows.forEach { assertNotEquals(it.title.toString(), Color.WHITE, it.titleColor) }
+        assertEquals(page.context.getString(R.string.transcribe_mine_helpcenter), page.findViewById<SettingItem>(R.id.itemHelpCenter).title.toString())
+    }
+
+    @Test
+    fun shareRowOpensTheInvitePage() {
+        val home = settingsFromTheDrawer()
+        home.supportFragmentManager.findFragmentByTag("SETTING")!!.requireView().findViewById<View>(R.id.itemShare).performClick()
+        val share = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertTrue(share.supportFragmentManager.findFragmentById(R.id.fragment_container) is ShareFragment)
+        assertEquals(share.getString(R.string.transcribe_share_step1_illustration).replace("%@", share.getString(R.string.transcribe_share_step1_illustration_highlight)),
+            share.findViewById<TextView>(ViewIds.tvStep1Detail).text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package com.miveno.transcribe.ui.account
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -12,10 +14,12 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
+import com.miveno.transcribe.ui.home.GuideActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -124,5 +128,25 @@ class AccountActivityTest {
         activity.findViewById<android.view.View>(R.id.btnDone).performClick()
         awaitMain { activity.findViewById<TextView>(R.id.editAccount) != null }
         assertTrue(runBlocking { PridetraRepository.login("13800000005", "new12345") } is Result.Success)
+    }
+
+    /**
+     * Signed out, the launcher opens the guide. Its Google button sends Google's sign-in intent; no Google service
+     * answers here, and when that screen comes back empty the guide's other buttons work again.
+     */
+    @Test
+    fun guideGoogleSignInSendsItsIntentThenTheOtherButtonsWork() {
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        awaitMain(what = "the guide") { shadowOf(home).peekNextStartedActivity() != null }
+        val guide = Robolectric.buildActivity(GuideActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        guide.mBinding.btnGoogle.performClick()
+        val signIn = shadowOf(guide).nextStartedActivityForResult
+        assertEquals(9001, signIn.requestCode)
+        assertNotNull(signIn.intent.component)
+        shadowOf(guide).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(guide.mBinding.btnLogin.isClickable)
+        guide.mBinding.btnLogin.performClick()
+        assertEquals(AccountActivity::class.java.name, shadowOf(guide).nextStartedActivity.component?.className)
     }
 }
