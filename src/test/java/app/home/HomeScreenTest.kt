@@ -1,33 +1,29 @@
 package app.home
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
-import com.miveno.transcribe.entity.AccountSettings
-import com.miveno.transcribe.entity.AudioInfo
-import com.miveno.transcribe.entity.FeedbackRate
-import com.miveno.transcribe.entity.Language
-import com.miveno.transcribe.entity.RecordingEntity
-import com.miveno.transcribe.entity.Source
-import com.miveno.transcribe.entity.TranscribeInfo
-import com.miveno.transcribe.entity.UploadState
-import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.awaitMain
-import com.miveno.transcribe.entity.getLocalLanguageName
-import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import com.miveno.transcribe.waitFor
+import com.miveno.transcribe.texts
+import com.miveno.transcribe.find
+import com.miveno.transcribe.host
+import com.miveno.transcribe.recording
+import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.importedWithAudio
+import com.miveno.transcribe.launchEntitled
+import com.miveno.transcribe.chooseTheRecordingsLanguage
+import com.miveno.transcribe.remoteStatus
+import com.miveno.transcribe.openDetail
+import com.miveno.transcribe.awaitTranscript
 import androidx.databinding.DataBindingUtil
-import app.transcribe.detail.TranscribeSaaSRepository
 import app.ui.binding.RecordingItemBaseBinding
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import com.miveno.transcribe.ui.folder.FolderListActivity
 import com.miveno.transcribe.ui.folder.ModifyFolderActivity
-import com.miveno.transcribe.ui.home.MainActivity
 import android.widget.EditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -63,26 +59,6 @@ class HomeScreenTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun record(name: String) = RecordingEntity(name, "", "0", AccountSettings.uid, AccountSettings.license,
-        System.currentTimeMillis(), "", Language.parse("en_US"), AudioInfo(60000, "", 17, 16000, 1, 0L, 16, "", "", "", ""),
-        TranscribeInfo.initial(UploadState.UPLOADED, "2"), name, Source.RECORD, DeviceType.Android, 2, false, -1, -1, 1,
-        FeedbackRate(0, 0, 0))
-
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) { if (check()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-    }
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
-
-    private fun find(v: View, text: String, shown: Boolean = true): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text, shown) }
-        else v.takeIf { (it.isShown || !shown) && (it as? TextView)?.text?.toString() == text }
-
-    private fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
-
     private fun deleted() = runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.findRecord("Old talk")?.deleted }
 
     private var rid = ""
@@ -94,19 +70,19 @@ class HomeScreenTest {
 
     @Test
     fun listShowsTheRecordingsInTheDatabase() = runBlocking {
-        TranscribeCognitiveRepository.insertRecord(record("Meeting one"))
-        TranscribeCognitiveRepository.insertRecord(record("Call two"))
-        val home = launch()
+        TranscribeCognitiveRepository.insertRecord(recording("Meeting one"))
+        TranscribeCognitiveRepository.insertRecord(recording("Call two"))
+        val home = launchHome()
         waitFor { texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")) }
         assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")))
     }
 
     @Test
     fun deletedRecordingShowsInTheTrashAndComesBackWhenRestored() = runBlocking {
-        val local = record("Old talk")
+        val local = recording("Old talk")
         rid = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data
         TranscribeCognitiveRepository.insertRecord(local.copy(recordId = rid))
-        val home = launch()
+        val home = launchHome()
         waitFor { find(home.window.decorView, "Old talk") != null }
         host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
         home.findViewById<View>(R.id.ivDelete).performClick()
@@ -127,7 +103,7 @@ class HomeScreenTest {
         assertNotNull(find(home.window.decorView, "Old talk"))
     }
 
-    private suspend fun uploaded(name: String) = record(name).let { local ->
+    private suspend fun uploaded(name: String) = recording(name).let { local ->
         local.copy(recordId = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data)
             .also { TranscribeCognitiveRepository.insertRecord(it) }
     }
@@ -137,7 +113,7 @@ class HomeScreenTest {
     @Test
     fun newFolderFromTheDrawerTakesARecordingMovedIntoIt() = runBlocking {
         uploaded("Road notes")
-        val home = launch()
+        val home = launchHome()
         waitFor { find(home.window.decorView, "Road notes") != null }
         val drawerFolders = home.findViewById<ViewGroup>(R.id.lv_folder)
         (drawerFolders.parent as ViewGroup).run { getChildAt(indexOfChild(drawerFolders) - 1) }.performClick() // the drawer's "+"
@@ -176,50 +152,9 @@ class HomeScreenTest {
         assertNotNull(find(home.window.decorView, "Road notes"))
     }
 
-    /** An imported recording, uploaded; the server holds its audio: 1.5 s of 16 kHz PCM at -20 dBFS. */
-    private suspend fun importedWithAudio(name: String) = record(name).copy(source = Source.IMPORT,
-        transcribeInfo = TranscribeInfo.initial(UploadState.UPLOADED, "1")).let { local ->
-        local.copy(recordId = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data)
-    }.also {
-        TranscribeCognitiveRepository.insertRecord(it)
-        backend.putObject(Backend.BUCKET, PridetraRepository.getBucketKey(it), ByteBuffer.allocate(48000)
-            .order(ByteOrder.LITTLE_ENDIAN).apply { repeat(24000) { i -> putShort(if (i % 2 == 0) 3277 else -3277) } }.array())
-    }
-
-    /** The home screen once its start has read the user's interests (none at the stand-in); then the test grants file transcription. */
-    private fun launchEntitled(): MainActivity {
-        AccountSettings.refreshInterest(mapOf("unread" to "1"))
-        val home = launch()
-        awaitMain(what = "interests read") { AccountSettings.limitInterestList.isEmpty() }
-        AccountSettings.refreshInterest(mapOf("pridetra_interest_recording_transcription" to "-1"))
-        return home
-    }
-
-    /** The language sheet's first row: the recording's language by its local name, else its code. */
-    private fun chooseTheRecordingsLanguage() {
-        val name = runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.fetchLanguageEntity(Language.en_US)?.getLocalLanguageName() } ?: "en-US"
-        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView, name) } }
-        awaitMain(what = "the language sheet") { sheet() != null }
-        host(sheet()!!).performClick()
-    }
-
-    private fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
-        (PridetraRepository.queryRecordDetail(rec) as? Result.Success)?.data?.basic?.transcribe_status }
-
-    private fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
-        host(find(home.window.decorView, name)!!).performClick()
-        return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-    }
-
-    /** The stand-in's lines for the audio: its first second, then the half second left. */
-    private fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the transcript") {
-        texts(detail.window.decorView).let { t -> t.any { it.contains("line 1: 32000 bytes of audio, level -20 dBFS") }
-            && t.any { it.contains("line 2: 16000 bytes of audio, level -20 dBFS (end)") } }
-    }
-
     @Test
     fun aRowsTranscribeButtonTranscribesTheRecordingAndItsPageBringsTheTranscript() = runBlocking {
-        val rec = importedWithAudio("Interview")
+        val rec = backend.importedWithAudio("Interview")
         val home = launchEntitled()
         waitFor { find(home.window.decorView, "Interview") != null }
         DataBindingUtil.getBinding<RecordingItemBaseBinding>(host(find(home.window.decorView, "Interview")!!))!!.actionPrimary.performClick()
@@ -234,8 +169,8 @@ class HomeScreenTest {
     fun emptyingTheTrashRemovesItsRows() = runBlocking {
         val old = uploaded("Stale memo")
         withContext(Dispatchers.IO) { PridetraRepository.deleteRecords("0", listOf(old), false) } // in the trash
-        TranscribeCognitiveRepository.insertRecord(record("Lost draft").copy(deleted = true)) // never uploaded, in the trash
-        val home = launch()
+        TranscribeCognitiveRepository.insertRecord(recording("Lost draft").copy(deleted = true)) // never uploaded, in the trash
+        val home = launchHome()
         host(find(home.window.decorView, home.getString(R.string.transcribe_home_recentlydeleted), false)!!).performClick()
         waitFor { find(home.window.decorView, "Stale memo") != null && find(home.window.decorView, "Lost draft") != null }
         home.findViewById<View>(R.id.tvMenu).performClick() // "empty"
@@ -249,8 +184,8 @@ class HomeScreenTest {
 
     @Test
     fun aRecordingNotYetUploadedGoesToTheTrashAndBack() = runBlocking {
-        TranscribeCognitiveRepository.insertRecord(record("Draft idea")) // no record id: it lives only here
-        val home = launch()
+        TranscribeCognitiveRepository.insertRecord(recording("Draft idea")) // no record id: it lives only here
+        val home = launchHome()
         waitFor { find(home.window.decorView, "Draft idea") != null }
         host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
         home.findViewById<View>(R.id.ivDelete).performClick()

@@ -35,6 +35,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
 import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.awaitTranscript
+import com.miveno.transcribe.chooseTheRecordingsLanguage
+import com.miveno.transcribe.find
+import com.miveno.transcribe.importedWithAudio
+import com.miveno.transcribe.launchEntitled
+import com.miveno.transcribe.openDetail
+import com.miveno.transcribe.remoteStatus
+import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.waitFor
 
 /** A recording not yet transcribed opens on the detail screen's loading page, which shows its upload state. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +113,23 @@ class UntranscribedPageTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick()
         repeat(100) { if (!a.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun fromTheProgramsStartItsTranscribeButtonTranscribesTheRecordingAndAPullBringsTheTranscript() = runBlocking {
+        backend.signInBySms("13800000000")
+        val rec = backend.importedWithAudio("Lecture")
+        val home = launchEntitled()
+        waitFor { find(home.window.decorView, "Lecture") != null }
+        val detail = openDetail(home, "Lecture")
+        awaitMain(what = "the back end's state") { detail.detailViewModel.currentStatus.refreshStatus != null }
+        assertEquals(OperationResult.SUCCESS, detail.detailViewModel.currentStatus.refreshStatus!!.content) // not transcribed, no failed refresh
+        detail.findViewById<View>(R.id.btnTranscribe).performClick()
+        chooseTheRecordingsLanguage()
+        val transcribing = detail.getString(R.string.transcribe_transdetail_audiostatus_transcribing)
+        awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == transcribing } }
+        awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
+        (detail.supportFragmentManager.findFragmentByTag("loadingFragment") as TranscribeDetailFragment).binding.swipeToLoadLayout.setRefreshing(true) // the pull
+        awaitTranscript(detail)
     }
 }

@@ -1,7 +1,32 @@
 package com.miveno.transcribe
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.net.result.Result
 import app.pridetra.data.PridetraRepository
+import app.transcribe.cognitive.TranscribeCognitiveRepository
+import app.transcribe.detail.TranscribeSaaSRepository
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.entity.FeedbackRate
+import com.miveno.transcribe.entity.Language
+import com.miveno.transcribe.entity.RecordingEntity
+import com.miveno.transcribe.entity.Source
+import com.miveno.transcribe.entity.TranscribeInfo
+import com.miveno.transcribe.entity.UploadState
+import com.miveno.transcribe.entity.getLocalLanguageName
+import com.miveno.transcribe.module.pridetra.DeviceType
+import com.miveno.transcribe.ui.home.MainActivity
+import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -23,4 +48,70 @@ fun awaitMain(tries: Int = 200, sleepMs: Long = 50, what: String? = null, done: 
         Thread.sleep(sleepMs)
     }
     if (what != null) throw AssertionError("timed out: $what")
+}
+
+fun waitFor(check: () -> Boolean) {
+    repeat(100) { if (check()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+}
+
+/** The shown texts under [v]. */
+fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+fun find(v: View, text: String, shown: Boolean = true): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text, shown) }
+    else v.takeIf { (it.isShown || !shown) && (it as? TextView)?.text?.toString() == text }
+
+/** The clickable (or long-clickable) view that holds [v]. */
+fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
+
+/** A recording of the signed-in user, made on this phone, uploaded but with no record id yet. */
+fun recording(name: String) = RecordingEntity(name, "", "0", AccountSettings.uid, AccountSettings.license,
+    System.currentTimeMillis(), "", Language.parse("en_US"), AudioInfo(60000, "", 17, 16000, 1, 0L, 16, "", "", "", ""),
+    TranscribeInfo.initial(UploadState.UPLOADED, "2"), name, Source.RECORD, DeviceType.Android, 2, false, -1, -1, 1,
+    FeedbackRate(0, 0, 0))
+
+/** The program's start: the launcher's activity, the home screen. */
+fun launchHome(): MainActivity = Robolectric.buildActivity(MainActivity::class.java,
+    Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+
+/** An imported recording, uploaded; the server holds its audio: 1.5 s of 16 kHz PCM at -20 dBFS. */
+suspend fun Backend.importedWithAudio(name: String) = recording(name).copy(source = Source.IMPORT,
+    transcribeInfo = TranscribeInfo.initial(UploadState.UPLOADED, "1")).let { local ->
+    local.copy(recordId = (PridetraRepository.updateUploadProgress(local, 100) as Result.Success).data)
+}.also {
+    TranscribeCognitiveRepository.insertRecord(it)
+    putObject(Backend.BUCKET, PridetraRepository.getBucketKey(it), ByteBuffer.allocate(48000)
+        .order(ByteOrder.LITTLE_ENDIAN).apply { repeat(24000) { i -> putShort(if (i % 2 == 0) 3277 else -3277) } }.array())
+}
+
+/** The home screen once its start has read the user's interests (none at the stand-in); then the test grants file transcription. */
+fun launchEntitled(): MainActivity {
+    AccountSettings.refreshInterest(mapOf("unread" to "1"))
+    val home = launchHome()
+    awaitMain(what = "interests read") { AccountSettings.limitInterestList.isEmpty() }
+    AccountSettings.refreshInterest(mapOf("pridetra_interest_recording_transcription" to "-1"))
+    return home
+}
+
+/** The language sheet's first row: the recording's language by its local name, else its code. */
+fun chooseTheRecordingsLanguage() {
+    val name = runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.fetchLanguageEntity(Language.en_US)?.getLocalLanguageName() } ?: "en-US"
+    val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find(it.window!!.decorView, name) } }
+    awaitMain(what = "the language sheet") { sheet() != null }
+    host(sheet()!!).performClick()
+}
+
+fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
+    (PridetraRepository.queryRecordDetail(rec) as? Result.Success)?.data?.basic?.transcribe_status }
+
+/** Taps the home row [name]: the detail screen it starts. */
+fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
+    host(find(home.window.decorView, name)!!).performClick()
+    return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+}
+
+/** The stand-in's lines for the audio of [importedWithAudio]: its first second, then the half second left. */
+fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the transcript") {
+    texts(detail.window.decorView).let { t -> t.any { it.contains("line 1: 32000 bytes of audio, level -20 dBFS") }
+        && t.any { it.contains("line 2: 16000 bytes of audio, level -20 dBFS (end)") } }
 }
