@@ -6,8 +6,10 @@ import app.accesspoint.AppContextHolder
 import app.keyevent.cache.SQLiteKEventCache
 import com.miveno.transcribe.module.keyevent.KEvent
 import com.miveno.transcribe.module.keyevent.cache.KEventDb
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ class KEventUploadTest {
         AppContextHolder.init(RuntimeEnvironment.getApplication())
         AccessPointManager.instance.init() // hosts and uploader are singletons that earlier tests' app starts set up
         KEventEmitter.service.stop()
+        withContext(Dispatchers.IO) { KEventDb.instance.clearAllTables() } // the events earlier tests' apps kept would fill the first batch
         try {
             KEventEmitter.emit(KEvent("client_test_event", "test_event_a"))
             KEventEmitter.emit(KEvent("client_test_event", "test_event_b"))

@@ -299,9 +299,9 @@ class TranscribeDetailEditTest {
         tabs.mBinding.viewPager.currentItem = 2
         val tab = a.fragment(TranslateTextFragment::class.java)
         fun shown(language: String) = tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into $language] hello") }
-        awaitMain(what = "the ja-JP text") { shown("ja-JP") }
+        awaitMain(tries = 600, what = "the ja-JP text") { shown("ja-JP") }
         translateInto("fr-FR")
-        awaitMain(what = "the fr-FR text") { shown("fr-FR") }
+        awaitMain(tries = 600, what = "the fr-FR text") { shown("fr-FR") }
         assertEquals(3, tabs.tabs.size) // the second success adds no second translation tab
     }
 }

@@ -139,7 +139,7 @@ class TranscribeDetailMarksTest {
         row!!.performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.itemDelete).performClick()
         await("the mark gone") { a.transcribeViewModel.audioMarks!!.none { it.start == 0L } }
-        assertEquals(false, formatDuration(0) in texts(a.markListFragment.requireView()))
+        await("the row gone") { formatDuration(0) !in texts(a.markListFragment.requireView()) } // the list's differ applies it later
     }
 
     @Test
