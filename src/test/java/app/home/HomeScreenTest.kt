@@ -207,7 +207,7 @@ class HomeScreenTest {
     /** The drawer's Invite puts the invite page in the home screen, its steps' words highlighted. */
     @Test
     fun drawerInviteShowsTheInviteStepsHighlighted() {
-        val home = launch()
+        val home = launchHome()
         home.mLayoutDrawerBinding.itemShare.btnShare.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned

@@ -12,11 +12,11 @@ import java.util.LinkedList
  * call return that cached list.
  */
 suspend fun TranscribeDetailHelper.merge(
-    photos: List<Photo>,
-    segments: List<TranscribeContentWrapper>,
-    smartNotes: List<ObvaBex>
+    freshPhotos: List<Photo>?,
+    freshSegments: List<TranscribeContentWrapper>?,
+    freshNotes: List<ObvaBex>?
 ): List<Item> {
-    val lockOwner = this
+    val lockOwner = Any() // one owner a call: a merge running elsewhere makes tryLock wait (the same owner would throw)
     // Always null, so the loop retries with no suspension between attempts.
     val retryDelay: Long? = null
     // spin until the lock is free
@@ -27,6 +27,9 @@ suspend fun TranscribeDetailHelper.merge(
         Logger.debugLambdaTagged("MutexEx") { "lock is busy, retrying" }
     }
     try {
+        val photos = freshPhotos ?: this.photos
+        val segments = freshSegments ?: this.segments
+        val smartNotes = freshNotes ?: this.smartNotes
         val diff = photos != this.photos
                 || segments != this.segments
                 || smartNotes != this.smartNotes

@@ -24,24 +24,25 @@ class TranscribeDetailHelper {
   var mutex = Mutex()
 
   /**
-   * Defaults read the current volatile lists at call time. Work runs on Dispatchers.Default.
+   * An omitted list is the helper's current one, read when the work runs (merge reads it under its lock): one read
+   * earlier would undo a merge running meanwhile. Work runs on Dispatchers.Default.
    */
   suspend fun refreshPhotos(refreshLine: Int,
-      freshPhotos: List<Photo> = photos, freshSegments: List<TranscribeContentWrapper> = segments) = withContext(
+      freshPhotos: List<Photo>? = null, freshSegments: List<TranscribeContentWrapper>? = null) = withContext(
       Dispatchers.Default) {
-      convertLinePosition(freshPhotos, freshSegments,
+      convertLinePosition(freshPhotos ?: photos, freshSegments ?: segments,
           refreshLine) }
 
   suspend fun refreshSmartNotes(refreshLine: Int,
-      freshPhotos: List<Photo> = photos, freshSegments: List<TranscribeContentWrapper> = segments) = withContext(
+      freshPhotos: List<Photo>? = null, freshSegments: List<TranscribeContentWrapper>? = null) = withContext(
       Dispatchers.Default) {
-      convertPosition(this@TranscribeDetailHelper, freshPhotos, freshSegments,
+      convertPosition(this@TranscribeDetailHelper, freshPhotos ?: photos, freshSegments ?: segments,
           refreshLine) }
 
   suspend fun refreshAll(
-      freshPhotos: List<Photo> = photos,
-      freshSegments: List<TranscribeContentWrapper> = segments,
-      freshNotes: List<ObvaBex> = smartNotes
+      freshPhotos: List<Photo>? = null,
+      freshSegments: List<TranscribeContentWrapper>? = null,
+      freshNotes: List<ObvaBex>? = null
   ) = withContext(
       Dispatchers.Default) {
       merge(freshPhotos, freshSegments, freshNotes) }
