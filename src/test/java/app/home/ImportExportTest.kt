@@ -73,7 +73,7 @@ class ImportExportTest {
     fun tearDown() = backend.stop()
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000 // an export waits 3 s before its first poll, its requests 3 s apart
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out: $what" }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
