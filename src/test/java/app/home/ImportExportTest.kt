@@ -10,7 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
+import com.miveno.transcribe.find
+import com.miveno.transcribe.host
 import app.accesspoint.AppContextHolder
 import app.net.result.Result
 import app.pridetra.data.PridetraRepository
@@ -73,7 +74,7 @@ class ImportExportTest {
     fun tearDown() = backend.stop()
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000 // an export waits 3 s before its first poll, its requests 3 s apart
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out: $what" }
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
@@ -180,11 +181,9 @@ class ImportExportTest {
             MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "text/plain")
 
         val activity = home()
-        // once the list has loaded, its selection (the row's long press, RecordingListFragment.observeState) holds the recording
-        val list = activity.supportFragmentManager.findFragmentByTag("DEFAULT_FOLDER") as RecordingListFragment
-        val rows = ViewModelProvider(list, HomeViewModelFactory(list))[HomeViewModel::class.java]
-        waitFor("list loaded") { rows.uiState.triggerRefresh != null }
-        activity.sharedViewModel.run { recordings = listOf(recording); updateSelectMode(true) }
+        // the row's long press selects it: each list state sets the selection (RecordingListFragment.observeState)
+        waitFor("the row") { find(activity.window.decorView, "Weekly sync") != null }
+        host(find(activity.window.decorView, "Weekly sync")!!, true).performLongClick()
         click(activity, R.id.ivMove)
         clickDialogText(activity.getString(R.string.transcribe_transdetail_shareit))
         clickDialogText(activity.getString(R.string.transcribe_transdetail_sharetxt))
