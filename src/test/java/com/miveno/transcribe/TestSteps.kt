@@ -2,6 +2,7 @@ package com.miveno.transcribe
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -61,6 +62,21 @@ fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).fl
 fun find(v: View, text: String, shown: Boolean = true): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text, shown) }
     else v.takeIf { (it.isShown || !shown) && (it as? TextView)?.text?.toString() == text }
 
+/**
+ * Taps [v] as a user can: it must be shown, enabled and of non-zero size in its laid-out window; a touch goes down
+ * and up at its centre through the window's root, so a view drawn over it takes the tap instead.
+ */
+fun tap(v: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    check(v.isShown && v.isEnabled && v.width > 0 && v.height > 0) {
+        "can't tap ${v.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()}: shown ${v.isShown}, enabled ${v.isEnabled}, ${v.width}x${v.height}" }
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f; val t = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(t, t, action, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** The clickable (or long-clickable) view that holds [v]. */
 fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
 
@@ -106,7 +122,7 @@ fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
 
 /** Taps the home row [name]: the detail screen it starts. */
 fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
-    host(find(home.window.decorView, name)!!).performClick()
+    tap(host(find(home.window.decorView, name)!!))
     return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
 }
 
