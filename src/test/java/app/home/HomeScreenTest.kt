@@ -23,6 +23,11 @@ import com.miveno.transcribe.chooseTheRecordingsLanguage
 import com.miveno.transcribe.remoteStatus
 import com.miveno.transcribe.openDetail
 import com.miveno.transcribe.awaitTranscript
+import com.miveno.transcribe.tap
+import com.miveno.transcribe.entity.TranscribeState
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
+import app.guide2.GuideManager
+import app.guide2.GuideState
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.RecordingItemBaseBinding
 import com.miveno.transcribe.ui.folder.FolderListActivity
@@ -166,6 +171,24 @@ class HomeScreenTest {
         awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Interview")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
         awaitTranscript(openDetail(home, "Interview"))
+    }
+
+    @Test
+    fun aRecordingTranscribedFromItsRowBringsItsTranscriptOnceThePulledListMarksItTranscribed() = runBlocking {
+        val rec = backend.importedWithAudio("Briefing")
+        GuideManager.setGuideState("record_list_click", GuideState.GUIDED) // its guide seen: it would cover the list
+        val home = launchEntitled()
+        waitFor { find(home.window.decorView, "Briefing") != null }
+        tap(DataBindingUtil.getBinding<RecordingItemBaseBinding>(host(find(home.window.decorView, "Briefing")!!))!!.actionPrimary)
+        chooseTheRecordingsLanguage()
+        val transcribing = home.getString(R.string.transcribe_home_transcribing)
+        awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
+        awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
+        val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout).apply { setRefreshing(true) } // the pull
+        awaitMain(what = "the row transcribed") { row("Briefing")?.transcribeInfo?.state == TranscribeState.RECOGNIZE_SUCCESS && !list.isRefreshing
+            && find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().none { it.startsWith(transcribing) } }
+        awaitTranscript(openDetail(home, "Briefing"))
+        assertNotNull(runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.readTranscribeResult(row("Briefing")!!) })
     }
 
     @Test

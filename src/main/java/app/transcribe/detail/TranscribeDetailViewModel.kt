@@ -142,7 +142,8 @@ class TranscribeDetailViewModel : LifecycleComponent() {
 
     /**
      * Reads the record's details from the server: its marks and photos go to the screen (it hands them to their
-     * synchronizers), its smart notes to theirs; from then on, their local changes are sent.
+     * synchronizers), its smart notes to theirs; from then on, their local changes are sent. A transcribed record that
+     * needs a full refresh (the list sync marks it transcribed without its transcript) stores the transcript and shows it.
      */
     fun bindSession(entity: RecordingEntity) {
         Logger.debug("TranscribeDetail", "bind session ${entity.sessionId}")
@@ -151,6 +152,10 @@ class TranscribeDetailViewModel : LifecycleComponent() {
             Logger.debugLambdaTagged("TranscribeDetail", AudioMarkLog(1, result))
             currentStatus = currentStatus.copy(audioMarks = result.data.audio_mark?.let(::Event), photos = result.data.images?.let(::Event))
             post()
+            if (fullRefresh && entity.transcribeInfo.state == TranscribeState.RECOGNIZE_SUCCESS) result.data.transcribe?.let {
+                withContext(Dispatchers.IO) { recordRepository.saveTranscribeResult(entity, it) }
+                refresh()
+            }
             TranscribeProxyRemoteSource(TranslateLocalDataSourceImpl(), entity.sessionId, entity.recordId).updateSmartNotes(result.data.smart_notes)
         }
     }
