@@ -39,6 +39,8 @@ suspend fun TranscribeLogic.downloadRawAudio(recording: RecordingEntity, retry: 
     // still stored.
     if (filePath != null) {
         val audioFile = File(filePath)
+        // The record's folder exists only once a transcript or an export was saved there.
+        audioFile.parentFile?.mkdirs()
         val mNewPath = audioFile.parent
         // Downloads beside the target, e.g. /a/b.m4a becomes /a/b.m4a.temp.
         downloadId = downloadManager.start(url, mNewPath, audioFile.name + ".temp")

@@ -4,16 +4,15 @@ import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.accesspoint.AppContextHolder
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.entity.AudioInfo
+import com.miveno.transcribe.find
+import com.miveno.transcribe.host
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.entity.FeedbackRate
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.RecordingEntity
@@ -46,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
@@ -82,9 +80,6 @@ class ShareAudioTest {
             "team sync", Source.RECORD, DeviceType.Unknown, 0, transcribeVersion = 0, globalVersion = 0,
             needFullRefresh = 0, rates = FeedbackRate(0, 0, 0))
         TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
-        TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 0, "", "", "", "en", "", "team sync", "",
-            emptyList(), emptyList(), emptyList(), null,
-            mutableListOf(TranscribeContent("1", "1", "", "", wordList = listOf(Word(0.0, 1.0, "hello", 1.0, emptyList())))), null))
         // the shared copy's type, as the media retriever reads it
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(TranscribeCognitiveRepository.getCacheWavPath(record), HashMap()),
             MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "audio/x-wav")
@@ -93,6 +88,13 @@ class ShareAudioTest {
 
     @After
     fun tearDown() = backend.stop()
+
+    /** Its transcript stored, in the record's folder. */
+    private fun transcribed() = runBlocking {
+        TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 0, "", "", "", "en", "", "team sync", "",
+            emptyList(), emptyList(), emptyList(), null,
+            mutableListOf(TranscribeContent("1", "1", "", "", wordList = listOf(Word(0.0, 1.0, "hello", 1.0, emptyList())))), null))
+    }
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -103,6 +105,8 @@ class ShareAudioTest {
         }
     }
 
+    private fun tapInDialog(text: String) = tap(host(find(ShadowDialog.getLatestDialog().window!!.decorView, text)!!))
+
     /** Opens the recording as its row does, then more → share → share audio. */
     private fun shareAudio(): TranscribeDetailActivity {
         val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
@@ -111,19 +115,9 @@ class ShareAudioTest {
             a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<TranscribeDetailFinishFragment>().any { it.view != null && it.transcribeViewModel.recording != null }
         }
-        a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
-        shadowOf(Looper.getMainLooper()).idle()
-        val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        grid.layout(0, 0, 1080, grid.measuredHeight)
-        grid.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // share (position 0 is the grid's header)
-        shadowOf(Looper.getMainLooper()).idle()
-        val text = a.getString(R.string.transcribe_transdetail_shareaudio)
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        tap(a.findViewById(R.id.menu_more))
+        tapInDialog(a.getString(R.string.transcribe_transdetail_shareit))
+        tapInDialog(a.getString(R.string.transcribe_transdetail_shareaudio))
         return a
     }
 
@@ -138,20 +132,40 @@ class ShareAudioTest {
 
     @Test
     fun theLocalWavIsShared() {
+        transcribed()
         File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile!!.mkdirs() }.writeBytes(audio)
         assertShared(shareAudio())
     }
 
-    /** A recording the app uploaded itself (the upload service the home list starts), its local file gone since: the share fetches the upload. */
-    @Test
-    fun audioTheAppUploadedIsDownloadedThenSharedOnceTheLocalFileIsGone() {
+    /** A recording the app uploaded itself (the upload service the home list starts), its local file gone since. */
+    private fun uploadedThenLocalFileGone() {
         val wav = File(TranscribeCognitiveRepository.getSessionWavPath(record)).apply { parentFile!!.mkdirs() }.apply { writeBytes(audio) }
         record = record.copy(transcribeInfo = record.transcribeInfo.copy(uploadState = UploadState.WAIEING))
         runBlocking { TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record) }
         Robolectric.buildService(RecordUploadService::class.java, RecordUploadService.newIntent(app, record.sessionId)).create().startCommand(0, 1)
         await("uploaded") { var r: RecordingEntity? = null; thread { r = TranscribeCognitiveRepository.findRecord(record.sessionId) }.join(); r!!.transcribeInfo.uploadState == UploadState.UPLOADED }
         wav.delete()
+    }
+
+    /** The share fetches the upload. */
+    @Test
+    fun audioTheAppUploadedIsDownloadedThenSharedOnceTheLocalFileIsGone() {
+        transcribed()
+        uploadedThenLocalFileGone()
         assertShared(shareAudio())
         assertArrayEquals(audio, File(TranscribeCognitiveRepository.getRecordWavPath(record)!!).readBytes())
+    }
+
+    /** Never transcribed, so no transcript made the record's folder: the download makes it. Its page's more → share. */
+    @Test
+    fun audioOfARecordingNeverTranscribedIsDownloadedThenShared() {
+        record = record.copy(transcribeInfo = record.transcribeInfo.copy(state = TranscribeState.COMM))
+        uploadedThenLocalFileGone()
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
+            TranscribeDetailActivity.createIntent(app, record.sessionId, HomeFilter.ALL)).setup().get()
+        await("the untranscribed page") { a.supportFragmentManager.findFragmentByTag("loadingFragment")?.view != null }
+        tap(a.findViewById(R.id.menu_more))
+        tapInDialog(a.getString(R.string.transcribe_transdetail_shareit))
+        assertShared(a)
     }
 }
