@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import app.accesspoint.ShareManager
 import app.dialog.CommonBottomSheetDialog
+import app.dialog.ConfirmDialog
 import app.dialog.LoadingDialog
 import app.util.resString
 import app.util.showToast
@@ -485,7 +486,11 @@ class TranscribeViewImpl(val activity: FragmentActivity, val fragment: Fragment?
             if (it) launchActivityForResult(MallActivity.createIntent(activity, 2, false, sourceTrack = transcribeSourceOf()), 1000)
         }
         model.error?.getContentIfNotHandled()?.let {
-            showToast(if (it == ImportErrorType.NETWORK_ERROR) R.string.transcribe_toast_network_error else R.string.transcribe_unknown_error)
+            if (it == ImportErrorType.EXPORT_NO_INTEREST) ConfirmDialog(ConfirmDialog.Builder(activity, resString(R.string.transcribe_common_tips),
+                resString(R.string.transcribe_get_premium_export_hint), negativeText = resString(R.string.transcribe_common_cancel),
+                negativeListener = DismissClickListener, positiveText = resString(R.string.transcribe_common_confirm),
+                positiveListener = OpenMallClickListener(this), cancelable = true)).show()
+            else showToast(if (it == ImportErrorType.NETWORK_ERROR) R.string.transcribe_toast_network_error else R.string.transcribe_unknown_error)
         }
     }
 

@@ -8,10 +8,10 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
+import com.miveno.transcribe.tap
 import app.accesspoint.AppContextHolder
 import app.net.result.Result
 import app.pridetra.data.PridetraRepository
@@ -86,7 +86,7 @@ class ImportExportTest {
     private fun home(interests: Map<String, String>? = null): MainActivity {
         AccountSettings.refreshInterest(mapOf("unread" to "1"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("interests read") { AccountSettings.limitInterestList.isEmpty() }
+        waitFor("interests read") { "unread:1" !in AccountSettings.limitInterestList }
         interests?.let { AccountSettings.refreshInterest(it) }
         return activity
     }
@@ -96,15 +96,10 @@ class ImportExportTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Clicks the row of the latest dialog (a bottom sheet or a confirm dialog) that shows [text]. */
+    /** Taps the row of the latest dialog (a bottom sheet or a confirm dialog) that shows [text]. */
     private fun clickDialogText(text: String) {
         shadowOf(Looper.getMainLooper()).idle()
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(ShadowDialog.getLatestDialog().window!!.decorView) ?: error("no \"$text\" in the dialog")
-        while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(host(find(ShadowDialog.getLatestDialog().window!!.decorView, text) ?: error("no \"$text\" in the dialog")))
     }
 
     private fun wav(seconds: Int): File = File(app.cacheDir, "meeting.wav").apply {
@@ -199,14 +194,15 @@ class ImportExportTest {
 
     @Test
     fun userWithoutTheImportInterestIsSentToTheShop() {
-        val activity = home()
+        val activity = home(emptyMap())
         click(activity, R.id.ivSubMenu)
         assertEquals(MallActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** A free account's imports, as the server lists them: none. */
     @Test
     fun usedUpImportsAskFirstThenOpenTheShop() {
-        val activity = home(mapOf("pridetra_interest_import_audio" to "0"))
+        val activity = home()
         click(activity, R.id.ivSubMenu)
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
         clickDialogText(activity.getString(R.string.transcribe_common_confirm))

@@ -750,7 +750,12 @@ public final class Backend {
                 for (JsonObject o : orders.values()) if (str(o, "uid").equals(uid) && "2".equals(str(o, "status"))) paid = o;
                 JsonObject item = null;
                 for (JsonElement g : goods) if (paid != null && str(g.getAsJsonObject(), "id").equals(str(paid, "goods_id"))) item = g.getAsJsonObject();
-                return obj("limit_interest_list", new JsonObject(), "package", item == null ? null : obj("tag", str(item, "tag"),
+                // each interest the app reads: none (0) for a free account, unlimited (-1) for a member; the speed interest,
+                // which the app grants by its mere presence, a free account does not have listed
+                JsonObject limits = new JsonObject();
+                for (String k : List.of("import_audio", "export_audio_txtdocxpdfsrt", "recording_transcription", "realtime_transcription", "playback_speed"))
+                    if (item != null || !k.equals("playback_speed")) limits.addProperty("pridetra_interest_" + k, item == null ? "0" : "-1");
+                return obj("limit_interest_list", limits, "package", item == null ? null : obj("tag", str(item, "tag"),
                         "expire_time", System.currentTimeMillis() / 1000 + 30 * 86400L), "duration", new JsonArray(),
                         "level", item == null ? 0 : Integer.parseInt(str(item, "level")), "used_time", 0, "remain_time", remainTime, "total_time", remainTime);
             }

@@ -100,11 +100,11 @@ suspend fun Backend.importedWithAudio(name: String) = recording(name).copy(sourc
         .order(ByteOrder.LITTLE_ENDIAN).apply { repeat(24000) { i -> putShort(if (i % 2 == 0) 3277 else -3277) } }.array())
 }
 
-/** The home screen once its start has read the user's interests (none at the stand-in); then the test grants file transcription. */
+/** The home screen once its start has read the user's interests (a free account's: none); then the test grants file transcription. */
 fun launchEntitled(): MainActivity {
     AccountSettings.refreshInterest(mapOf("unread" to "1"))
     val home = launchHome()
-    awaitMain(what = "interests read") { AccountSettings.limitInterestList.isEmpty() }
+    awaitMain(what = "interests read") { "unread:1" !in AccountSettings.limitInterestList }
     AccountSettings.refreshInterest(mapOf("pridetra_interest_recording_transcription" to "-1"))
     return home
 }

@@ -15,6 +15,11 @@ import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
 import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.find
+import com.miveno.transcribe.host
+import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.openDetail
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.ui.settings.LanguageListActivity
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.transcribe.detail.TranscribeTabFragment
@@ -219,35 +224,33 @@ class TranscribeDetailEditTest {
         assertTrue(link!!.text.startsWith(backend.url + "/static/share-"))
     }
 
-    /** Launcher → the home row → share as each format: a document of its kind is shared (PDF and Word after the exports-left confirm). */
+    /**
+     * Launcher → the home row → share as each format: as the free account the server answers for, a PDF leads to the
+     * shop; granted exports, a document of its kind is shared (PDF and Word after the exports-left confirm).
+     */
     @Test
     fun exportEachFormatFromTheDetailScreenSharesItsDocument() {
         AccountSettings.refreshInterest(mapOf("unread" to "1"))
-        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        var row: View? = null
-        awaitMain(what = "the row") { row = home.window.decorView.all(TextView::class.java).firstOrNull { it.isShown && it.text.toString() == "meeting" }
-            AccountSettings.limitInterestList.isEmpty() && row != null }
-        AccountSettings.refreshInterest(mapOf("pridetra_interest_export_audio_txtdocxpdfsrt" to "5"))
-        while (!row!!.isClickable) row = row!!.parent as View
-        row!!.performClick()
-        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val home = launchHome()
+        awaitMain(what = "the row") { "unread:1" !in AccountSettings.limitInterestList && find(home.window.decorView, "meeting") != null }
+        val a = openDetail(home, "meeting")
         a.transcript()
+        fun shareAs(item: Int) {
+            tap(a.findViewById(R.id.menu_more))
+            tap(host(find(ShadowDialog.getLatestDialog().window!!.decorView, a.getString(R.string.transcribe_transdetail_shareit))!!))
+            tap(host(find(ShadowDialog.getLatestDialog().window!!.decorView, a.getString(item))!!))
+        }
+        shareAs(R.string.transcribe_transdetail_sharepdf)
+        awaitMain(what = "the shop's offer") { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView, a.getString(R.string.transcribe_get_premium_export_hint)) } != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive))
+        assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        AccountSettings.refreshInterest(mapOf("pridetra_interest_export_audio_txtdocxpdfsrt" to "5"))
         fun export(format: String, item: Int, confirm: Boolean): File {
             val doc = File(RuntimeEnvironment.getApplication().filesDir, TranscribeCognitiveRepository.recordingStore.audioFileName(record) +
                 "/meeting-" + formatDate(record.date) + "." + format)
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(doc.absolutePath, HashMap()), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "application/$format")
-            a.onMenuItemClick(RoboMenuItem(R.id.menu_more))
-            shadowOf(Looper.getMainLooper()).idle()
-            val grid = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDialog)
-            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            grid.layout(0, 0, 1080, grid.measuredHeight)
-            grid.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // share
-            shadowOf(Looper.getMainLooper()).idle()
-            var sheetRow: View = ShadowDialog.getLatestDialog().window!!.decorView.all(TextView::class.java).first { it.text.toString() == a.getString(item) }
-            while (!sheetRow.hasOnClickListeners()) sheetRow = sheetRow.parent as View
-            sheetRow.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (confirm) ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPositive).performClick() // continue
+            shareAs(item)
+            if (confirm) tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive)) // continue
             var chooser: Intent? = null
             awaitMain(tries = 400, what = "$format shared") { chooser = shadowOf(a).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }; chooser != null }
             val uri = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
