@@ -34,8 +34,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     public final TextView tvPhoneCode;
     public final TextView tvSubTitle;
     /**
-     * Assigning this field directly raises no dirty flag. LoginBinding's setViewModel also sets
-     * bit 0x1 so the next executeBindings() applies it.
+     * Set through setViewModel, which also sets bit 0x1 so the next executeBindings() applies it.
      */
     public AccountViewState viewModel;
     public final TextView tvTitle;

@@ -53,7 +53,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
         // mDataBinding, which onCreateView has already set.
         viewModel.stateLive.observe(viewLifecycleOwner, {
             Logger.debug("!@# $it")
-            mDataBinding.viewModel = it
+            mDataBinding.setViewModel(it)
 
             // Each Event is taken only once, so a state delivered again after the view is
             // recreated does not repeat the toast, the loading change or the navigation.

@@ -44,7 +44,7 @@ class PhoneSignUpFragment : LoginFragment() {
         // Error, loading and signUp are handled only when consume() yields a value. The other
         // fields are re-applied on every emission.
         viewModel.observeState().observe(viewLifecycleOwner, Observer { viewState ->
-            mDataBinding.viewModel = viewState
+            mDataBinding.setViewModel(viewState)
             viewState.error?.consume()?.let { getErrorMessage(it).showErrorTip() }
             viewState.loading?.consume()?.let { loading -> showLoading(loading) }
             // A count of 42 is shown as "42s".

@@ -12,6 +12,7 @@ import app.ui.binding.PhoneLoginBinding
 import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.ui.home.GuideActivity
@@ -105,6 +106,24 @@ class AccountActivityTest {
         assertTrue(AccountSettings.token.isNotEmpty())
     }
 
+    /** Phone sign-up (the landing's Sign-up link): with phone, the SMS code and a password typed, Sign up is enabled and signs up. */
+    @Test
+    fun signUpWithPhoneAndCode() {
+        val activity = open()
+        // the landing's Sign-up link
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000007"
+        tap(activity.findViewById(R.id.tvLogin)) // get the code
+        awaitMain { backend.verificationCode("13800000007") != null }
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000007")
+        activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
+        tap(activity.findViewById(R.id.btnLogin))
+        awaitMain { AccountSettings.account == "13800000007" && activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(AccountSettings.token.isNotEmpty())
+    }
+
     /** Reset by phone (the email-address page's phone link): the SMS code, a new password, and the new one logs in. */
     @Test
     fun resetPasswordByPhoneCode() {
@@ -118,14 +137,16 @@ class AccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-        DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!.tvGetVerificationCode.performClick()
+        val binding = DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!
+        tap(binding.tvGetVerificationCode)
         awaitMain { backend.verificationCode("13800000005") != sent }
+        awaitMain(what = "the countdown") { binding.tvCountDown.isShown }
+        assertTrue(binding.tvCountDown.text.endsWith("s"))
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000005")
-        activity.findViewById<android.view.View>(R.id.btnNext).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.findViewById(R.id.btnNext))
         activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
         activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
-        activity.findViewById<android.view.View>(R.id.btnDone).performClick()
+        tap(activity.findViewById(R.id.btnDone))
         awaitMain { activity.findViewById<TextView>(R.id.editAccount) != null }
         assertTrue(runBlocking { PridetraRepository.login("13800000005", "new12345") } is Result.Success)
     }
