@@ -1,5 +1,10 @@
 package app.home
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.miveno.transcribe.ui.home.MainActivity
+import java.util.concurrent.TimeUnit
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -17,6 +22,9 @@ import com.miveno.transcribe.find
 import com.miveno.transcribe.host
 import com.miveno.transcribe.recording
 import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.tap
+import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.ui.me.ShareFragment
 import com.miveno.transcribe.importedWithAudio
 import com.miveno.transcribe.launchEntitled
 import com.miveno.transcribe.chooseTheRecordingsLanguage
@@ -204,16 +212,29 @@ class HomeScreenTest {
         assertEquals(false, row("Draft idea")?.deleted)
     }
 
-    /** The drawer's Invite puts the invite page in the home screen, its steps' words highlighted. */
+    /** Lets the drawer slide to its end: frames drawn a second apart (it moves as each frame is drawn). */
+    private fun slide(home: MainActivity) = repeat(2) {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        home.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /** The drawer's Invite puts the invite page in the home screen, its steps' words highlighted; its Share sends the login's invite link. */
     @Test
-    fun drawerInviteShowsTheInviteStepsHighlighted() {
+    fun drawerInviteShowsTheInviteStepsAndSharesTheLink() {
         val home = launchHome()
-        home.mLayoutDrawerBinding.itemShare.btnShare.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        OpenSidebarAction(home)() // the toolbar's menu icon
+        slide(home)
+        tap(home.mLayoutDrawerBinding.itemShare.btnShare)
+        slide(home) // the drawer closes
         val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned
         val link = home.getString(R.string.transcribe_share_step1_illustration_highlight)
         assertEquals(home.getString(R.string.transcribe_share_step1_illustration).replace("%@", link), step.toString())
         val span = step.getSpans(0, step.length, ForegroundColorSpan::class.java).single()
         assertEquals(link, step.subSequence(step.getSpanStart(span), step.getSpanEnd(span)).toString())
+        tap(home.supportFragmentManager.fragments.single { it is ShareFragment }.requireView().findViewById(ViewIds.btnShare))
+        val sent = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals(home.getString(R.string.transcribe_share_link_desc) + "\n" + backend.url + "/static/invite-" + AccountSettings.uid + ".html",
+            sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -9,6 +9,7 @@ import com.miveno.transcribe.entity.Folder
 import com.miveno.transcribe.entity.Language
 import com.miveno.transcribe.entity.LggResponse
 import com.miveno.transcribe.entity.Photo
+import com.miveno.transcribe.entity.RecordSettings
 import com.miveno.transcribe.entity.RecordingEntity
 import com.miveno.transcribe.entity.TranscribeResult
 import com.miveno.transcribe.entity.toAddReq
@@ -75,6 +76,7 @@ object PridetraRepository {
             r.data.userInfo?.let {
                 AccountSettings.uid = it.uid
                 AccountSettings.license = it.license
+                RecordSettings.shareUrl = it.shareUrl
             }
             AccountSettings.account = account
         }
@@ -115,6 +117,7 @@ object PridetraRepository {
             AccountSettings.token = r.data.token
             AccountSettings.uid = r.data.userInfo.uid
             AccountSettings.license = r.data.userInfo.license
+            RecordSettings.shareUrl = r.data.userInfo.shareUrl
             AccountSettings.account = account
         }
         return r
