@@ -10,7 +10,7 @@ internal object GroupItemBindAction {
         index: Int = 0,
         list: List<Any>
     ) {
-        // The title layout reads the header text from this item.
-        db.viewModel = item
+        // The title layout reads the header text from this item; setting it marks the row for a rebind.
+        db.setViewModel(item)
     }
 }
