@@ -216,6 +216,7 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
         mBinding.swipeTarget.adapter = adapter
         mBinding.swipeTarget.setOnTouchListener(FinishTouchListener(this))
+        mBinding.swipeLayout.setRefreshEnabled(false) // the tab has no refresh: its lines are the stored transcript
         mBinding.llSearchAhead.setOnClickListener(SearchAheadClickListener(this))
         mBinding.llSearchBackward.setOnClickListener(SearchBackwardClickListener(this))
         transcribeViewModel.callbacks = SearchKeywordResultListener(this)
