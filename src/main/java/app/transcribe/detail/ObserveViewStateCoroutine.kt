@@ -159,7 +159,8 @@ class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFra
                         binding.tvState.setText(R.string.transcribe_transdetail_audiostatus_transcribing)
 
                         binding.btnTranscribe.visibility = View.GONE
-                    } else {
+                    } else if (viewModel.refreshStatus?.content != LoadStatus.FAILED) {
+                        // a failed refresh's banner stays
                         binding.layoutState.visibility = View.GONE
                     }
                 }
