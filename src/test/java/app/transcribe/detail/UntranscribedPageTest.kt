@@ -41,8 +41,10 @@ import com.miveno.transcribe.find
 import com.miveno.transcribe.importedWithAudio
 import com.miveno.transcribe.launchEntitled
 import com.miveno.transcribe.openDetail
+import com.miveno.transcribe.pull
 import com.miveno.transcribe.remoteStatus
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.waitFor
 
 /** A recording not yet transcribed opens on the detail screen's loading page, which shows its upload state. */
@@ -94,10 +96,17 @@ class UntranscribedPageTest {
     }
 
     @Test
-    fun anUploadedRecordingWhoseStateTheBackEndCannotGiveReportsRefreshFailed() {
+    fun aPullWhileTheBackEndIsStoppedReportsRefreshFailed() = runBlocking {
+        backend.signInBySms("13800000000")
+        val rec = backend.importedWithAudio("standup")
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
+            TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), rec.sessionId, HomeFilter.ALL)).setup().get()
+        awaitMain(what = "the back end's state") { a.detailViewModel.currentStatus.refreshStatus != null }
+        assertEquals(OperationResult.SUCCESS, a.detailViewModel.currentStatus.refreshStatus!!.content)
         backend.stop() // unreachable: the state request fails
-        val a = open("session-u4", "record-u4", UploadState.UPLOADED)
-        awaitMain(what = "the failed refresh") { a.findViewById<TextView>(R.id.tvState).text.toString() == a.getString(R.string.transcribe_transdetail_refresh_failed) }
+        pull(a.findViewById(R.id.swipe_target))
+        val failed = a.getString(R.string.transcribe_transdetail_refresh_failed)
+        awaitMain(what = "the failed refresh shown") { a.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == failed } }
     }
 
     @Test
@@ -124,12 +133,12 @@ class UntranscribedPageTest {
         val detail = openDetail(home, "Lecture")
         awaitMain(what = "the back end's state") { detail.detailViewModel.currentStatus.refreshStatus != null }
         assertEquals(OperationResult.SUCCESS, detail.detailViewModel.currentStatus.refreshStatus!!.content) // not transcribed, no failed refresh
-        detail.findViewById<View>(R.id.btnTranscribe).performClick()
+        tap(detail.findViewById(R.id.btnTranscribe))
         chooseTheRecordingsLanguage()
         val transcribing = detail.getString(R.string.transcribe_transdetail_audiostatus_transcribing)
         awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == transcribing } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
-        (detail.supportFragmentManager.findFragmentByTag("loadingFragment") as TranscribeDetailFragment).binding.swipeToLoadLayout.setRefreshing(true) // the pull
+        pull(detail.findViewById(R.id.swipe_target))
         awaitTranscript(detail)
     }
 }

@@ -77,6 +77,19 @@ fun tap(v: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Pulls down from [v] as a user drags: a touch goes down at its centre and moves a third of the window down through the window's root. */
+fun pull(v: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    check(v.isShown && v.width > 0 && v.height > 0) { "can't pull ${v.javaClass.simpleName}: shown ${v.isShown}, ${v.width}x${v.height}" }
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f; val t = android.os.SystemClock.uptimeMillis()
+    val moves = (0..10).map { it * v.rootView.height / 30f }
+    MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+    moves.forEachIndexed { i, dy -> MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE, x, y + dy, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle() }
+    MotionEvent.obtain(t, t + 16L * moves.size, MotionEvent.ACTION_UP, x, y + moves.last(), 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** The clickable (or long-clickable) view that holds [v]. */
 fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
 

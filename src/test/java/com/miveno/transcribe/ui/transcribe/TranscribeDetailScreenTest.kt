@@ -80,8 +80,9 @@ class TranscribeDetailScreenTest {
         }
     }
 
+    /** The texts a user sees under [v]: shown and of non-zero size. */
     private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
+        is TextView -> listOfNotNull(v.text.toString().takeIf { v.isShown && v.width > 0 && v.height > 0 })
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
