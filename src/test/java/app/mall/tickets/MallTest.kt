@@ -1,10 +1,12 @@
 package app.mall.tickets
 
 import android.app.Dialog
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.miveno.transcribe.entity.GoodsItem
@@ -15,11 +17,13 @@ import app.pridetra.data.PayChannel
 import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.signInBySms
-import com.miveno.transcribe.ui.home.MainActivity
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
 import app.billing.alipay.PurchaseState
+import app.ui.binding.GoodsItemBaseBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Backend
+import java.time.Duration
 
 /** The shop as the home screen's upgrade bar opens it, against the stand-in back end (which never reports an order paid unless a test says so). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +73,10 @@ class MallTest {
         RuntimeEnvironment.getApplication(), 2, sourceTrack = ClickSource.BAR_UPGRADE_CLICK)).setup().also { shops += it }.get()
 
     /** The launcher's home screen, then its drawer's upgrade bar: the shop it opens. */
-    private fun shopFromTheUpgradeBar() = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().let { home ->
-        home.mLayoutDrawerBinding.vgUserInfo.titleText.performClick()
+    private fun shopFromTheUpgradeBar() = launchHome().let { home ->
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(home.mLayoutDrawerBinding.vgUserInfo.titleText)
         Robolectric.buildActivity(MallActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { shops += it }
     }
 
@@ -95,7 +101,10 @@ class MallTest {
         val shop = openShop()
         val viewModel = (shop.supportFragmentManager.findFragmentById(R.id.frame_mall) as MemberMallFragment).viewModel
         waitFor("goods") { viewModel.uiState.tickets != null }
-        shop.findViewById<android.view.View>(ViewIds.btnPay).performClick()
+        tap(shop.findViewById(ViewIds.btnWechatPay))
+        tap(shop.findViewById(ViewIds.btnAliPay)) // the chosen one shows its check
+        assertTrue(shop.findViewById<View>(ViewIds.ivAliPay).isShown && !shop.findViewById<View>(ViewIds.ivWechatPay).isShown)
+        tap(shop.findViewById(ViewIds.btnPay))
         waitFor("the pay SDK's answer") { viewModel.uiState.error?.content == -4 }
         assertEquals(0, AccountSettings.level)
         // what Alipay reports for an order it completed
@@ -106,7 +115,7 @@ class MallTest {
         @Suppress("UNCHECKED_CAST")
         val orders = Backend::class.java.getDeclaredField("orders").apply { isAccessible = true }.get(backend) as Map<String, JsonObject>
         orders.values.forEach { it.addProperty("status", 2) }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive))
         waitFor("member") { AccountManager.getInstance().isMember }
         assertEquals(1, AccountSettings.level)
         waitFor("the shop closes") { shop.isFinishing }
@@ -120,7 +129,9 @@ class MallTest {
         val list = shop.findViewById<RecyclerView>(ViewIds.listMember)
         // the rows stand between the list's header and footer
         waitFor("the goods rows") { list.findViewHolderForAdapterPosition(2) != null }
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView
+        DataBindingUtil.getBinding<GoodsItemBaseBinding>(row)!!.run { assertTrue(tvName.right <= tvPrice.left) } // side by side
+        tap(row)
         assertEquals("com.member.year", viewModelOf(shop).buyTag)
         waitFor("the pay SDK's answer") { viewModelOf(shop).uiState.error?.content == -4 }
         assertFalse(AccountManager.getInstance().isMember)
@@ -135,17 +146,30 @@ class MallTest {
         val controller = shopFromTheUpgradeBar()
         val shop = controller.get()
         waitFor("goods") { viewModelOf(shop).uiState.tickets != null }
-        shop.findViewById<View>(ViewIds.btnWechatPay).performClick()
-        shop.findViewById<View>(ViewIds.btnPay).performClick()
+        tap(shop.findViewById(ViewIds.btnWechatPay))
+        assertTrue(shop.findViewById<View>(ViewIds.ivWechatPay).isShown && !shop.findViewById<View>(ViewIds.ivAliPay).isShown)
+        tap(shop.findViewById(ViewIds.btnPay))
         waitFor("WeChat's refusal") { viewModelOf(shop).uiState.error?.content == -4 }
         controller.pause().resume() // back from where WeChat would have opened
         waitFor("the retry dialog") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_confirm_title)) }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick() // "I have paid"
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive)) // "I have paid"
         val query = MemberViewModel::class.java.getDeclaredField("cancelableQueryJob").apply { isAccessible = true }
         waitFor("the order check") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_query)) && query.get(viewModelOf(shop)) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.ivClose).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.ivClose))
         waitFor("payment failed") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_failed_content)) }
         assertFalse(AccountManager.getInstance().isMember)
         assertEquals(0, AccountSettings.level)
+    }
+
+    /** With the back end out of reach the shop shows the network error; its Refresh, once it is reachable, brings the goods. */
+    @Test
+    fun networkErrorThenRefreshBringsTheGoods() {
+        val url = System.getProperty("miveno.backend.url")
+        System.setProperty("miveno.backend.url", "https://127.0.0.1:9") // nothing answers there
+        val shop = openShop()
+        waitFor("the network error") { shop.findViewById<View>(ViewIds.tvError).isShown }
+        System.setProperty("miveno.backend.url", url)
+        tap(shop.findViewById(ViewIds.btnRetry))
+        waitFor("the goods") { viewModelOf(shop).uiState.tickets != null && shop.findViewById<View>(ViewIds.btnPay).isShown }
     }
 }
