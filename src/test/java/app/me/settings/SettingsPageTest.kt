@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import app.core.ViewIds
 import app.webbridge.DeviceInfoBridge
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
+import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.ui.home.GuideActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.me.ShareActivity
@@ -32,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.Backend
+import java.util.concurrent.TimeUnit
 
 /** The settings page (MainActivity's SETTING page): its rows, help item, share and logout, signed in at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,8 +81,9 @@ class SettingsPageTest {
     /** The launcher's home screen, then the drawer's Settings: the settings page in it. */
     private fun settingsFromTheDrawer() = Robolectric.buildActivity(MainActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().also {
-        it.mLayoutDrawerBinding.itemSetting.itemDrawerRoot.performClick()
-        ShadowLooper.idleMainLooper()
+        it.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        tap(it.mLayoutDrawerBinding.itemSetting.itemDrawerRoot)
     }
 
     private fun rows(v: View): List<SettingItem> =
@@ -91,12 +97,15 @@ class SettingsPageTest {
         assertEquals(rows.size, rows.map { it.title.toString() }.filter { it.isNotBlank() }.distinct().size)
         rows.forEach { assertNotEquals(it.title.toString(), Color.WHITE, it.titleColor) }
         assertEquals(page.context.getString(R.string.transcribe_mine_helpcenter), page.findViewById<SettingItem>(R.id.itemHelpCenter).title.toString())
+        val language = page.findViewById<SettingItem>(R.id.itemLanguage) // its value, on the white page
+        awaitMain(what = "the language's name") { language.result.isNotBlank() }
+        assertNotEquals(Color.WHITE, language.resultColor)
     }
 
     @Test
     fun shareRowOpensTheInvitePage() {
         val home = settingsFromTheDrawer()
-        home.supportFragmentManager.findFragmentByTag("SETTING")!!.requireView().findViewById<View>(R.id.itemShare).performClick()
+        tap(home.supportFragmentManager.findFragmentByTag("SETTING")!!.requireView().findViewById(R.id.itemShare))
         val share = Robolectric.buildActivity(ShareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertTrue(share.supportFragmentManager.findFragmentById(R.id.fragment_container) is ShareFragment)
         assertEquals(share.getString(R.string.transcribe_share_step1_illustration).replace("%@", share.getString(R.string.transcribe_share_step1_illustration_highlight)),
