@@ -136,7 +136,9 @@ fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
 /** Taps the home row [name]: the detail screen it starts. */
 fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
     tap(host(find(home.window.decorView, name)!!))
-    return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    val started = shadowOf(home).nextStartedActivity
+    check(started?.component?.className == TranscribeDetailActivity::class.java.name) { "the row started $started ${started?.extras?.keySet()?.toList()}" }
+    return Robolectric.buildActivity(TranscribeDetailActivity::class.java, started).setup().get()
 }
 
 /** The stand-in's lines for the audio of [importedWithAudio]: its first second, then the half second left. */
