@@ -15,6 +15,7 @@ import com.miveno.transcribe.waitFor
 import com.miveno.transcribe.texts
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.recording
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.importedWithAudio
@@ -24,6 +25,8 @@ import com.miveno.transcribe.remoteStatus
 import com.miveno.transcribe.openDetail
 import com.miveno.transcribe.awaitTranscript
 import androidx.databinding.DataBindingUtil
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.binding.RecordingItemBaseBinding
 import com.miveno.transcribe.ui.folder.FolderListActivity
 import com.miveno.transcribe.ui.folder.ModifyFolderActivity
@@ -119,7 +122,8 @@ class HomeScreenTest {
         val home = launchHome()
         waitFor { find(home.window.decorView, "Road notes") != null }
         val drawerFolders = home.findViewById<ViewGroup>(R.id.lv_folder)
-        (drawerFolders.parent as ViewGroup).run { getChildAt(indexOfChild(drawerFolders) - 1) }.performClick() // the drawer's "+"
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // a swipe from the edge
+        tap(home.mLayoutDrawerBinding.ivItem) // the drawer's "+"
         val create = shadowOf(home).nextStartedActivityForResult
         val modify = Robolectric.buildActivity(ModifyFolderActivity::class.java, create.intent).setup().get()
         modify.findViewById<EditText>(R.id.etFileName).setText("Trips")
@@ -160,7 +164,7 @@ class HomeScreenTest {
         val rec = backend.importedWithAudio("Interview")
         val home = launchEntitled()
         waitFor { find(home.window.decorView, "Interview") != null }
-        DataBindingUtil.getBinding<RecordingItemBaseBinding>(host(find(home.window.decorView, "Interview")!!))!!.actionPrimary.performClick()
+        tap(DataBindingUtil.getBinding<RecordingItemBaseBinding>(host(find(home.window.decorView, "Interview")!!))!!.actionPrimary)
         chooseTheRecordingsLanguage()
         val transcribing = home.getString(R.string.transcribe_home_transcribing)
         awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Interview")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
