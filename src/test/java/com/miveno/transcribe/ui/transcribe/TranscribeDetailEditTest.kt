@@ -15,6 +15,7 @@ import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
 import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.ui.settings.LanguageListActivity
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.transcribe.detail.TranscribeTabFragment
@@ -199,7 +200,7 @@ class TranscribeDetailEditTest {
         a.transcript()
         a.findViewById<View>(R.id.tvPlaySpeed).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15))
         assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertTrue(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed10).isChecked)
     }
