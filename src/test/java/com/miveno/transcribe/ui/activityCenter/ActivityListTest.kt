@@ -1,6 +1,7 @@
 package com.miveno.transcribe.ui.activityCenter
 
 import android.os.Looper
+import com.miveno.transcribe.tap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ViewIds
@@ -39,7 +40,7 @@ class ActivityListTest {
         val end = System.currentTimeMillis() + 60_000
         while ((list.adapter?.itemCount ?: 0) <= 2 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1000, 3000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.btnDetail).performClick()
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(ViewIds.btnDetail))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, next.component!!.className)
         assertEquals(backend.url + "/static/activity-1.html", next.getStringExtra("key_url"))

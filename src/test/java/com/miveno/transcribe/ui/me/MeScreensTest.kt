@@ -1,6 +1,7 @@
 package com.miveno.transcribe.ui.me
 
 import android.widget.ImageView
+import com.miveno.transcribe.tap
 import android.widget.SeekBar
 import android.widget.TextView
 import app.accesspoint.AppContextHolder
@@ -59,7 +60,7 @@ class MeScreensTest {
         activity.setTheme(R.style.AppTheme)
         val check = activity.findViewById<ImageView>(ViewIds.cbState)
         assertTrue(check.isSelected)
-        check.performClick()
+        tap(check)
         ShadowLooper.idleMainLooper()
         assertTrue(TranscribeCognitiveRepository.isWifiOnlyUpload())
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
