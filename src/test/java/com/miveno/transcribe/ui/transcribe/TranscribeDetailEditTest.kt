@@ -204,7 +204,7 @@ class TranscribeDetailEditTest {
         a.transcript()
         a.findViewById<View>(R.id.tvPlaySpeed).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15))
         assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertTrue(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed10).isChecked)
     }
