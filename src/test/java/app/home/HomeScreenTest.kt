@@ -1,5 +1,6 @@
 package app.home
 
+import com.miveno.transcribe.nextStarted
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -259,7 +260,7 @@ class HomeScreenTest {
         val span = step.getSpans(0, step.length, ForegroundColorSpan::class.java).single()
         assertEquals(link, step.subSequence(step.getSpanStart(span), step.getSpanEnd(span)).toString())
         tap(home.supportFragmentManager.fragments.single { it is ShareFragment }.requireView().findViewById(ViewIds.btnShare))
-        val sent = shadowOf(home).nextStartedActivity
+        val sent = nextStarted(home)
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(home.getString(R.string.transcribe_share_link_desc) + "\n" + backend.url + "/static/invite-" + AccountSettings.uid + ".html",
             sent.getStringExtra(Intent.EXTRA_TEXT))

@@ -1,5 +1,6 @@
 package app.home
 
+import com.miveno.transcribe.nextStarted
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -125,7 +126,7 @@ class ImportExportTest {
 
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav(3))))
         waitFor("detail opened") { shadowOf(activity).peekNextStartedActivity() != null }
-        val detail = shadowOf(activity).nextStartedActivity
+        val detail = nextStarted(activity)
         assertEquals(TranscribeDetailActivity::class.java.name, detail.component?.className)
         var saved: RecordingEntity? = null
         thread { saved = TranscribeCognitiveRepository.recordingStore.findRecord(detail.getStringExtra("key_session_id")!!) }.join()
@@ -143,7 +144,7 @@ class ImportExportTest {
         val link = FileProvider.getUriForFile(app, "${app.packageName}.fileProvider", wav(2))
         activity.onActivityResult(1, Activity.RESULT_OK, Intent().setData(link))
         waitFor("detail opened") { shadowOf(activity).peekNextStartedActivity() != null }
-        val detail = shadowOf(activity).nextStartedActivity
+        val detail = nextStarted(activity)
         assertEquals(TranscribeDetailActivity::class.java.name, detail.component?.className)
         var saved: RecordingEntity? = null
         thread { saved = TranscribeCognitiveRepository.recordingStore.findRecord(detail.getStringExtra("key_session_id")!!) }.join()
@@ -196,7 +197,7 @@ class ImportExportTest {
     fun userWithoutTheImportInterestIsSentToTheShop() {
         val activity = home(emptyMap())
         click(activity, R.id.ivSubMenu)
-        assertEquals(MallActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(MallActivity::class.java.name, nextStarted(activity).component!!.className)
     }
 
     /** A free account's imports, as the server lists them: none. */
@@ -206,6 +207,6 @@ class ImportExportTest {
         click(activity, R.id.ivSubMenu)
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
         clickDialogText(activity.getString(R.string.transcribe_common_confirm))
-        assertEquals(MallActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(MallActivity::class.java.name, nextStarted(activity).component!!.className)
     }
 }

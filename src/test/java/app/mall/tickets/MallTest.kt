@@ -1,5 +1,6 @@
 package app.mall.tickets
 
+import com.miveno.transcribe.nextStarted
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -77,7 +78,7 @@ class MallTest {
         home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(home.mLayoutDrawerBinding.vgUserInfo.titleText)
-        Robolectric.buildActivity(MallActivity::class.java, shadowOf(home).nextStartedActivity).setup().also { shops += it }
+        Robolectric.buildActivity(MallActivity::class.java, nextStarted(home)).setup().also { shops += it }
     }
 
     private fun viewModelOf(shop: MallActivity) = (shop.supportFragmentManager.findFragmentById(R.id.frame_mall) as MemberMallFragment).viewModel

@@ -63,15 +63,18 @@ fun find(v: View, text: String, shown: Boolean = true): View? = if (v is ViewGro
     else v.takeIf { (it.isShown || !shown) && (it as? TextView)?.text?.toString() == text }
 
 /**
- * Taps [v] as a user can: it must be shown, enabled and of non-zero size in its laid-out window; a touch goes down
- * and up at its centre through the window's root, so a view drawn over it takes the tap instead.
+ * Taps [v] as a user can: it must be shown, enabled and of non-zero size in its laid-out window, and, once scrolled
+ * to as a user scrolls, within the window; a touch goes down and up at its centre through the window's root, so a
+ * view drawn over it takes the tap instead.
  */
 fun tap(v: View) {
     shadowOf(Looper.getMainLooper()).idle()
-    check(v.isShown && v.isEnabled && v.width > 0 && v.height > 0) {
-        "can't tap ${v.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()}: shown ${v.isShown}, enabled ${v.isEnabled}, ${v.width}x${v.height}" }
+    v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f; val t = android.os.SystemClock.uptimeMillis()
+    check(v.isShown && v.isEnabled && v.width > 0 && v.height > 0 && x < v.rootView.width && y < v.rootView.height) {
+        "can't tap ${v.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()}: shown ${v.isShown}, enabled ${v.isEnabled}, ${v.width}x${v.height} at $x,$y" }
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
         MotionEvent.obtain(t, t, action, x, y, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
     shadowOf(Looper.getMainLooper()).idle()
@@ -136,10 +139,14 @@ fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
 /** Taps the home row [name]: the detail screen it starts. */
 fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
     tap(host(find(home.window.decorView, name)!!))
-    val started = shadowOf(home).nextStartedActivity
-    check(started?.component?.className == TranscribeDetailActivity::class.java.name) { "the row started $started ${started?.extras?.keySet()?.toList()}" }
+    val started = nextStarted(home)
+    check(started.component?.className == TranscribeDetailActivity::class.java.name) { "the row started $started ${started.extras?.keySet()?.toList()}" }
     return Robolectric.buildActivity(TranscribeDetailActivity::class.java, started).setup().get()
 }
+
+/** The next activity that [from] started, passing over the shop's offer that the home screen opens by itself for a free account at its start. */
+fun nextStarted(from: android.app.Activity): Intent = generateSequence { shadowOf(from).nextStartedActivity }
+    .firstOrNull { !it.getBooleanExtra("key_promotion", false) } ?: error("no activity started")
 
 /** The stand-in's lines for the audio of [importedWithAudio]: its first second, then the half second left. */
 fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the transcript") {

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.me
 
+import com.miveno.transcribe.nextStarted
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -118,7 +119,7 @@ class MiniActivityTest {
         assertEquals(View.VISIBLE, row.visibility)
 
         settings.requireView().findViewById<View>(R.id.itemMini).performClick()
-        val mini = Robolectric.buildActivity(MiniActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val mini = Robolectric.buildActivity(MiniActivity::class.java, nextStarted(main)).setup().get()
         assertFalse(mini.isFinishing)
         shadowOf(usb).removeUsbDevice(dongle)
         plug(UsbManager.ACTION_USB_DEVICE_DETACHED, dongle)

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.record
 
+import com.miveno.transcribe.nextStarted
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -107,7 +108,7 @@ class RecordActivityTest {
         val asked = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        val started = shadowOf(main).nextStartedActivity
+        val started = nextStarted(main)
         return main to Robolectric.buildActivity(RecordActivity::class.java, started).also { screens += it }.setup().get()
     }
 

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.transcribe
 
+import com.miveno.transcribe.nextStarted
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
@@ -284,7 +285,7 @@ class TranscribeDetailEditTest {
         awaitMain(what = "the home row") { row = home.window.decorView.all(TextView::class.java).firstOrNull { it.isShown && it.text.toString() == "meeting" }; row != null }
         while (!row!!.isClickable) row = row!!.parent as View
         row!!.performClick()
-        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val a = Robolectric.buildActivity(TranscribeDetailActivity::class.java, nextStarted(home)).setup().get()
         val f = a.transcript()
         fun translateInto(language: String) {
             f.mTitleBinding.btnTranslate.performClick()
