@@ -10,7 +10,9 @@ import app.transcribe.record.RecordState
 import com.miveno.transcribe.R
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailFinishFragment
 import com.miveno.transcribe.view.LimitEditText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.popup.MenuPopup
 import app.util.getDrawable
@@ -24,6 +26,14 @@ private val lineEdits = Dispatchers.Default.limitedParallelism(1)
 
 class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragment) :
     LimitEditCallback {
+
+    /** The field's last report: the next one waits for it, so the reports reach [lineEdits] in their order. */
+    private var lastReport: Job? = null
+
+    private fun inOrder(report: suspend CoroutineScope.() -> Unit) {
+        val previous = lastReport
+        lastReport = fragment.lifecycleScope.launchWhenStarted { previous?.join(); report() }
+    }
 
     override fun onPointChanged(point: Point, userScrolling: Boolean) {
         fragment.clickPoint = point
@@ -57,12 +67,12 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
     }
 
     override fun onSizeChanged(line: Int, scrollPos: Int) {
-        fragment.lifecycleScope.launchWhenStarted {
+        inOrder {
             val noteId = try {
                 fragment.pageHelper.refreshSmartNotes(line)
             } catch (e: Exception) {
                 Logger.error(TAG, "应是由keyevent发生重复删除事件!! $line", e)
-                return@launchWhenStarted
+                return@inOrder
             }
             with(fragment.transcribeViewModel) {
                 // The edit is applied off the main thread in viewModelScope, so it can finish
@@ -80,7 +90,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
     }
 
     override fun onOffsetChanged(line: Int, offset: Int) {
-        fragment.lifecycleScope.launchWhenStarted {
+        inOrder {
             val noteId = fragment.pageHelper.refreshSmartNotes(line)
             with(fragment.transcribeViewModel) {
                 viewModelScope.launch(lineEdits) {
@@ -109,7 +119,7 @@ class TranscribeDetailListener(private val fragment: TranscribeDetailFinishFragm
     }
 
     override fun onItemUpdated(id: Int, text: String?, start: Int, end: Int) {
-        fragment.lifecycleScope.launchWhenStarted {
+        inOrder {
             val noteId = fragment.pageHelper.refreshSmartNotes(id)
             with(fragment.transcribeViewModel) {
                 viewModelScope.launch(lineEdits) {

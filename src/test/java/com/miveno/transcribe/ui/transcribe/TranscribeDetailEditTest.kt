@@ -15,11 +15,17 @@ import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
 import com.miveno.transcribe.awaitMain
+import com.miveno.transcribe.find
+import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.openDetail
+import com.miveno.transcribe.tap
+import android.view.inputmethod.EditorInfo
 import com.miveno.transcribe.ui.settings.LanguageListActivity
 import app.transcribe.detail.TranscribeSaaSRepository
 import app.transcribe.detail.TranscribeTabFragment
 import app.transcribe.translate.TranslateTextFragment
 import com.miveno.transcribe.R
+import com.miveno.transcribe.view.LimitEditText
 import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import org.junit.Assert.assertTrue
@@ -134,22 +140,35 @@ class TranscribeDetailEditTest {
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
 
-    /** Select all of a line and type over it; delete across the words of another: the server gets what the lines show. */
+    /**
+     * From the home row: replace words as a keyboard does (select, commit text over them), a whole line among them, and
+     * save: the server and the reopened screen hold what was typed (a replacement is reported as a delete and an insert).
+     */
     @Test
     fun editLinesSaveThemAndReadThemBackFromTheServer() {
-        val a = open()
+        val home = launchHome()
+        awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }
+        val a = openDetail(home, "meeting")
         val f = a.transcript()
-        a.onMenuItemClick(RoboMenuItem(R.id.menu_edit))
-        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(EditText::class.java).size == 3 }
-        fun field(text: String) = f.rvContent.all(EditText::class.java).first { it.text.toString() == text }.text
-        fun model(i: Int) = f.transcribeViewModel.transcribeResult!!.content[i].toSimpleString()
-        field("Hire two people").run { delete(0, length); awaitMain { model(1) == "" }; insert(0, "Hire three engineers") }
-        field("Call the bank").run { delete(0, 9); awaitMain { model(2) == "bank" }; insert(0, "Phone the ") }
-        awaitMain { model(1) == "Hire three engineers" && model(2) == "Phone the bank" }
-        a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
+        tap(a.findViewById(R.id.menu_edit))
+        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(LimitEditText::class.java).size == 3 }
+        fun type(word: String, by: String) = f.rvContent.all(LimitEditText::class.java).first { word in it.text.toString() }.run {
+            val at = text.toString().indexOf(word)
+            setSelection(at, at + word.length)
+            onCreateInputConnection(EditorInfo())!!.commitText(by, 1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        for ((word, by) in listOf("hello" to "hi", "Hire two people" to "Hire three engineers", "engineers" to "staff", "three" to "four",
+                "Hire" to "Find", "Call" to "Phone", "the" to "a", "bank" to "plumber", "plumber" to "builder")) type(word, by)
+        val typed = listOf("hi", "Find four staff", "Phone a builder")
+        awaitMain { f.transcribeViewModel.transcribeResult!!.content.map { it.toSimpleString() } == typed }
+        tap(a.findViewById(R.id.menu_save))
         awaitMain { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content.all { it.lineAction == "" } }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
-        assertEquals(listOf("hello", "Hire three engineers", "Phone the bank"), server.data.transcribe!!.content.map { it.toSimpleString() })
+        assertEquals(typed, server.data.transcribe!!.content.map { it.toSimpleString() })
+        a.onBackPressed()
+        val again = openDetail(home, "meeting").transcript()
+        assertEquals(typed, again.rvContent.all(LimitEditText::class.java).map { it.text.toString() })
     }
 
     /** Saved after the recording was deleted for good elsewhere: the server's edit code removes the local row and closes the screen. */
