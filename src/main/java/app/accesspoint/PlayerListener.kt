@@ -8,7 +8,7 @@ import com.miveno.transcribe.entity.RecordingEntity
 
 /**
  * Turns the ExoPlayer callbacks for one recording into [PlayerEvent]s on the shared player's
- * state; while playing it also posts the position every 100 ms.
+ * state; while playing it also posts the position every 100 ms, and after a seek.
  */
 class PlayerListener(
     private val entity: RecordingEntity,
@@ -23,14 +23,21 @@ class PlayerListener(
         }
     }
 
+    private fun state(playWhenReady: Boolean, playbackState: Int) = when (playbackState) {
+        Player.STATE_BUFFERING -> PlayerState.BUFFERING
+        Player.STATE_READY -> if (playWhenReady) PlayerState.PLAYING else PlayerState.PAUSED
+        Player.STATE_ENDED -> PlayerState.ENDED
+        else -> PlayerState.IDLE
+    }
+
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-        val state = when (playbackState) {
-            Player.STATE_BUFFERING -> PlayerState.BUFFERING
-            Player.STATE_READY -> if (playWhenReady) PlayerState.PLAYING else PlayerState.PAUSED
-            Player.STATE_ENDED -> PlayerState.ENDED
-            else -> PlayerState.IDLE
-        }
-        playerState.value = PlayerEvent.PlayerStateChangedEvent(entity, state)
+        playerState.value = PlayerEvent.PlayerStateChangedEvent(entity, state(playWhenReady, playbackState))
+    }
+
+    /** A seek moves the position while paused too, when the ticker does not run: it is posted with the current state. */
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        if (reason == Player.DISCONTINUITY_REASON_SEEK) playerState.value = PlayerEvent.PlayerProgressEvent(entity,
+            state(exoPlayer.playWhenReady, exoPlayer.playbackState), newPosition.positionMs)
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {

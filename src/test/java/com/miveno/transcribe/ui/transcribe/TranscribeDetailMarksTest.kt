@@ -1,6 +1,11 @@
 package com.miveno.transcribe.ui.transcribe
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.SeekBar
+import app.accesspoint.PlayerState
+import com.miveno.transcribe.tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -71,7 +76,8 @@ class TranscribeDetailMarksTest {
         TranscribeCognitiveRepository.recordingStore.remote.insertRecording(record)
         TranscribeCognitiveRepository.saveTranscribeResult(record, TranscribeResult(1.0, 1, "", "", "", "en", "", "meeting",
             "", listOf("budget"), emptyList(), emptyList(), null,
-            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"), line(150.0, "goodbye")), null))
+            mutableListOf(line(0.0, "hello", "budget"), line(2.0, "the", "budget"),
+                TranscribeContent("1", "f150", "", "", wordList = listOf(Word(150.0, 399.0, "goodbye", 1.0, emptyList())))), null))
     }
 
     @After
@@ -110,18 +116,40 @@ class TranscribeDetailMarksTest {
         await("the lines") { f.transcribeViewModel.contentWrappers.isNotEmpty() && f.rvContent.childCount > 1 }
     }
 
+    /**
+     * The screen opens with the player paused (prepared, not started); drag the bar: the time label and the highlighted
+     * word follow, and a mark added lands there, listed. (Under Robolectric a started player plays its buffered minute at
+     * once and then fails as stuck, so a pause tapped while it plays can't be timed.)
+     */
     @Test
     fun addAnAudioMarkAndFindItInTheMarkList() {
         wav(File(TranscribeCognitiveRepository.getSessionWavPath(record)), 400)
         val a = open()
         val f = a.transcript()
-        a.findViewById<View>(R.id.ivPlayerBtn).performClick()
-        await("playing") { f.transcribeViewModel.highlightInfo.line == 1 }
-        val at = a.recordViewModel.state.playInfo!!.content!!.playProgress!!.toLong()
-        a.findViewById<View>(R.id.vgAudioMark).performClick()
-        a.mDataBinding.ivMarkList.performClick()
+        await("paused") { a.recordViewModel.state.playInfo?.content?.playState == PlayerState.PAUSED }
+        val bar = a.findViewById<SeekBar>(R.id.barPlayer)
+        drag(bar, 0.75f)
+        val at = bar.progress.toLong()
+        await("the label and the word at ${formatDuration(at)}") {
+            a.mDataBinding.tvPlayerProgress.text == formatDuration(at) && f.transcribeViewModel.highlightInfo.line == 2 }
+        tap(a.findViewById(R.id.vgAudioMark))
+        await("the mark counted") { a.mDataBinding.tvAudioMarkNumber.text == "1" }
+        tap(a.mDataBinding.ivMarkList)
         await("the mark listed") { a.markListFragment.view?.let { texts(it.findViewById<RecyclerView>(R.id.rvMarks)) }.orEmpty().contains(formatDuration(at)) }
         assertEquals(listOf(at), a.transcribeViewModel.audioMarks!!.map { it.start })
+    }
+
+    /** Drags [bar]'s thumb to [fraction] of its track as a finger does: down on the thumb, a move, up, through the window's root. */
+    private fun drag(bar: SeekBar, fraction: Float) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check(bar.isShown && bar.isEnabled && bar.width > 0 && bar.height > 0) { "can't drag the bar: ${bar.width}x${bar.height}" }
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val track = bar.width - bar.paddingLeft - bar.paddingRight
+        val y = at[1] + bar.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to bar.progress / bar.max.toFloat(), MotionEvent.ACTION_MOVE to fraction, MotionEvent.ACTION_UP to fraction))
+            MotionEvent.obtain(t, t, action, at[0] + bar.paddingLeft + track * x, y, 0).also { bar.rootView.dispatchTouchEvent(it) }.recycle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
