@@ -54,10 +54,10 @@ class AccountActivityTest {
     fun signInWithAnSmsCode() {
         val activity = open()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000000"
-        activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
+        tap(activity.findViewById(R.id.tvGetVerificationCode))
         awaitMain { backend.verificationCode("13800000000") != null }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000000")
-        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        tap(activity.findViewById(R.id.btnLogin))
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("13800000000", AccountSettings.account)
@@ -77,12 +77,12 @@ class AccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editAccount).text = "ann@example.com"
         activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
-        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        tap(activity.findViewById(R.id.btnLogin))
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.transcribe_rl_incorrectaccountpassword), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).peekNextStartedActivity())
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
-        activity.findViewById<TextView>(R.id.btnLogin).performClick()
+        tap(activity.findViewById(R.id.btnLogin))
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("ann@example.com", AccountSettings.account)
@@ -95,12 +95,12 @@ class AccountActivityTest {
         activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_email_sign_up)
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editEmailAddress).text = "eve@example.com"
-        activity.findViewById<TextView>(R.id.tvGetVerificationCode).performClick()
+        tap(activity.findViewById(R.id.tvGetVerificationCode))
         awaitMain { backend.verificationCode("eve@example.com") != null }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("eve@example.com")
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-        DataBindingUtil.getBinding<LoginBindingBase>(page.requireView())!!.btnSignUp.performClick()
+        tap(DataBindingUtil.getBinding<LoginBindingBase>(page.requireView())!!.btnSignUp)
         awaitMain { AccountSettings.account == "eve@example.com" && activity.isFinishing }
         assertEquals("eve@example.com", AccountSettings.account)
         assertTrue(AccountSettings.token.isNotEmpty())
@@ -160,14 +160,14 @@ class AccountActivityTest {
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         awaitMain(what = "the guide") { shadowOf(home).peekNextStartedActivity() != null }
         val guide = Robolectric.buildActivity(GuideActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        guide.mBinding.btnGoogle.performClick()
+        tap(guide.mBinding.btnGoogle)
         val signIn = shadowOf(guide).nextStartedActivityForResult
         assertEquals(9001, signIn.requestCode)
         assertNotNull(signIn.intent.component)
         shadowOf(guide).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(guide.mBinding.btnLogin.isClickable)
-        guide.mBinding.btnLogin.performClick()
+        tap(guide.mBinding.btnLogin)
         assertEquals(AccountActivity::class.java.name, shadowOf(guide).nextStartedActivity.component?.className)
     }
 }
