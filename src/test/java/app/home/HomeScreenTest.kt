@@ -20,6 +20,7 @@ import com.miveno.transcribe.waitFor
 import com.miveno.transcribe.texts
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
+import com.miveno.transcribe.skipGuides
 import com.miveno.transcribe.recording
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.tap
@@ -101,7 +102,8 @@ class HomeScreenTest {
         val home = launchHome()
         waitFor { find(home.window.decorView, "Old talk") != null }
         host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
-        home.findViewById<View>(R.id.ivDelete).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { deleted() == true }
         assertEquals(true, deleted())
@@ -148,7 +150,8 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { find(home.window.decorView, "Road notes") != null }
         host(find(home.window.decorView, "Road notes")!!, true).performLongClick() // select mode
-        home.findViewById<View>(R.id.ivMove).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivMove))
         shadowOf(Looper.getMainLooper()).idle()
         host(find(ShadowDialog.getLatestDialog().window!!.decorView, home.getString(R.string.transcribe_transdetail_more_move), false)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -222,7 +225,8 @@ class HomeScreenTest {
         val home = launchHome()
         waitFor { find(home.window.decorView, "Draft idea") != null }
         host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
-        home.findViewById<View>(R.id.ivDelete).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { row("Draft idea")?.deleted == true }
         assertEquals(true, row("Draft idea")?.deleted)

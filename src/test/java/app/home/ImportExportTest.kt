@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.skipGuides
 import app.accesspoint.AppContextHolder
 import app.net.result.Result
 import app.pridetra.data.PridetraRepository
@@ -92,8 +93,8 @@ class ImportExportTest {
     }
 
     private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        skipGuides(activity)
+        tap(activity.findViewById(id))
     }
 
     /** Taps the row of the latest dialog (a bottom sheet or a confirm dialog) that shows [text]. */

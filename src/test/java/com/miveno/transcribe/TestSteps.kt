@@ -131,3 +131,14 @@ fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the tr
     texts(detail.window.decorView).let { t -> t.any { it.contains("line 1: 32000 bytes of audio, level -20 dBFS") }
         && t.any { it.contains("line 2: 16000 bytes of audio, level -20 dBFS (end)") } }
 }
+
+/**
+ * A first start's newbie guides (a hand over a highlight) cover the whole window; a user taps each away before
+ * anything else: a tap outside the highlight skips it. Waits briefly for one to come up.
+ */
+fun skipGuides(activity: android.app.Activity) = repeat(3) {
+    val guide = { (activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+        .lastOrNull { it.javaClass.simpleName == "GuideLayout" } }
+    awaitMain(tries = 30) { guide() != null }
+    tap(guide() ?: return)
+}
