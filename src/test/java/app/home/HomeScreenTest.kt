@@ -138,7 +138,7 @@ class HomeScreenTest {
         val create = shadowOf(home).nextStartedActivityForResult
         val modify = Robolectric.buildActivity(ModifyFolderActivity::class.java, create.intent).setup().get()
         modify.findViewById<EditText>(R.id.etFileName).setText("Trips")
-        modify.findViewById<View>(R.id.toolbar_sub_title).performClick()
+        tap(modify.findViewById(R.id.toolbar_sub_title))
         waitFor { modify.isFinishing }
         val folderId = shadowOf(modify).resultIntent.getIntExtra("data_folder_id", 0).toString()
         shadowOf(home).receiveResult(create.intent, shadowOf(modify).resultCode, shadowOf(modify).resultIntent) // opens its page
@@ -160,7 +160,7 @@ class HomeScreenTest {
         val list = Robolectric.buildActivity(FolderListActivity::class.java, move).setup().get()
         waitFor { find(list.window.decorView, "Trips") != null }
         host(find(list.window.decorView, "Trips")!!).performClick()
-        list.findViewById<View>(R.id.ivMenu).performClick()
+        tap(list.findViewById(R.id.ivMenu))
         waitFor { list.isFinishing }
         assertEquals(folderId, row("Road notes")?.folderId)
 

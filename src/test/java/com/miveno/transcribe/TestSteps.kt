@@ -122,6 +122,7 @@ fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
 
 /** Taps the home row [name]: the detail screen it starts. */
 fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
+    skipGuides(home)
     tap(host(find(home.window.decorView, name)!!))
     return Robolectric.buildActivity(TranscribeDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
 }

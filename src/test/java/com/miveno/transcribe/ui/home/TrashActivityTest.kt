@@ -18,6 +18,7 @@ import com.miveno.transcribe.entity.TranscribeInfo
 import com.miveno.transcribe.entity.UploadState
 import com.miveno.transcribe.module.pridetra.DeviceType
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.tap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -69,7 +70,7 @@ class TrashActivityTest {
         val trash = Robolectric.buildActivity(TrashActivity::class.java).setup().get()
         waitFor { find(trash.window.decorView, "Stale memo") != null }
         assertNotNull(find(trash.window.decorView, "Stale memo"))
-        trash.findViewById<View>(R.id.toolbar_sub_title).performClick()
+        tap(trash.findViewById(R.id.toolbar_sub_title))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
         waitFor { row("Stale memo") == null }
