@@ -1,5 +1,6 @@
 package app.log
 
+import com.miveno.transcribe.tap
 import android.view.View
 import app.core.ViewIds
 import app.device.BranchResolver
@@ -55,7 +56,7 @@ class LogUploadTest {
     fun shareLogUploadsTheLogZip() {
         signUp()
         Logger.i("LogUploadTest", "a line to upload")
-        Robolectric.buildActivity(DebugActivity::class.java).setup().get().findViewById<View>(ViewIds.btnLogcat).performClick()
+        tap(Robolectric.buildActivity(DebugActivity::class.java).setup().get().findViewById(ViewIds.btnLogcat))
         val text = ZipInputStream(uploaded()!!.inputStream()).run { generateSequence { nextEntry }.joinToString { readBytes().decodeToString() } }
         assertTrue(text.contains("LogUploadTest: a line to upload"))
     }

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.me
 
+import com.miveno.transcribe.tap
 import android.view.View
 import android.widget.TextView
 import com.miveno.transcribe.R
@@ -42,7 +43,8 @@ class MeActivityTest {
         assertEquals("138****0005", a.findViewById<TextView>(R.id.tvNonVipUserName).text.toString())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layoutNonVip).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.layoutVip).visibility)
-        a.findViewById<View>(R.id.btnExit).performClick()
+        a.findViewById<View>(R.id.btnExit).run { requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true) } // scrolled to
+        tap(a.findViewById(R.id.btnExit))
         ShadowLooper.idleMainLooper()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
         assertEquals("", AccountSettings.token)

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.me
 
+import com.miveno.transcribe.tap
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -150,7 +151,7 @@ class MiniActivityTest {
         shadowOf(usb).addOrUpdateUsbDevice(dongle, true)
         assertTrue(UsbOtgManager.getInstance().findAndConnectDongle())
         val mini = Robolectric.buildActivity(MiniActivity::class.java).setup().get()
-        mini.findViewById<View>(ViewIds.llLarge).performClick()
+        tap(mini.findViewById(ViewIds.llLarge))
         assertEquals(31, MiniSettings.miniDb)
         assertEquals(0x8000 + (95 shl 1), DongleConnection.registers[0x0310])
         assertEquals(31, UsbOtgManager.getInstance().gain)

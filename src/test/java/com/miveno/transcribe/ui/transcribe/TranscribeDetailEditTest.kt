@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -269,8 +268,8 @@ class TranscribeDetailEditTest {
     fun sendAppFeedback() {
         val a = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.createIntent(RuntimeEnvironment.getApplication(), "", 0)).setup().get()
         a.findViewById<EditText>(R.id.editDescription).setText("the export is slow")
-        a.findViewById<CheckBox>(R.id.cbFileExport).isChecked = true
-        a.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(a.findViewById(R.id.cbFileExport))
+        tap(a.findViewById(R.id.btnSubmit))
         awaitMain { a.isFinishing }
         assertTrue(backend.submissions().any { it.startsWith("/v1/userFeedback") && it.contains("the export is slow") })
     }

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.transcribe
 
+import com.miveno.transcribe.tap
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -58,7 +59,7 @@ class TranscribeFeedbackActivityTest {
         awaitMain { a.findViewById<TextView>(R.id.tvFeedbackText).text.contains("standup") }
         a.findViewById<StarRatingBar>(R.id.ratingFeedback).rating = 4f
         a.findViewById<EditText>(R.id.editDescription).setText("speakers mixed up")
-        a.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(a.findViewById(R.id.btnSubmit))
         awaitMain { a.isFinishing }
         assertTrue(backend.submissions().toString(), backend.submissions().any {
             it.startsWith("/v1/userFeedback") && it.contains("speakers mixed up") && it.contains("rec-f1") && it.contains("\"satisfaction\":4")
