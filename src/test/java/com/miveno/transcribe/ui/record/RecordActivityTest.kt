@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.record
 
+import com.miveno.transcribe.tap
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -115,7 +116,7 @@ class RecordActivityTest {
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun click(activity: android.app.Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+        tap(activity.findViewById(id))
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
     }
 
