@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.settings
 
+import com.miveno.transcribe.tap
 import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
@@ -50,7 +51,7 @@ class LanguageListActivityTest {
         val picked = (rows(activity)[2] as LanguageListEntity).languageEntity.language
         recycler.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         waitFor { (rows(activity)[2] as LanguageListEntity).selected }
-        activity.findViewById<TextView>(ViewIds.toolbar_sub_title).performClick()
+        tap(activity.findViewById(ViewIds.toolbar_sub_title))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(picked.toStandCode(), shadowOf(activity).resultIntent.getStringExtra("key_language"))
 
