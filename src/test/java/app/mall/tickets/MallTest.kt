@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.signInBySms
+import com.miveno.transcribe.tap
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
@@ -143,7 +144,7 @@ class MallTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick() // "I have paid"
         val query = MemberViewModel::class.java.getDeclaredField("cancelableQueryJob").apply { isAccessible = true }
         waitFor("the order check") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_query)) && query.get(viewModelOf(shop)) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.ivClose).performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.ivClose))
         waitFor("payment failed") { latestDialogShows(shop.getString(R.string.transcribe_member_pay_failed_content)) }
         assertFalse(AccountManager.getInstance().isMember)
         assertEquals(0, AccountSettings.level)
