@@ -22,6 +22,7 @@ import com.miveno.transcribe.texts
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.skipGuides
 import com.miveno.transcribe.recording
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.tap
@@ -105,7 +106,8 @@ class HomeScreenTest {
         val home = launchHome()
         waitFor { find(home.window.decorView, "Old talk") != null }
         host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
-        home.findViewById<View>(R.id.ivDelete).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { deleted() == true }
         assertEquals(true, deleted())
@@ -141,7 +143,7 @@ class HomeScreenTest {
         val create = shadowOf(home).nextStartedActivityForResult
         val modify = Robolectric.buildActivity(ModifyFolderActivity::class.java, create.intent).setup().get()
         modify.findViewById<EditText>(R.id.etFileName).setText("Trips")
-        modify.findViewById<View>(R.id.toolbar_sub_title).performClick()
+        tap(modify.findViewById(R.id.toolbar_sub_title))
         waitFor { modify.isFinishing }
         val folderId = shadowOf(modify).resultIntent.getIntExtra("data_folder_id", 0).toString()
         shadowOf(home).receiveResult(create.intent, shadowOf(modify).resultCode, shadowOf(modify).resultIntent) // opens its page
@@ -153,7 +155,8 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { find(home.window.decorView, "Road notes") != null }
         host(find(home.window.decorView, "Road notes")!!, true).performLongClick() // select mode
-        home.findViewById<View>(R.id.ivMove).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivMove))
         shadowOf(Looper.getMainLooper()).idle()
         host(find(ShadowDialog.getLatestDialog().window!!.decorView, home.getString(R.string.transcribe_transdetail_more_move), false)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -162,7 +165,7 @@ class HomeScreenTest {
         val list = Robolectric.buildActivity(FolderListActivity::class.java, move).setup().get()
         waitFor { find(list.window.decorView, "Trips") != null }
         host(find(list.window.decorView, "Trips")!!).performClick()
-        list.findViewById<View>(R.id.ivMenu).performClick()
+        tap(list.findViewById(R.id.ivMenu))
         waitFor { list.isFinishing }
         assertEquals(folderId, row("Road notes")?.folderId)
 
@@ -227,7 +230,8 @@ class HomeScreenTest {
         val home = launchHome()
         waitFor { find(home.window.decorView, "Draft idea") != null }
         host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
-        home.findViewById<View>(R.id.ivDelete).performClick()
+        skipGuides(home)
+        tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { row("Draft idea")?.deleted == true }
         assertEquals(true, row("Draft idea")?.deleted)

@@ -21,6 +21,7 @@ import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
 import app.billing.alipay.PurchaseState

@@ -138,6 +138,7 @@ fun remoteStatus(rec: RecordingEntity) = runBlocking(Dispatchers.IO) {
 
 /** Taps the home row [name]: the detail screen it starts. */
 fun openDetail(home: MainActivity, name: String): TranscribeDetailActivity {
+    skipGuides(home)
     tap(host(find(home.window.decorView, name)!!))
     val started = nextStarted(home)
     check(started.component?.className == TranscribeDetailActivity::class.java.name) { "the row started $started ${started.extras?.keySet()?.toList()}" }
@@ -152,4 +153,15 @@ fun nextStarted(from: android.app.Activity): Intent = generateSequence { shadowO
 fun awaitTranscript(detail: TranscribeDetailActivity) = awaitMain(what = "the transcript") {
     texts(detail.window.decorView).let { t -> t.any { it.contains("line 1: 32000 bytes of audio, level -20 dBFS") }
         && t.any { it.contains("line 2: 16000 bytes of audio, level -20 dBFS (end)") } }
+}
+
+/**
+ * A first start's newbie guides (a hand over a highlight) cover the whole window; a user taps each away before
+ * anything else: a tap outside the highlight skips it. Waits briefly for one to come up.
+ */
+fun skipGuides(activity: android.app.Activity) = repeat(3) {
+    val guide = { (activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+        .lastOrNull { it.javaClass.simpleName == "GuideLayout" } }
+    awaitMain(tries = 30) { guide() != null }
+    tap(guide() ?: return)
 }
