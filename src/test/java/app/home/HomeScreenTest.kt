@@ -105,8 +105,8 @@ class HomeScreenTest {
         TranscribeCognitiveRepository.insertRecord(local.copy(recordId = rid))
         val home = launchHome()
         waitFor { find(home.window.decorView, "Old talk") != null }
-        host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
         skipGuides(home)
+        host(find(home.window.decorView, "Old talk")!!, true).performLongClick() // select mode
         tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { deleted() == true }
@@ -155,8 +155,7 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { find(home.window.decorView, "Road notes") != null }
         host(find(home.window.decorView, "Road notes")!!, true).performLongClick() // select mode
-        skipGuides(home)
-        tap(home.findViewById(R.id.ivMove))
+        home.findViewById<View>(R.id.ivMove).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         host(find(ShadowDialog.getLatestDialog().window!!.decorView, home.getString(R.string.transcribe_transdetail_more_move), false)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -229,8 +228,8 @@ class HomeScreenTest {
         TranscribeCognitiveRepository.insertRecord(recording("Draft idea")) // no record id: it lives only here
         val home = launchHome()
         waitFor { find(home.window.decorView, "Draft idea") != null }
-        host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
         skipGuides(home)
+        host(find(home.window.decorView, "Draft idea")!!, true).performLongClick()
         tap(home.findViewById(R.id.ivDelete))
         confirm()
         waitFor { row("Draft idea")?.deleted == true }

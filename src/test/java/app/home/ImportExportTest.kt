@@ -180,6 +180,7 @@ class ImportExportTest {
         val activity = home()
         // the row's long press selects it: each list state sets the selection (RecordingListFragment.observeState)
         waitFor("the row") { find(activity.window.decorView, "Weekly sync") != null }
+        skipGuides(activity)
         host(find(activity.window.decorView, "Weekly sync")!!, true).performLongClick()
         click(activity, R.id.ivMove)
         clickDialogText(activity.getString(R.string.transcribe_transdetail_shareit))
