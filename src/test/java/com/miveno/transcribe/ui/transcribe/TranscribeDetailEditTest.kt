@@ -193,7 +193,7 @@ class TranscribeDetailEditTest {
         val a = open()
         a.transcript()
         awaitMain { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
-        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        tap(a.findViewById(R.id.vgAudioMark))
         awaitMain { a.transcribeViewModel.audioMarks!!.size == 2 }
         var server: List<AudioMark>? = null
         awaitMain { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
@@ -217,7 +217,7 @@ class TranscribeDetailEditTest {
     fun aSpeedOtherThan1xWithoutTheInterestOpensTheShop() {
         val a = open()
         a.transcript()
-        a.findViewById<View>(R.id.tvPlaySpeed).performClick()
+        tap(a.findViewById(R.id.tvPlaySpeed))
         shadowOf(Looper.getMainLooper()).idle()
         tap(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15))
         assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)

@@ -156,8 +156,8 @@ class TranscribeDetailMarksTest {
     fun deleteAMarkFromTheMarkList() {
         val a = open()
         a.transcript()
-        a.findViewById<View>(R.id.vgAudioMark).performClick()
-        a.mDataBinding.ivMarkList.performClick()
+        tap(a.findViewById(R.id.vgAudioMark))
+        tap(a.mDataBinding.ivMarkList)
         var row: View? = null
         await("the mark listed") {
             val list = a.markListFragment.view?.findViewById<RecyclerView>(R.id.rvMarks)

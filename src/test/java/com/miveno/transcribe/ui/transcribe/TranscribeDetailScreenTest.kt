@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.transcribe
 
+import com.miveno.transcribe.tap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -118,7 +119,8 @@ class TranscribeDetailScreenTest {
         val activity = open()
         val page = transcript(activity)
         waitFor("the lines") { page.transcribeViewModel.contentWrappers.isNotEmpty() }
-        activity.findViewById<View>(R.id.ivPlayerBtn).performClick()
+        waitFor("the play button") { activity.findViewById<View>(R.id.ivPlayerBtn).isShown } // hidden while the audio buffers
+        tap(activity.findViewById(R.id.ivPlayerBtn))
         // Robolectric's audio track takes what ExoPlayer has buffered at once: play runs through the buffered minute.
         waitFor("playing the first lines") { page.transcribeViewModel.highlightInfo.line == 1 }
         val bar = activity.findViewById<SeekBar>(R.id.barPlayer)
