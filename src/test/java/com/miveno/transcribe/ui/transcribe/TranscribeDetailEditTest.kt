@@ -80,6 +80,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -146,6 +147,7 @@ class TranscribeDetailEditTest {
      * save: the server and the reopened screen hold what was typed (a replacement is reported as a delete and an insert).
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: the page under the tabs and above the player shows all three lines
     fun editLinesSaveThemAndReadThemBackFromTheServer() {
         val home = launchHome()
         awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }

@@ -226,8 +226,9 @@ class TranscribeDetailMarksTest {
         val (a, box) = editNotes(ObvaBex("n1", content = "call the bank", audio_start = 1000))
         box.setText("call the bank at 9")
         a.onMenuItemClick(RoboMenuItem(R.id.menu_save))
-        await("stored") { "call the bank at 9" in storedNotes() && !a.obvaBexViewModel.noteEditing }
-        assertEquals(listOf("call the bank at 9"), a.obvaBexViewModel.notes.map { it.content })
+        // the page's notes first: storedNotes() reloads the synchronizer the page reads, and a reload under way reads as none
+        await("the page's notes") { !a.obvaBexViewModel.noteEditing && a.obvaBexViewModel.notes.map { it.content } == listOf("call the bank at 9") }
+        await("stored") { "call the bank at 9" in storedNotes() }
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -43,6 +44,7 @@ import com.miveno.transcribe.R
 
 /** The detail screen, opened as a row of the recording list opens it, on a recording transcribed in the database. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class TranscribeDetailScreenTest {
     private lateinit var backend: Backend
     private val record = RecordingEntity("session-d001", "record-d001", "", "uid", "", 0L, "", Language.en_US,
