@@ -80,6 +80,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -146,6 +147,7 @@ class TranscribeDetailEditTest {
      * save: the server and the reopened screen hold what was typed (a replacement is reported as a delete and an insert).
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: the page under the tabs and above the player shows all three lines
     fun editLinesSaveThemAndReadThemBackFromTheServer() {
         val home = launchHome()
         awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }
@@ -193,7 +195,7 @@ class TranscribeDetailEditTest {
         val a = open()
         a.transcript()
         awaitMain { a.transcribeViewModel.audioMarks!!.isNotEmpty() }
-        a.findViewById<View>(R.id.vgAudioMark).performClick()
+        tap(a.findViewById(R.id.vgAudioMark))
         awaitMain { a.transcribeViewModel.audioMarks!!.size == 2 }
         var server: List<AudioMark>? = null
         awaitMain { server = runBlocking { (repo.queryRecordDetail(record) as Result.Success).data.audio_mark }; server!!.size == 2 }
@@ -217,7 +219,7 @@ class TranscribeDetailEditTest {
     fun aSpeedOtherThan1xWithoutTheInterestOpensTheShop() {
         val a = open()
         a.transcript()
-        a.findViewById<View>(R.id.tvPlaySpeed).performClick()
+        tap(a.findViewById(R.id.tvPlaySpeed))
         shadowOf(Looper.getMainLooper()).idle()
         tap(ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.rbSpeed15))
         assertEquals(MallActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)

@@ -1,5 +1,6 @@
 package com.miveno.transcribe.ui.transcribe
 
+import com.miveno.transcribe.tap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -42,6 +44,7 @@ import com.miveno.transcribe.R
 
 /** The detail screen, opened as a row of the recording list opens it, on a recording transcribed in the database. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class TranscribeDetailScreenTest {
     private lateinit var backend: Backend
     private val record = RecordingEntity("session-d001", "record-d001", "", "uid", "", 0L, "", Language.en_US,
@@ -118,7 +121,8 @@ class TranscribeDetailScreenTest {
         val activity = open()
         val page = transcript(activity)
         waitFor("the lines") { page.transcribeViewModel.contentWrappers.isNotEmpty() }
-        activity.findViewById<View>(R.id.ivPlayerBtn).performClick()
+        waitFor("the play button") { activity.findViewById<View>(R.id.ivPlayerBtn).isShown } // hidden while the audio buffers
+        tap(activity.findViewById(R.id.ivPlayerBtn))
         // Robolectric's audio track takes what ExoPlayer has buffered at once: play runs through the buffered minute.
         waitFor("playing the first lines") { page.transcribeViewModel.highlightInfo.line == 1 }
         val bar = activity.findViewById<SeekBar>(R.id.barPlayer)
