@@ -153,9 +153,11 @@ class HomeScreenTest {
 
         host(find(home.window.decorView, home.getString(R.string.transcribe_menu_my_conversations), false)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START, false) // the slide shut, whose frames Robolectric doesn't draw
         waitFor { find(home.window.decorView, "Road notes") != null }
+        skipGuides(home)
         host(find(home.window.decorView, "Road notes")!!, true).performLongClick() // select mode
-        home.findViewById<View>(R.id.ivMove).performClick()
+        tap(home.findViewById(R.id.ivMove))
         shadowOf(Looper.getMainLooper()).idle()
         host(find(ShadowDialog.getLatestDialog().window!!.decorView, home.getString(R.string.transcribe_transdetail_more_move), false)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
