@@ -78,8 +78,10 @@ class TranscribeDetailScreenTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out: $what" }
+            // as much real time as the clock moves: the player loads on its own threads in real time, and buffering
+            // for 4 s of the clock with no load (the clock ahead) is an error ("Playback stuck buffering")
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
     }
 
