@@ -123,14 +123,24 @@ class TranscribeDetailScreenTest {
         val activity = open()
         val page = transcript(activity)
         waitFor("the lines") { page.transcribeViewModel.contentWrappers.isNotEmpty() }
-        waitFor("the play button") { activity.findViewById<View>(R.id.ivPlayerBtn).isShown } // hidden while the audio buffers
-        tap(activity.findViewById(R.id.ivPlayerBtn))
-        // Robolectric's audio track takes what ExoPlayer has buffered at once: play runs through the buffered minute.
-        waitFor("playing the first lines") { page.transcribeViewModel.highlightInfo.line == 1 }
+        val play = activity.findViewById<View>(R.id.ivPlayerBtn)
+        waitFor("the play button") { play.isShown } // hidden while the audio buffers
+        // Robolectric's audio track takes what ExoPlayer has buffered at once: play leaps through the buffered minute,
+        // and may then stall there, when ExoPlayer stops it ("Playback stuck buffering"); the button shows again and a
+        // user taps it again
+        waitFor("playing the first lines") {
+            page.transcribeViewModel.highlightInfo.line == 1 || false.also { if (play.isShown && PridetraPlayer.exoPlayer?.isPlaying != true) tap(play) }
+        }
         val bar = activity.findViewById<SeekBar>(R.id.barPlayer)
         bar.progress = 200000
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
-        waitFor("line 3 highlighted") { page.transcribeViewModel.highlightInfo.line == 2 }
+        // the seek reports its position at once, and the highlight follows off the main thread: the main looper stays
+        // still, so that no later report of the player (such a stall) overtakes it
+        val end = System.currentTimeMillis() + 10_000
+        while (page.transcribeViewModel.highlightInfo.line != 2) {
+            check(System.currentTimeMillis() < end) { "timed out: line 3 highlighted" }
+            Thread.sleep(20)
+        }
         assertEquals(listOf(-1, -1, 0), page.transcribeViewModel.contentWrappers.map { it.highlightIndex })
     }
 
