@@ -310,7 +310,8 @@ class TranscribeDetailEditTest {
             val pick = shadowOf(a).nextStartedActivityForResult
             assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
             shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", language))
-            awaitMain { dialog.findViewById<View>(R.id.btnPositive).isEnabled }
+            // the pick is looked up off the main thread; confirmed before that, the earlier language is asked for again
+            awaitMain(what = "$language picked") { f.translateViewModel.language?.language?.toStandCode() == language && dialog.findViewById<View>(R.id.btnPositive).isEnabled }
             dialog.findViewById<View>(R.id.btnPositive).performClick()
         }
         translateInto("ja-JP")
