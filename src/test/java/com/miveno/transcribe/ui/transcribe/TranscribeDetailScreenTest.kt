@@ -125,11 +125,12 @@ class TranscribeDetailScreenTest {
         waitFor("the lines") { page.transcribeViewModel.contentWrappers.isNotEmpty() }
         val play = activity.findViewById<View>(R.id.ivPlayerBtn)
         waitFor("the play button") { play.isShown } // hidden while the audio buffers
-        // Robolectric's audio track takes what ExoPlayer has buffered at once: play leaps through the buffered minute,
-        // and may then stall there, when ExoPlayer stops it ("Playback stuck buffering"); the button shows again and a
-        // user taps it again
-        waitFor("playing the first lines") {
-            page.transcribeViewModel.highlightInfo.line == 1 || false.also { if (play.isShown && PridetraPlayer.exoPlayer?.isPlaying != true) tap(play) }
+        // Robolectric's audio track takes what ExoPlayer has buffered at once: play leaps through the buffered minute
+        // between two of the page's 100 ms position reports, and may then stall there, when ExoPlayer stops it
+        // ("Playback stuck buffering"); the button shows again and a user taps it again. The highlight shows that play
+        // started (the first line's first word); which later line it passes in the leap is down to the timing
+        waitFor("playing the first line") {
+            page.transcribeViewModel.highlightInfo.line >= 0 || false.also { if (play.isShown && PridetraPlayer.exoPlayer?.isPlaying != true) tap(play) }
         }
         val bar = activity.findViewById<SeekBar>(R.id.barPlayer)
         bar.progress = 200000
