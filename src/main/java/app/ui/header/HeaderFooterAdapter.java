@@ -67,6 +67,7 @@ public abstract class HeaderFooterAdapter<T> extends ListAdapter {
                 if (header == null) {
                     header = createContainer(context, orientation);
                 }
+                releaseEdge(parent, header);
                 holder = newHolder(header);
                 break;
             case -2: // 尾部
@@ -74,12 +75,24 @@ public abstract class HeaderFooterAdapter<T> extends ListAdapter {
                 if (footer == null) {
                     footer = createContainer(context, orientation);
                 }
+                releaseEdge(parent, footer);
                 holder = newHolder(footer);
                 break;
             default:
                 holder = createContentHolder(parent, viewType);
         }
         return holder;
+    }
+
+    /**
+     * Every edge holder wraps the one container. A new one is asked for while the old holder's view
+     * still animates out of the list (a full change during an item animation), when the container is
+     * still attached; the animations are ended first, which detaches it.
+     */
+    private static void releaseEdge(ViewGroup parent, View edge) {
+        if (edge.getParent() != null && parent instanceof RecyclerView && ((RecyclerView) parent).getItemAnimator() != null) {
+            ((RecyclerView) parent).getItemAnimator().endAnimations();
+        }
     }
 
     public abstract BaseViewHolder createContentHolder(ViewGroup parent, int viewType);

@@ -179,7 +179,9 @@ class TranscribeDetailMarksTest {
         await("the hits") { f.mBinding.tvSearchAll.text == "2" }
         assertEquals("2 results", a.findViewById<TextView>(R.id.tvSearchTotal).text.toString())
         assertEquals("1", f.mBinding.tvSearchCurrent.text.toString())
-        await("the first hit's scroll") { !(f.isSettling && f.isScrollPending) } // a tap while it settles is ignored
+        // the first hit is focused off the main thread; a tap while the page still settles on it is ignored
+        await("the first hit") { f.transcribeViewModel.selectedKeyword?.line == 0 && f.transcribeViewModel.contentWrappers[0].focusEnd > 0 &&
+            !(f.isSettling && f.isScrollPending) }
         f.mBinding.llSearchBackward.performClick()
         await("the second hit") { f.transcribeViewModel.selectedKeyword?.line == 1 }
         assertEquals("2", f.mBinding.tvSearchCurrent.text.toString())
