@@ -129,6 +129,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.pridetra.android.libcomponent.views.StarRatingBar
 
+/** The player's positions, highlighted one at a time in the order they come. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private val highlights = Dispatchers.Default.limitedParallelism(1)
+
 class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
     /** Shared with the activity (its store), so the tab and the screen see one transcript. */
@@ -674,9 +678,10 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
                         Logger.debug("TranscribeDetailFinishFragment#highlight#", HighlightProgressLog(progress))
                         val activity = owner as TranscribeDetailFinishFragment
                         val viewModel = activity.transcribeViewModel
-                        // Highlighting runs on Dispatchers.Default in the view model's scope, so
-                        // it is tied to the view model's lifetime, not the fragment view's.
-                        viewModel.viewModelScope.launch(Dispatchers.Default) {
+                        // Highlighting runs off the main thread in the view model's scope, so it is
+                        // tied to the view model's lifetime, not the fragment view's; one position at
+                        // a time, in the order reported, so an earlier position can't land last.
+                        viewModel.viewModelScope.launch(highlights) {
                             viewModel.highlight(progress)
                         }
                     }
