@@ -257,6 +257,7 @@ class HomeScreenTest {
         val home = launchHome()
         OpenSidebarAction(home)() // the toolbar's menu icon
         slide(home)
+        skipGuides(home) // the first start's guide, shown a second after the list, lies over the drawer
         tap(home.mLayoutDrawerBinding.itemShare.btnShare)
         slide(home) // the drawer closes
         val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned

@@ -21,6 +21,7 @@ import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.skipGuides
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.mall.MallActivity
 import app.billing.alipay.BillingRepository
@@ -78,6 +79,7 @@ class MallTest {
     private fun shopFromTheUpgradeBar() = launchHome().let { home ->
         home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        skipGuides(home) // the first start's guide, shown a second after the list, lies over the drawer
         tap(home.mLayoutDrawerBinding.vgUserInfo.titleText)
         Robolectric.buildActivity(MallActivity::class.java, nextStarted(home)).setup().also { shops += it }
     }

@@ -16,6 +16,7 @@ import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.skipGuides
 import com.miveno.transcribe.ui.home.GuideActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.me.ShareActivity
@@ -83,6 +84,7 @@ class SettingsPageTest {
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().also {
         it.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        skipGuides(it) // the first start's guide, shown a second after the list, lies over the drawer
         tap(it.mLayoutDrawerBinding.itemSetting.itemDrawerRoot)
     }
 
