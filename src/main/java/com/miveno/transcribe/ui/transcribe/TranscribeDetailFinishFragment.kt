@@ -324,7 +324,8 @@ class TranscribeDetailFinishFragment : BaseTranscribeFragment() {
 
     /** Applies a new state of the transcript: the title, the lines merged by the page helper, the play highlight. */
     suspend fun launchStateUpdate(state: TranscribeState) {
-        state.updateTitle?.consume()?.let { mTitleBinding.tvName.setText(it) }
+        // the activity consumes the title event first (to show the transcript tab): the title is read, not consumed
+        state.updateTitle?.content?.let { mTitleBinding.tvName.setText(it) }
         state.photos?.consume()?.let { stateViewModel.viewModelScope.launch(Dispatchers.Default) { stateViewModel.updatePhotos(it) } }
         state.transcribeWrapper?.consume()?.let {
             val items = pageHelper.refreshAll(freshSegments = it)

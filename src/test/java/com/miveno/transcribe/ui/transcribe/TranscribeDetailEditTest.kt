@@ -7,6 +7,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.core.graphics.ColorUtils
+import com.miveno.transcribe.module.pridetra.ObvaBexOperationReq
+import com.miveno.transcribe.module.pridetra.ObvaBexEdit
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -75,6 +83,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -142,17 +151,42 @@ class TranscribeDetailEditTest {
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
 
+    /** The colour behind [v]: the nearest solid background, else the window's (white). */
+    private fun backdrop(v: View): Int = (v.background as? ColorDrawable)?.color ?: (v.parent as? View)?.let(::backdrop) ?: Color.WHITE
+
+    private fun assertReadable(v: TextView, color: Int = v.currentTextColor) =
+        assertTrue("${v.text} readable", ColorUtils.calculateContrast(color, backdrop(v)) >= 3)
+
     /**
-     * From the home row: replace words as a keyboard does (select, commit text over them), a whole line among them, and
-     * save: the server and the reopened screen hold what was typed (a replacement is reported as a delete and an insert).
+     * From the home row: the page shows the recording's name and the lines readably; replace words as a keyboard does
+     * (select, commit text over them), a whole line among them, and save: the server and the reopened screen hold what
+     * was typed (a replacement is reported as a delete and an insert); the back arrow leaves the page.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's height: the page under the tabs and above the player shows all three lines
     fun editLinesSaveThemAndReadThemBackFromTheServer() {
+        runBlocking { repo.remoteDataSource.api.operateObvaBex(ObvaBexOperationReq(record.uid, record.recordId,
+            ObvaBexEdit(listOf(ObvaBex("n1", content = "staff", audio_start = 3000)), emptyList(), emptyList())), AccountSettings.token) }
         val home = launchHome()
         awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }
         val a = openDetail(home, "meeting")
         val f = a.transcript()
+        // a user reads the page before typing: its details and smart notes come from the back end, and each write of the
+        // record's marks, notes and photos redraws the lines (a field's text set anew); typing starts once a second passes
+        // with no new smart notes state
+        var seen: Any? = null
+        var calm = 0
+        awaitMain(what = "the smart note's line, settled") {
+            val now = f.recordViewModel.stateLiveData.value
+            calm = if (now === seen && now?.audioSmartNotes?.handled != false) calm + 1 else 0
+            seen = now
+            calm >= 20 && f.rvContent.all(TextView::class.java).any { it.id == R.id.tvNote && it.isShown }
+        }
+        assertEquals("meeting", f.mTitleBinding.tvName.text.toString())
+        val line = f.rvContent.all(LimitEditText::class.java).first()
+        assertReadable(line, (line.text as Spanned).getSpans(0, 1, ForegroundColorSpan::class.java).last().foregroundColor)
+        f.rvContent.all(TextView::class.java).filter { it.isShown && it !is LimitEditText }.forEach { assertReadable(it) }
+        val back = a.mDataBinding.toolbar.navigationIcon!!
         tap(a.findViewById(R.id.menu_edit))
         awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(LimitEditText::class.java).size == 3 }
         fun type(word: String, by: String) = f.rvContent.all(LimitEditText::class.java).first { word in it.text.toString() }.run {
@@ -169,7 +203,9 @@ class TranscribeDetailEditTest {
         awaitMain { !f.transcribeViewModel.editMode && f.transcribeViewModel.transcribeResult!!.content.all { it.lineAction == "" } }
         val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
         assertEquals(typed, server.data.transcribe!!.content.map { it.toSimpleString() })
-        a.onBackPressed()
+        assertSame(back, a.mDataBinding.toolbar.navigationIcon)
+        tap(a.mDataBinding.toolbar.all(ImageButton::class.java).first { it.drawable === back })
+        assertTrue(a.isFinishing)
         val again = openDetail(home, "meeting").transcript()
         assertEquals(typed, again.rvContent.all(LimitEditText::class.java).map { it.text.toString() })
     }
