@@ -40,6 +40,7 @@ import com.miveno.transcribe.module.recordsync.impl.ObvaBexSynchronizer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,6 +165,7 @@ class TranscribeDetailMarksTest {
             row = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { formatDuration(0) in texts(it) } }
             row != null
         }
+        assertTrue("the row is ${row!!.width} px wide", row!!.width > 0) // the sheet fills the screen's width
         row!!.performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.itemDelete).performClick()
         await("the mark gone") { a.transcribeViewModel.audioMarks!!.none { it.start == 0L } }
