@@ -319,7 +319,7 @@ class TranscribeDetailEditTest {
         awaitMain(what = "the translation tab") { tabs.tabs.size == 3 }
         tabs.mBinding.viewPager.currentItem = 2
         val tab = a.fragment(TranslateTextFragment::class.java)
-        fun shown(language: String) = tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into $language] hello") }
+        fun shown(language: String) = tab.requireView().all(TextView::class.java).any { it.text.contains("not translated into $language] hello") && it.top > 0 } // below its original
         awaitMain(tries = 600, what = "the ja-JP text") { shown("ja-JP") }
         translateInto("fr-FR")
         awaitMain(tries = 600, what = "the fr-FR text") { shown("fr-FR") }
