@@ -30,6 +30,8 @@ import com.miveno.transcribe.view.LimitEditText
 import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import android.graphics.drawable.ColorDrawable
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -306,13 +308,16 @@ class TranscribeDetailEditTest {
         fun translateInto(language: String) {
             f.mTitleBinding.btnTranslate.performClick()
             val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<View>(R.id.btnSelect).performClick()
+            val select = dialog.findViewById<TextView>(R.id.tvSelect)
+            assertTrue(select.text.isNotEmpty() || !select.hint.isNullOrEmpty()) // the row shows it is a choice
+            tap(dialog.findViewById(R.id.btnSelect))
             val pick = shadowOf(a).nextStartedActivityForResult
             assertEquals(LanguageListActivity::class.java.name, pick.intent.component!!.className)
             shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("key_language", language))
             // the pick is looked up off the main thread; confirmed before that, the earlier language is asked for again
             awaitMain(what = "$language picked") { f.translateViewModel.language?.language?.toStandCode() == language && dialog.findViewById<View>(R.id.btnPositive).isEnabled }
-            dialog.findViewById<View>(R.id.btnPositive).performClick()
+            assertNotEquals(((dialog.findViewById<View>(R.id.tvTitle).parent as View).background as ColorDrawable).color, select.currentTextColor) // the pick reads on the dialog
+            tap(dialog.findViewById(R.id.btnPositive))
         }
         translateInto("ja-JP")
         val tabs = a.fragment(TranscribeTabFragment::class.java)
