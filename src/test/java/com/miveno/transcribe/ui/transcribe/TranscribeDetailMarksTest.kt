@@ -1,11 +1,15 @@
 package com.miveno.transcribe.ui.transcribe
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.SeekBar
 import app.accesspoint.PlayerState
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.host
+import com.miveno.transcribe.entity.Photo
+import com.miveno.transcribe.module.recordsync.impl.PhotoSynchronizer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -203,6 +207,23 @@ class TranscribeDetailMarksTest {
         a.findViewById<EditText>(R.id.edtSearchInput).setText("zebra")
         await("no hits") { a.findViewById<TextView>(R.id.tvSearchTotal).text == "0 results" }
         assertEquals(View.GONE, f.mBinding.llSearchNavi.visibility)
+    }
+
+    /** A photo kept with the recording (as the camera's keeps it) shows among the lines; tapped, the viewer shows it on the screen. */
+    @Test
+    fun tapAPhotoAndSeeItInTheViewer() {
+        val png = File(RuntimeEnvironment.getApplication().filesDir, "p1.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { ShareRemoteSynchronizerFactory.getInstance().get(notesKey, PhotoSynchronizer::class.java).apply { loadLocalData() }
+            .add(Photo("p1", "uid", record.sessionId, record.recordId, "1", "1", fileUrl = png.path, readyToSync = false, createTime = "0")) }
+        ShareRemoteSynchronizerFactory.getInstance().release(notesKey, PhotoSynchronizer::class.java)
+        val f = open().transcript()
+        await("the photo") { (f.rvContent.findViewById<View>(R.id.ivPhoto)?.height ?: 0) > 0 }
+        tap(host(f.rvContent.findViewById(R.id.ivPhoto)))
+        await("the viewer") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.img_browse_pic)?.isAttachedToWindow == true }
+        val pic = ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_browse_pic)
+        val y = IntArray(2).also { pic.getLocationOnScreen(it) }[1]
+        assertTrue("the photo at y $y", y < pic.resources.displayMetrics.heightPixels)
     }
 
     private val notesKey = SynchronizerKey("test", record.sessionId)
