@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.accesspoint.NetworkManager
 import app.log2.Logger
@@ -112,7 +113,9 @@ class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFra
                         if (binding.layoutState.visibility == View.VISIBLE) {
                             // no collapse animation while a failed refresh is shown
                             if (viewModel.refreshStatus?.content != LoadStatus.FAILED) {
-                                val afterAction: () -> Unit = { binding.layoutState.visibility = View.GONE }
+                                // collapsed, the banner takes its own height again for the next state that shows it
+                                val afterAction: () -> Unit = { binding.layoutState.visibility = View.GONE
+                                    binding.layoutState.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT }
                                 val layoutState = binding.layoutState
                                 // Both specs 0 mean UNSPECIFIED, giving the banner's natural
                                 // height.

@@ -136,7 +136,7 @@ class UntranscribedPageTest {
         tap(detail.findViewById(R.id.btnTranscribe))
         chooseTheRecordingsLanguage()
         val transcribing = detail.getString(R.string.transcribe_transdetail_audiostatus_transcribing)
-        awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.text.toString() == transcribing } }
+        awaitMain(what = "Transcribing on the page") { detail.findViewById<TextView>(R.id.tvState).let { it.isShown && it.height > 0 && it.text.toString() == transcribing } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
         pull(detail.findViewById(R.id.swipe_target))
         awaitTranscript(detail)
