@@ -21,6 +21,7 @@ import com.miveno.transcribe.ui.home.GuideActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.me.ShareActivity
 import com.miveno.transcribe.ui.me.ShareFragment
+import com.miveno.transcribe.view.LggToolbar
 import com.miveno.transcribe.view.SettingItem
 import com.miveno.transcribe.ui.web.WebActivity
 import kotlinx.coroutines.runBlocking
@@ -65,6 +66,7 @@ class SettingsPageTest {
     fun helpPageHasTheClientInfoBridge() {
         page.requireView().findViewById<View>(R.id.itemHelpCenter).performClick()
         val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertNotEquals(Color.WHITE, web.findViewById<LggToolbar>(R.id.toolbar).toolbarTitleColor) // on the white page
         val view = shadowOf(web.findViewById<WebView>(R.id.web))
         assertEquals(web.getString(R.string.transcribe_help_web_cn), view.lastLoadedUrl)
         assertEquals(AccountSettings.uid, (view.getJavascriptInterface("client_info") as DeviceInfoBridge).getUid())
