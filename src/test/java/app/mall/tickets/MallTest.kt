@@ -19,6 +19,8 @@ import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.find
+import com.miveno.transcribe.ui.web.WebActivity
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.tap
 import com.miveno.transcribe.skipGuides
@@ -89,6 +91,16 @@ class MallTest {
     private fun latestDialogShows(text: String) = ShadowDialog.getLatestDialog()?.isShowing == true && dialogText(ShadowDialog.getLatestDialog()) == text
 
     private fun dialogText(d: Dialog?) = d?.window?.decorView?.findViewById<TextView>(R.id.tvContent)?.text?.toString()
+
+    /** The offer the home screen opens for a free account (once a process): its terms and privacy links. */
+    @Test
+    fun theOfferShowsItsTermsAndPrivacyLinks() {
+        val page = Robolectric.buildActivity(MallActivity::class.java, MallActivity.createIntent(RuntimeEnvironment.getApplication(), 2,
+            false, promotion = true, sourceTrack = ClickSource.LOGIN_POP_UP)).setup().also { shops += it }.get()
+        tap(find(page.window.decorView, page.getString(R.string.transcribe_sign_useragreement_em))!!)
+        assertEquals(WebActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertTrue(find(page.window.decorView, page.getString(R.string.transcribe_sign_privacypolicy_em)) != null)
+    }
 
     @Test
     fun shopListsTheStandInsGoods() {
