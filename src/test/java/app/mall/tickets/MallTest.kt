@@ -2,6 +2,8 @@ package app.mall.tickets
 
 import com.miveno.transcribe.nextStarted
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -92,14 +95,19 @@ class MallTest {
 
     private fun dialogText(d: Dialog?) = d?.window?.decorView?.findViewById<TextView>(R.id.tvContent)?.text?.toString()
 
-    /** The offer the home screen opens for a free account (once a process): its terms and privacy links. */
+    /** The offer the home screen opens for a free account (once a process): its terms and privacy links, and its buy button's words on one line. */
     @Test
-    fun theOfferShowsItsTermsAndPrivacyLinks() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    fun theOfferShowsItsLinksAndItsBuyButtonOnOneLine() {
         val page = Robolectric.buildActivity(MallActivity::class.java, MallActivity.createIntent(RuntimeEnvironment.getApplication(), 2,
             false, promotion = true, sourceTrack = ClickSource.LOGIN_POP_UP)).setup().also { shops += it }.get()
         tap(find(page.window.decorView, page.getString(R.string.transcribe_sign_useragreement_em))!!)
         assertEquals(WebActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(find(page.window.decorView, page.getString(R.string.transcribe_sign_privacypolicy_em)) != null)
+        val buy = page.findViewById<TextView>(ViewIds.btnBuy) // drawn, it pads itself to centre its words
+        buy.draw(Canvas(Bitmap.createBitmap(buy.width, buy.height, Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, buy.layout.lineCount)
     }
 
     @Test

@@ -128,7 +128,7 @@ class PridetraButton(context: Context, attr: AttributeSet?) :
         // requested) adds nothing here. For example, width 300, text 100, padding 8 and left 24
         // give 132, so p = 84.
         val textWidth =
-            paint.measureText(text.toString()) + compoundDrawablePadding + rightWidth + leftWidth
+            paint.measureText((transformationMethod?.getTransformation(text, this) ?: text).toString()) + compoundDrawablePadding + rightWidth + leftWidth
         val p = ((width - textWidth) / 2).toInt()
 
         // The same p is used on both sides, replacing any horizontal padding set from layout.
