@@ -39,7 +39,6 @@ import com.miveno.transcribe.ui.mall.MallActivity
 import com.miveno.transcribe.ui.home.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotEquals
-import android.graphics.drawable.ColorDrawable
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
