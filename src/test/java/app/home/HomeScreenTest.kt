@@ -60,6 +60,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import org.pridetra.android.libcomponent.views.StarRatingBar
+import android.content.pm.PackageManager
+import app.rate.AppRateManager
+import app.activitycenter.ActivityCenterManager
+import kotlinx.coroutines.launch
+import com.miveno.transcribe.pull
+import com.miveno.transcribe.ui.record.RecordActivity
+import com.miveno.transcribe.ui.transcribe.FeedbackActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -243,6 +254,38 @@ class HomeScreenTest {
         confirm()
         waitFor { row("Draft idea")?.deleted == false }
         assertEquals(false, row("Draft idea")?.deleted)
+    }
+
+    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
+
+    /**
+     * Back from a recording (the 10th start, 4 days after the first): the home screen's app-rate prompt, drawn with its
+     * stars; a tap on the third star offers feedback, which opens the app feedback page with 3 stars.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theAppRatePromptAfterARecordingDrawsItsStarsAndRates() {
+        AppRateManager.rateAppEnterCnt = 10
+        AppRateManager.rateLastShowDate = System.currentTimeMillis() - 4 * 24 * 3600 * 1000L
+        val home = launchHome()
+        skipGuides(home)
+        tap(home.findViewById(R.id.btnRecord))
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO) // the user allows the microphone
+        shadowOf(home).lastRequestedPermission?.let { home.onRequestPermissionsResult(it.requestCode, it.requestedPermissions,
+            IntArray(it.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }) }
+        val record = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.component?.className == RecordActivity::class.java.name }
+        shadowOf(home).receiveResult(record.intent, android.app.Activity.RESULT_OK, null) // the recording stopped and saved
+        awaitMain(what = "the app-rate prompt") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ratingFeedback)?.isShown == true }
+        val prompt = ShadowDialog.getLatestDialog()
+        draw(prompt.window!!.decorView)
+        tap(prompt.findViewById<StarRatingBar>(R.id.ratingFeedback))
+        draw(prompt.window!!.decorView)
+        assertEquals(home.getString(R.string.transcribe_rate_tittle_common_praise), prompt.findViewById<TextView>(R.id.tvTittle).text.toString())
+        tap(prompt.findViewById(R.id.btPositive))
+        val feedback = nextStarted(home)
+        assertEquals(FeedbackActivity::class.java.name, feedback.component?.className)
+        assertEquals(3, feedback.getIntExtra("key_star_num", 0))
     }
 
     /** Lets the drawer slide to its end: frames drawn a second apart (it moves as each frame is drawn). */
