@@ -212,11 +212,17 @@ class HomeScreenTest {
         val transcribing = home.getString(R.string.transcribe_home_transcribing)
         awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
-        val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout).apply { setRefreshing(true) } // the pull
+        val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout)
+        awaitMain(what = "the list at rest") { !list.isRefreshing }
+        pull(home.findViewById(R.id.swipe_target)) // a finger drawn down the list at its top
         awaitMain(what = "the row transcribed") { row("Briefing")?.transcribeInfo?.state == TranscribeState.RECOGNIZE_SUCCESS && !list.isRefreshing
             && find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().none { it.startsWith(transcribing) } }
         awaitTranscript(openDetail(home, "Briefing"))
         assertNotNull(runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.readTranscribeResult(row("Briefing")!!) })
+        backend.stop()
+        awaitMain(what = "the list at rest") { !list.isRefreshing }
+        pull(home.findViewById(R.id.swipe_target))
+        awaitMain(what = "the list's network error") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.transcribe_toast_network_error) }
     }
 
     @Test

@@ -177,6 +177,9 @@ public abstract class HeaderFooterAdapter<T> extends ListAdapter {
             // Orientation is read only here, so containers created earlier keep the earlier
             // orientation.
             orientation = ((LinearLayoutManager) layoutManager).getOrientation();
+            // The scroll offset counts rows fully shown, the empty (0 px) header among them; the smooth one counts
+            // from the first row of some height, so a list at its top would report it can scroll up (and refuse a pull).
+            ((LinearLayoutManager) layoutManager).setSmoothScrollbarEnabled(false);
         }
     }
 
