@@ -304,9 +304,13 @@ class HomeScreenTest {
     @Test
     fun drawerInviteShowsTheInviteStepsAndSharesTheLink() {
         val home = launchHome()
+        kotlinx.coroutines.GlobalScope.launch { ActivityCenterManager.queryActivityList(true) } // the events, as the app's sign-in loads them
         OpenSidebarAction(home)() // the toolbar's menu icon
         slide(home)
         skipGuides(home) // the first start's guide, shown a second after the list, lies over the drawer
+        val hint = { find(home.window.decorView, home.getString(R.string.transcribe_activity_hint)) }
+        awaitMain(what = "the Events row's subtitle") { hint() != null }
+        assertTrue("Events runs into its subtitle", find(home.window.decorView, home.getString(R.string.transcribe_activity_title))!!.right < hint()!!.left)
         tap(home.mLayoutDrawerBinding.itemShare.btnShare)
         slide(home) // the drawer closes
         val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned

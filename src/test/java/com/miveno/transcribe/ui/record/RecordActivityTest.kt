@@ -36,6 +36,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.SeekBar
+import app.core.ViewIds
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -172,6 +176,20 @@ class RecordActivityTest {
             names[1] != "?"
         }
         assertTrue(names[0], names[0].isNotEmpty() && names[0] != "?")
+    }
+
+    /** The full screen's font slider (the record screen's full-screen icon, then its font icon), drawn to its end: 50 sp, as its code says. */
+    @Test
+    fun fontSliderDrawnToItsEndGivesTheLargestText() {
+        val record = openRecordScreen().second
+        click(record, R.id.ivFullScreen)
+        val full = Robolectric.buildActivity(FullScreenTranscribeActivity::class.java, shadowOf(record).nextStartedActivity).also { screens += it }.setup().get()
+        click(full, R.id.ivTextFont)
+        val bar = full.findViewById<SeekBar>(ViewIds.sbFontSize)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }; val y = at[1] + bar.height / 2f; val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to at[0] + bar.width / 2f, MotionEvent.ACTION_MOVE to at[0] + bar.width - 1f, MotionEvent.ACTION_UP to at[0] + bar.width - 1f)
+            .forEach { (action, x) -> MotionEvent.obtain(t, t, action, x, y, 0).also { bar.rootView.dispatchTouchEvent(it) }.recycle() }
+        assertEquals(50f, RecordSettings.fullScreenTranscribeTextSize, 0f)
     }
 
     /** Without the realtime interest, live recognition reaches the time limit (none left) and the shop opens. */
