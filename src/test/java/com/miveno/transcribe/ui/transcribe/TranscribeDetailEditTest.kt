@@ -81,6 +81,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.pridetra.android.libcomponent.views.StarRatingBar
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Backend
@@ -172,6 +174,25 @@ class TranscribeDetailEditTest {
         a.onBackPressed()
         val again = openDetail(home, "meeting").transcript()
         assertEquals(typed, again.rvContent.all(LimitEditText::class.java).map { it.text.toString() })
+    }
+
+    /** From the home row: the transcript's rating footer, drawn; a tap on its third star opens the rating sheet with 3 stars, drawn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theRatingFootersStarsDrawAndATapRates() {
+        val home = launchHome()
+        awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }
+        val a = openDetail(home, "meeting")
+        val f = a.transcript()
+        fun draw(v: View) = v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        awaitMain(what = "the rating footer") { f.footerRate.isShown }
+        draw(a.window.decorView)
+        tap(f.footerRate.findViewById(R.id.srbRate))
+        awaitMain(what = "the rating sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etFeedBack)?.isShown == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        draw(sheet.window!!.decorView)
+        assertEquals(3f, sheet.findViewById<StarRatingBar>(R.id.srbRate).rating, 0f)
     }
 
     /** Saved after the recording was deleted for good elsewhere: the server's edit code removes the local row and closes the screen. */
