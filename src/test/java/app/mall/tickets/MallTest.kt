@@ -19,6 +19,7 @@ import com.google.gson.JsonObject
 import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.launchHome
+import com.miveno.transcribe.backArrow
 import com.miveno.transcribe.signInBySms
 import com.miveno.transcribe.tap
 import com.miveno.transcribe.skipGuides
@@ -139,6 +140,8 @@ class MallTest {
         assertEquals("com.member.year", viewModelOf(shop).buyTag)
         waitFor("the pay SDK's answer") { viewModelOf(shop).uiState.error?.content == -4 }
         assertFalse(AccountManager.getInstance().isMember)
+        tap(backArrow(shop.window.decorView))
+        assertTrue(shop.isFinishing)
     }
 
     /**

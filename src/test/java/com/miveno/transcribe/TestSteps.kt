@@ -93,6 +93,9 @@ fun pull(v: View) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The toolbar's back arrow under [v], as a user sees it: its icon shows an image. */
+fun backArrow(v: View): View = v.findViewById<View>(R.id.toolbar).findViewById<android.widget.ImageView>(app.core.ViewIds.ivIcon).also { check(it.drawable != null) { "no back arrow shown" } }
+
 /** The clickable (or long-clickable) view that holds [v]. */
 fun host(v: View, long: Boolean = false): View = if (if (long) v.isLongClickable else v.isClickable) v else host(v.parent as View, long)
 

@@ -13,6 +13,8 @@ import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.backArrow
+import com.miveno.transcribe.find
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.ui.home.GuideActivity
@@ -46,6 +48,9 @@ class AccountActivityTest {
 
     @After
     fun tearDown() = backend.stop()
+
+    private fun page(activity: AccountActivity) = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!.requireView()
 
     private fun open() = Robolectric.buildActivity(AccountActivity::class.java,
         AccountActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
@@ -113,6 +118,10 @@ class AccountActivityTest {
         // the landing's Sign-up link
         activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up)
         shadowOf(Looper.getMainLooper()).idle()
+        tap(backArrow(page(activity))) // back to the landing, and in again
+        awaitMain(what = "the landing") { activity.findViewById<TextView>(R.id.tvGetVerificationCode)?.isShown == true }
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up)
+        shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000007"
         tap(activity.findViewById(R.id.tvLogin)) // get the code
         awaitMain { backend.verificationCode("13800000007") != null }
@@ -138,12 +147,14 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         val binding = DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!
+        backArrow(page.requireView())
         tap(binding.tvGetVerificationCode)
         awaitMain { backend.verificationCode("13800000005") != sent }
         awaitMain(what = "the countdown") { binding.tvCountDown.isShown }
         assertTrue(binding.tvCountDown.text.endsWith("s"))
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000005")
         tap(activity.findViewById(R.id.btnNext))
+        backArrow(page(activity))
         activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
         activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
         tap(activity.findViewById(R.id.btnDone))
