@@ -77,9 +77,9 @@ class AccountActivityTest {
         }
         AccountSettings.account = ""
         val activity = open()
-        // the phone sign-up page's password-login link
-        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_password_login)
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up) // the landing's Sign-up link
         shadowOf(Looper.getMainLooper()).idle()
+        tap(find(activity.window.decorView, activity.getString(R.string.transcribe_sign_password_login))!!) // the phone sign-up page's password-login link
         activity.findViewById<TextView>(R.id.editAccount).text = "ann@example.com"
         activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
         tap(activity.findViewById(R.id.btnLogin))
@@ -125,6 +125,7 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000007"
         tap(activity.findViewById(R.id.tvLogin)) // get the code
         awaitMain { backend.verificationCode("13800000007") != null }
+        awaitMain(what = "the countdown beside Get code") { activity.findViewById<TextView>(R.id.tvCountDown).run { isShown && text.endsWith("s") } }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000007")
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         tap(activity.findViewById(R.id.btnLogin))
