@@ -214,6 +214,7 @@ class HomeScreenTest {
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
         val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout)
         awaitMain(what = "the list at rest") { !list.isRefreshing }
+        skipGuides(home) // the first start's guides cover the list
         pull(home.findViewById(R.id.swipe_target)) // a finger drawn down the list at its top
         awaitMain(what = "the row transcribed") { row("Briefing")?.transcribeInfo?.state == TranscribeState.RECOGNIZE_SUCCESS && !list.isRefreshing
             && find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().none { it.startsWith(transcribing) } }
