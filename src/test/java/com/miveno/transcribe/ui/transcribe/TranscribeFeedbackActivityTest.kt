@@ -57,12 +57,12 @@ class TranscribeFeedbackActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TranscribeFeedbackActivity::class.java).putExtra("key_name", "rec-f1")
         val a = Robolectric.buildActivity(TranscribeFeedbackActivity::class.java, intent).setup().get()
         awaitMain { a.findViewById<TextView>(R.id.tvFeedbackText).text.contains("standup") }
-        a.findViewById<StarRatingBar>(R.id.ratingFeedback).rating = 4f
+        tap(a.findViewById<StarRatingBar>(R.id.ratingFeedback)) // its third star
         a.findViewById<EditText>(R.id.editDescription).setText("speakers mixed up")
         tap(a.findViewById(R.id.btnSubmit))
         awaitMain { a.isFinishing }
         assertTrue(backend.submissions().toString(), backend.submissions().any {
-            it.startsWith("/v1/userFeedback") && it.contains("speakers mixed up") && it.contains("rec-f1") && it.contains("\"satisfaction\":4")
+            it.startsWith("/v1/userFeedback") && it.contains("speakers mixed up") && it.contains("rec-f1") && it.contains("\"satisfaction\":3")
         })
     }
 }
