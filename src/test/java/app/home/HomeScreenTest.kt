@@ -60,6 +60,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import org.pridetra.android.libcomponent.views.StarRatingBar
+import android.content.pm.PackageManager
+import app.rate.AppRateManager
+import app.activitycenter.ActivityCenterManager
+import kotlinx.coroutines.launch
+import com.miveno.transcribe.pull
+import com.miveno.transcribe.ui.record.RecordActivity
+import com.miveno.transcribe.ui.transcribe.FeedbackActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -201,11 +212,18 @@ class HomeScreenTest {
         val transcribing = home.getString(R.string.transcribe_home_transcribing)
         awaitMain(what = "Transcribing on the row") { find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().any { it.startsWith(transcribing) } }
         awaitMain(what = "the server's transcription") { remoteStatus(rec) == 2 }
-        val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout).apply { setRefreshing(true) } // the pull
+        val list = home.findViewById<SwipeToLoadLayout>(R.id.swipeToLoadLayout)
+        awaitMain(what = "the list at rest") { !list.isRefreshing }
+        skipGuides(home) // the first start's guides cover the list
+        pull(home.findViewById(R.id.swipe_target)) // a finger drawn down the list at its top
         awaitMain(what = "the row transcribed") { row("Briefing")?.transcribeInfo?.state == TranscribeState.RECOGNIZE_SUCCESS && !list.isRefreshing
             && find(home.window.decorView, "Briefing")?.let { texts(host(it)) }.orEmpty().none { it.startsWith(transcribing) } }
         awaitTranscript(openDetail(home, "Briefing"))
         assertNotNull(runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.readTranscribeResult(row("Briefing")!!) })
+        backend.stop()
+        awaitMain(what = "the list at rest") { !list.isRefreshing }
+        pull(home.findViewById(R.id.swipe_target))
+        awaitMain(what = "the list's network error") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.transcribe_toast_network_error) }
     }
 
     @Test
@@ -245,6 +263,38 @@ class HomeScreenTest {
         assertEquals(false, row("Draft idea")?.deleted)
     }
 
+    private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
+
+    /**
+     * Back from a recording (the 10th start, 4 days after the first): the home screen's app-rate prompt, drawn with its
+     * stars; a tap on the third star offers feedback, which opens the app feedback page with 3 stars.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theAppRatePromptAfterARecordingDrawsItsStarsAndRates() {
+        AppRateManager.rateAppEnterCnt = 10
+        AppRateManager.rateLastShowDate = System.currentTimeMillis() - 4 * 24 * 3600 * 1000L
+        val home = launchHome()
+        skipGuides(home)
+        tap(home.findViewById(R.id.btnRecord))
+        shadowOf(home.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO) // the user allows the microphone
+        shadowOf(home).lastRequestedPermission?.let { home.onRequestPermissionsResult(it.requestCode, it.requestedPermissions,
+            IntArray(it.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }) }
+        val record = generateSequence { shadowOf(home).nextStartedActivityForResult }.first { it.intent.component?.className == RecordActivity::class.java.name }
+        shadowOf(home).receiveResult(record.intent, android.app.Activity.RESULT_OK, null) // the recording stopped and saved
+        awaitMain(what = "the app-rate prompt") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ratingFeedback)?.isShown == true }
+        val prompt = ShadowDialog.getLatestDialog()
+        draw(prompt.window!!.decorView)
+        tap(prompt.findViewById<StarRatingBar>(R.id.ratingFeedback))
+        draw(prompt.window!!.decorView)
+        assertEquals(home.getString(R.string.transcribe_rate_tittle_common_praise), prompt.findViewById<TextView>(R.id.tvTittle).text.toString())
+        tap(prompt.findViewById(R.id.btPositive))
+        val feedback = nextStarted(home)
+        assertEquals(FeedbackActivity::class.java.name, feedback.component?.className)
+        assertEquals(3, feedback.getIntExtra("key_star_num", 0))
+    }
+
     /** Lets the drawer slide to its end: frames drawn a second apart (it moves as each frame is drawn). */
     private fun slide(home: MainActivity) = repeat(2) {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
@@ -255,9 +305,13 @@ class HomeScreenTest {
     @Test
     fun drawerInviteShowsTheInviteStepsAndSharesTheLink() {
         val home = launchHome()
+        kotlinx.coroutines.GlobalScope.launch { ActivityCenterManager.queryActivityList(true) } // the events, as the app's sign-in loads them
         OpenSidebarAction(home)() // the toolbar's menu icon
         slide(home)
         skipGuides(home) // the first start's guide, shown a second after the list, lies over the drawer
+        val hint = { find(home.window.decorView, home.getString(R.string.transcribe_activity_hint)) }
+        awaitMain(what = "the Events row's subtitle") { hint() != null }
+        assertTrue("Events runs into its subtitle", find(home.window.decorView, home.getString(R.string.transcribe_activity_title))!!.right < hint()!!.left)
         tap(home.mLayoutDrawerBinding.itemShare.btnShare)
         slide(home) // the drawer closes
         val step = home.findViewById<TextView>(ViewIds.tvStep1Detail).text as Spanned

@@ -13,6 +13,8 @@ import app.pridetra.data.PridetraRepository
 import com.miveno.transcribe.R
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.tap
+import com.miveno.transcribe.backArrow
+import com.miveno.transcribe.find
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.module.pridetra.VerificationCodeReq.VerificationCodeType
 import com.miveno.transcribe.ui.home.GuideActivity
@@ -47,6 +49,9 @@ class AccountActivityTest {
     @After
     fun tearDown() = backend.stop()
 
+    private fun page(activity: AccountActivity) = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!.requireView()
+
     private fun open() = Robolectric.buildActivity(AccountActivity::class.java,
         AccountActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
 
@@ -72,9 +77,9 @@ class AccountActivityTest {
         }
         AccountSettings.account = ""
         val activity = open()
-        // the phone sign-up page's password-login link
-        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_password_login)
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up) // the landing's Sign-up link
         shadowOf(Looper.getMainLooper()).idle()
+        tap(find(activity.window.decorView, activity.getString(R.string.transcribe_sign_password_login))!!) // the phone sign-up page's password-login link
         activity.findViewById<TextView>(R.id.editAccount).text = "ann@example.com"
         activity.findViewById<TextView>(R.id.editPassword).text = "wrong"
         tap(activity.findViewById(R.id.btnLogin))
@@ -113,9 +118,14 @@ class AccountActivityTest {
         // the landing's Sign-up link
         activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up)
         shadowOf(Looper.getMainLooper()).idle()
+        tap(backArrow(page(activity))) // back to the landing, and in again
+        awaitMain(what = "the landing") { activity.findViewById<TextView>(R.id.tvGetVerificationCode)?.isShown == true }
+        activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_sign_up)
+        shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000007"
         tap(activity.findViewById(R.id.tvLogin)) // get the code
         awaitMain { backend.verificationCode("13800000007") != null }
+        awaitMain(what = "the countdown beside Get code") { activity.findViewById<TextView>(R.id.tvCountDown).run { isShown && text.endsWith("s") } }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000007")
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
         tap(activity.findViewById(R.id.btnLogin))
@@ -138,12 +148,14 @@ class AccountActivityTest {
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         val binding = DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!
+        backArrow(page.requireView())
         tap(binding.tvGetVerificationCode)
         awaitMain { backend.verificationCode("13800000005") != sent }
         awaitMain(what = "the countdown") { binding.tvCountDown.isShown }
         assertTrue(binding.tvCountDown.text.endsWith("s"))
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000005")
         tap(activity.findViewById(R.id.btnNext))
+        backArrow(page(activity))
         activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
         activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
         tap(activity.findViewById(R.id.btnDone))
