@@ -48,6 +48,8 @@ import org.apache.pdfbox.text.PDFTextStripper
 import org.apache.poi.xwpf.usermodel.XWPFDocument
 import app.util.formatDate
 import java.io.File
+import app.accesspoint.PridetraPlayer
+import app.ui.attrs.RingSpinnerDrawable
 import com.miveno.transcribe.module.pridetra.DeleteRecordReq
 import app.accesspoint.AppContextHolder
 import app.home.HomeFilter
@@ -130,7 +132,7 @@ class TranscribeDetailEditTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() { PridetraPlayer.stop(); backend.stop() }
 
     private fun open(): TranscribeDetailActivity {
         val intent = TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)
@@ -175,7 +177,7 @@ class TranscribeDetailEditTest {
         val a = openDetail(home, "meeting")
         val f = a.transcript()
         // a user reads the page before typing: its details and smart notes come from the back end, and each write of the
-        // record's marks, notes and photos redraws the lines (a field's text set anew); typing starts once a second passes
+        // record's marks, notes and photos redraws the lines (a field's text set anew); typing starts once two seconds pass
         // with no new smart notes state
         var seen: Any? = null
         var calm = 0
@@ -183,7 +185,7 @@ class TranscribeDetailEditTest {
             val now = f.recordViewModel.stateLiveData.value
             calm = if (now === seen && now?.audioSmartNotes?.handled != false) calm + 1 else 0
             seen = now
-            calm >= 20 && f.rvContent.all(TextView::class.java).any { it.id == R.id.tvNote && it.isShown }
+            calm >= 40 && f.rvContent.all(TextView::class.java).any { it.id == R.id.tvNote && it.isShown }
         }
         assertEquals("meeting", f.mTitleBinding.tvName.text.toString())
         val line = f.rvContent.all(LimitEditText::class.java).first()
@@ -192,6 +194,8 @@ class TranscribeDetailEditTest {
         val back = a.mDataBinding.toolbar.navigationIcon!!
         tap(a.findViewById(R.id.menu_edit))
         awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(LimitEditText::class.java).size == 3 }
+        val cancel = a.mDataBinding.toolbar.navigationIcon as android.graphics.drawable.GradientDrawable
+        assertTrue(ColorUtils.calculateContrast(cancel.color!!.defaultColor, backdrop(a.mDataBinding.toolbar)) >= 3) // edit mode's way out shows
         fun type(word: String, by: String) = f.rvContent.all(LimitEditText::class.java).first { word in it.text.toString() }.run {
             val at = text.toString().indexOf(word)
             setSelection(at, at + word.length)
@@ -213,7 +217,31 @@ class TranscribeDetailEditTest {
         assertEquals(typed, again.rvContent.all(LimitEditText::class.java).map { it.text.toString() })
     }
 
-    /** From the home row: the transcript's rating footer, drawn; a tap on its third star opens the rating sheet with 3 stars, drawn. */
+    /** From the home row: the player row is dark behind its white buffering spinner, its times and speed readable; the mark list, opened and closed, leaves no band under the player. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun thePlayersSpinnerShowsAndAClosedMarkListLeavesNoBand() {
+        val home = launchHome()
+        awaitMain(what = "the row") { find(home.window.decorView, "meeting") != null }
+        val a = openDetail(home, "meeting")
+        a.transcript()
+        val b = a.mDataBinding
+        awaitMain(what = "the spinner") { b.ivPlayerBuffering.drawable != null }
+        assertTrue(b.ivPlayerBuffering.drawable is RingSpinnerDrawable)
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, backdrop(b.ivPlayerBuffering)) >= 3)
+        listOf(b.tvPlayerProgress, b.tvPlayerRemain, b.tvPlaySpeed).forEach { assertReadable(it) }
+        val row = b.tvPlayerProgress.parent as View
+        fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+        val foot = bottom(row)
+        tap(b.vgAudioMark)
+        awaitMain(what = "the mark counted") { b.tvAudioMarkNumber.text == "1" }
+        tap(b.ivMarkList)
+        awaitMain(what = "the mark list") { a.markListFragment.view?.findViewById<View>(R.id.vTrigger)?.isShown == true }
+        tap(a.markListFragment.requireView().findViewById(R.id.vTrigger))
+        assertEquals(foot, bottom(row))
+    }
+
+    /** From the home row: the transcript's rating footer, drawn, asks of the transcription; a tap on its third star opens the rating sheet with 3 stars, drawn apart from the others. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")
@@ -225,11 +253,20 @@ class TranscribeDetailEditTest {
         fun draw(v: View) = v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
         awaitMain(what = "the rating footer") { f.footerRate.isShown }
         draw(a.window.decorView)
+        val tips = f.footerRate.findViewById<TextView>(R.id.tvRateTips)
+        assertEquals(a.getString(R.string.transcribe_feedback_content_transcribe), tips.text.toString())
+        assertReadable(tips)
         tap(f.footerRate.findViewById(R.id.srbRate))
         awaitMain(what = "the rating sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etFeedBack)?.isShown == true }
         val sheet = ShadowDialog.getLatestDialog()
         draw(sheet.window!!.decorView)
-        assertEquals(3f, sheet.findViewById<StarRatingBar>(R.id.srbRate).rating, 0f)
+        val stars = sheet.findViewById<StarRatingBar>(R.id.srbRate)
+        assertEquals(3f, stars.rating, 0f)
+        val drawn = android.graphics.Bitmap.createBitmap(stars.width, stars.height, android.graphics.Bitmap.Config.ARGB_8888).also { stars.draw(android.graphics.Canvas(it)) }
+        val d = stars.resources.displayMetrics.density // 32dp stars 8dp apart
+        val centres = (0 until 5).map { drawn.getPixel(((it * 40 + 16) * d).toInt(), (16 * d).toInt()) }
+        assertEquals(1, centres.take(3).toSet().size)
+        assertTrue("the picked stars stand apart: $centres", centres[2] != centres[3])
     }
 
     /** Saved after the recording was deleted for good elsewhere: the server's edit code removes the local row and closes the screen. */
@@ -352,6 +389,7 @@ class TranscribeDetailEditTest {
 
     /** From the launcher's row: a translation into one language, then another; the tab shows each (the stand-in takes 1 s, the app polls every 2 s). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: the tab shows its rating footer
     fun requestATranslationThenAnotherAndSeeEachInTheTranslationTab() {
         runBlocking(Dispatchers.IO) { TranscribeSaaSRepository.queryLanguageList() }
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
@@ -384,6 +422,7 @@ class TranscribeDetailEditTest {
         awaitMain(tries = 600, what = "the ja-JP text") { shown("ja-JP") }
         translateInto("fr-FR")
         awaitMain(tries = 600, what = "the fr-FR text") { shown("fr-FR") }
+        assertReadable(tab.requireView().all(TextView::class.java).first { it.id == R.id.tvRateTips && it.isShown }) // the footer's prompt on the white tab
         assertEquals(3, tabs.tabs.size) // the second success adds no second translation tab
     }
 }
