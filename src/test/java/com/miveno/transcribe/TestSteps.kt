@@ -1,11 +1,14 @@
 package com.miveno.transcribe
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import app.net.result.Result
 import app.pridetra.data.PridetraRepository
 import app.transcribe.cognitive.TranscribeCognitiveRepository
@@ -24,6 +27,7 @@ import com.miveno.transcribe.ui.home.MainActivity
 import com.miveno.transcribe.ui.transcribe.TranscribeDetailActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.nio.ByteBuffer
@@ -92,6 +96,12 @@ fun pull(v: View) {
     MotionEvent.obtain(t, t + 16L * moves.size, MotionEvent.ACTION_UP, x, y + moves.last(), 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The colour behind [v]: the nearest solid background, else the window's (white). */
+fun backdrop(v: View): Int = (v.background as? ColorDrawable)?.color ?: (v.parent as? View)?.let(::backdrop) ?: Color.WHITE
+
+fun assertReadable(v: TextView, color: Int = v.currentTextColor) =
+    assertTrue("${v.text} readable", ColorUtils.calculateContrast(color, backdrop(v)) >= 3)
 
 /** The toolbar's back arrow under [v], as a user sees it: its icon shows an image. */
 fun backArrow(v: View): View = v.findViewById<View>(R.id.toolbar).findViewById<android.widget.ImageView>(app.core.ViewIds.ivIcon).also { check(it.drawable != null) { "no back arrow shown" } }

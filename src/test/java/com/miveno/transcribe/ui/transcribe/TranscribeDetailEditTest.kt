@@ -8,11 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
-import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import androidx.core.graphics.ColorUtils
 import com.miveno.transcribe.module.pridetra.ObvaBexOperationReq
 import com.miveno.transcribe.module.pridetra.ObvaBexEdit
 import android.widget.RadioButton
@@ -22,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
+import com.miveno.transcribe.assertReadable
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
@@ -153,12 +152,6 @@ class TranscribeDetailEditTest {
     private fun <T : View> View.all(type: Class<T>): List<T> =
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
-
-    /** The colour behind [v]: the nearest solid background, else the window's (white). */
-    private fun backdrop(v: View): Int = (v.background as? ColorDrawable)?.color ?: (v.parent as? View)?.let(::backdrop) ?: Color.WHITE
-
-    private fun assertReadable(v: TextView, color: Int = v.currentTextColor) =
-        assertTrue("${v.text} readable", ColorUtils.calculateContrast(color, backdrop(v)) >= 3)
 
     /**
      * From the home row: the page shows the recording's name and the lines readably; replace words as a keyboard does
