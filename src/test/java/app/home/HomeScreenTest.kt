@@ -100,13 +100,16 @@ class HomeScreenTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btnPositive).performClick()
     }
 
+    /** The rows of the recordings in the database, a transcribed one with its word count. */
     @Test
     fun listShowsTheRecordingsInTheDatabase() = runBlocking {
-        TranscribeCognitiveRepository.insertRecord(recording("Meeting one"))
+        TranscribeCognitiveRepository.insertRecord(recording("Meeting one").let { it.copy(transcribeInfo = it.transcribeInfo.copy(state = TranscribeState.RECOGNIZE_SUCCESS, word = 5)) })
         TranscribeCognitiveRepository.insertRecord(recording("Call two"))
         val home = launchHome()
         waitFor { texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")) }
         assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).containsAll(listOf("Meeting one", "Call two")))
+        val row = texts(host(find(home.window.decorView, "Meeting one")!!))
+        assertTrue(row.toString(), "5 words" in row)
     }
 
     @Test
@@ -289,6 +292,7 @@ class HomeScreenTest {
         tap(prompt.findViewById<StarRatingBar>(R.id.ratingFeedback))
         draw(prompt.window!!.decorView)
         assertEquals(home.getString(R.string.transcribe_rate_tittle_common_praise), prompt.findViewById<TextView>(R.id.tvTittle).text.toString())
+        listOf(R.id.btNegative, R.id.btPositive).forEach { assertEquals(1, prompt.findViewById<TextView>(it).lineCount) } // each label on one line
         tap(prompt.findViewById(R.id.btPositive))
         val feedback = nextStarted(home)
         assertEquals(FeedbackActivity::class.java.name, feedback.component?.className)

@@ -135,16 +135,19 @@ public final class Backend {
         webSocketUrl = "wss://" + host + ":" + this.port + "/realtime";
         String[][] packages = {{"1", "Monthly member", "1", "1800", "com.member.month", "hot"},
                 {"2", "Yearly member", "12", "16800", "com.member.year", ""}};
+        interests.add(obj("id", "1", "type", 2, "title", "Transcription time", "name", "time", "icon", "", "img", "",
+                "tag", "member"));
         for (String[] p : packages) {
             JsonObject g = obj("id", p[0], "package_name", p[1], "content", p[1], "period", p[2], "real_price",
                     Long.parseLong(p[3]), "sale_price", Long.parseLong(p[3]), "discount_price", 0L, "third_goods_id", p[4],
                     "label", p[5], "level", "1", "tag", "member", "currency", "CNY", "currency_code", "CNY",
                     "discount_start_time", "", "discount_end_time", "", "expire", "", "language", "");
-            g.add("interest_list", new JsonArray());
+            JsonArray own = new JsonArray(); // each goods grants every interest served, unlimited (-1), in the served order
+            for (JsonElement i : interests) own.add(obj("interest_id", str(i.getAsJsonObject(), "id"), "interest_type",
+                    i.getAsJsonObject().get("type").getAsInt(), "limit_value", -1, "sort", own.size()));
+            g.add("interest_list", own);
             goods.add(g);
         }
-        interests.add(obj("id", "1", "type", 2, "title", "Transcription time", "name", "time", "icon", "", "img", "",
-                "tag", "member"));
         JsonObject info = obj("activity_id", "1", "activity_name", "Stand-in activity", "activity_description",
                 "An activity of the stand-in back end", "activity_start_time", "0", "activity_stop_time", "0",
                 "activity_circle_period", "0", "activity_circle_number", "0", "activity_region", "", "activity_status",

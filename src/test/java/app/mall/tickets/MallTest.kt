@@ -5,6 +5,9 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -22,6 +25,7 @@ import com.miveno.transcribe.R
 import com.miveno.transcribe.entity.AccountSettings
 import com.miveno.transcribe.launchHome
 import com.miveno.transcribe.find
+import com.miveno.transcribe.assertReadable
 import com.miveno.transcribe.ui.web.WebActivity
 import com.miveno.transcribe.backArrow
 import com.miveno.transcribe.signInBySms
@@ -96,12 +100,25 @@ class MallTest {
 
     private fun dialogText(d: Dialog?) = d?.window?.decorView?.findViewById<TextView>(R.id.tvContent)?.text?.toString()
 
-    /** The offer the home screen opens for a free account (once a process): its terms and privacy links, and its buy button's words on one line. */
+    /** The link's colour as drawn: its span's. */
+    private fun linkColor(v: TextView) = TextPaint().also { (v.text as Spanned).getSpans(0, v.text.length, ClickableSpan::class.java).single().updateDrawState(it) }.color
+
+    /**
+     * The offer the home screen opens for a free account (once a process), on its dark page: what Premium gives, the
+     * months and price, its terms and privacy links, all readable, and its buy button's words on one line.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
-    fun theOfferShowsItsLinksAndItsBuyButtonOnOneLine() {
+    fun theOfferShowsWhatItGivesItsPriceItsLinksAndItsBuyButtonOnOneLine() {
         val page = Robolectric.buildActivity(MallActivity::class.java, MallActivity.createIntent(RuntimeEnvironment.getApplication(), 2,
             false, promotion = true, sourceTrack = ClickSource.LOGIN_POP_UP)).setup().also { shops += it }.get()
+        val tips = { find(page.window.decorView, "1 month(s) of Premium for CNY18.00") as TextView? }
+        val benefit = { find(page.window.decorView, "time") as TextView? } // the stand-in's interest, by its name
+        waitFor("the offer") { tips() != null && benefit() != null }
+        assertReadable(tips()!!)
+        assertReadable(benefit()!!)
+        listOf(R.string.transcribe_sign_useragreement_em, R.string.transcribe_sign_privacypolicy_em)
+            .map { find(page.window.decorView, page.getString(it)) as TextView }.forEach { assertReadable(it, linkColor(it)) }
         tap(find(page.window.decorView, page.getString(R.string.transcribe_sign_useragreement_em))!!)
         assertEquals(WebActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(find(page.window.decorView, page.getString(R.string.transcribe_sign_privacypolicy_em)) != null)
@@ -111,10 +128,15 @@ class MallTest {
         assertEquals(1, buy.layout.lineCount)
     }
 
+    /** The goods and what Premium gives. */
     @Test
-    fun shopListsTheStandInsGoods() {
-        val list = openShop().findViewById<RecyclerView>(ViewIds.listMember)
+    fun shopListsTheStandInsGoodsAndWhatTheyGive() {
+        val shop = openShop()
+        val list = shop.findViewById<RecyclerView>(ViewIds.listMember)
         waitFor("goods") { (list.adapter as? ListAdapter<*, *>)?.currentList?.isNotEmpty() == true }
+        val benefit = { find(shop.findViewById(ViewIds.listBenefits), "Transcription time") as TextView? } // the stand-in's interest, by its title
+        waitFor("the benefits") { benefit() != null }
+        assertReadable(benefit()!!)
         // the hot one first, between the list's header and footer
         assertEquals(listOf("com.member.month", "com.member.year"),
             (list.adapter as ListAdapter<*, *>).currentList.map { (it as GoodsItem).thirdGoodsId })
