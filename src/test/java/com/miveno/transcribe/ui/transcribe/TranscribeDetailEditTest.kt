@@ -21,6 +21,9 @@ import app.net.result.Result
 import android.app.Activity
 import android.content.Intent
 import com.miveno.transcribe.assertReadable
+import com.miveno.transcribe.backdrop
+import android.graphics.Color
+import androidx.core.graphics.ColorUtils
 import com.miveno.transcribe.awaitMain
 import com.miveno.transcribe.find
 import com.miveno.transcribe.host
