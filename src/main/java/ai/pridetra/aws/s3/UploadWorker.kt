@@ -95,13 +95,13 @@ class UploadWorker(
 
         Logger.d("#UploadWorker", "尝试显示通知")
 
-        return ForegroundInfo(0, builder.build(),ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE)
+        return ForegroundInfo(1, builder.build(),ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE)
     }
 
 
     private suspend fun upload(): Result {
 
-        Logger.d("#UploadWorker", "upload: $inputData")
+        Logger.d("#UploadWorker", "upload: ${inputData.keyValueMap.keys}")
 
         val accessKeyId = inputData.getString("accessKeyId") ?: return Result.failure()
         val secretAccessKey = inputData.getString("secretAccessKey") ?: return Result.failure()
