@@ -199,6 +199,8 @@ class S3UploadWorker(appContext: Context, params: WorkerParameters) :
                 "message" to (t.message ?: "aws s3 error")
             )
             Result.failure(err)
+        } finally {
+            client.shutdown()
         }
     }
 
