@@ -92,6 +92,7 @@ class AccessPointManager {
     fun getConfig(type: String) = getAddress2(type)
 
     // After the second failure an access point is marked invalid and the next valid one is used.
+    @Synchronized
     private fun reportFailure(type: String, ip: String, port: Int) {
         // Points are matched by ip only, so the port argument does not affect which entry is
         // counted.
