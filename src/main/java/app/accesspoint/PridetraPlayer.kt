@@ -88,6 +88,7 @@ object PridetraPlayer : CoroutineScope by MainScope(), TransferListener {
             it.stop()
             it.release()
         }
+        handler.removeCallbacksAndMessages(null)
         exoPlayer = null
         listener = null
         currentTask.set(null)
