@@ -66,6 +66,12 @@ class ShareManager private constructor() {
                 }
             }
             return mimeType
+        } finally {
+            try {
+                metaRetriever.release()
+            } catch (e: Exception) {
+                Logger.info("ShareManager") { "release failed: ${e.message}" }
+            }
         }
         return mimeType
     }
