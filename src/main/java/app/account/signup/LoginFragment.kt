@@ -71,6 +71,7 @@ open class LoginFragment : BasePermissionFragment() {
 
     fun showLoading(show: Boolean) {
         if (show) {
+            loadingDialog?.dismiss()
             loadingDialog = LoadingDialog(LoadingDialog.Builder(requireContext(), false))
             loadingDialog?.show()
         } else {
@@ -79,7 +80,8 @@ open class LoginFragment : BasePermissionFragment() {
     }
 
     override fun releaseResources() {
-
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
     override fun onDestroyView() {
