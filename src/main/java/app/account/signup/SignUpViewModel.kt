@@ -52,9 +52,10 @@ class SignUpViewModel : LifecycleComponent() {
             return
         }
         updateState(state.copy(loading = Event(true)))
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
-                val res = PridetraRepository.sendVerificationCode(phone, state.phoneCode.toString(), codeType)
+                val phoneCode = state.phoneCode.toString()
+                val res = withContext(Dispatchers.IO) { PridetraRepository.sendVerificationCode(phone, phoneCode, codeType) }
                 when (res) {
                     is Result.Success -> {
                         // Set before the countdown coroutine is launched so it starts from 60.
