@@ -22,9 +22,9 @@ class EventManager {
         val clientType = "online"
         if ("online" != clientType)
             Logger.debugLazy("EventManager") { "事件: $eventName\n$extendInfo" }
-        // Callers pass maps with nullable values; the listeners take them as they are.
+        // Callers pass maps with nullable values; entries with null values are dropped before the listeners get them.
         @Suppress("UNCHECKED_CAST")
-        val map = extendInfo as Map<String, Any>?
+        val map = extendInfo?.filterValues { it != null } as Map<String, Any>?
         listeners.forEach {
             it.trackEvent(eventName, map)
         }
