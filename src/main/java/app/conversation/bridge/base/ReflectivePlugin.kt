@@ -39,6 +39,7 @@ abstract class ReflectivePlugin: BasePlugin() {
         Log.v(TAG, "onNativeMethodCall:method=${call.method},arguments=${call.arguments?.javaClass}")
         try {
             GlobalScope.launch(Dispatchers.IO) {
+                try {
                 val method = if (call.arguments != null) {
                     // The whole argument object is passed as one parameter; with no arguments a
                     // zero-parameter method is looked up.
@@ -56,6 +57,14 @@ abstract class ReflectivePlugin: BasePlugin() {
                     // Flutter replies must be sent on the platform thread.
                     withContext(Dispatchers.Main) {
                         result.success(value)
+                    }
+                }
+                } catch (e: Exception) {
+                    val error = e.cause ?: e
+                    Log.e(TAG, "onNativeMethodCall:error ${error.localizedMessage}")
+                    withContext(Dispatchers.Main) {
+                        if (e is NoSuchMethodException) result.notImplemented()
+                        else result.error(error.javaClass.simpleName, error.localizedMessage, null)
                     }
                 }
             }
