@@ -11,7 +11,9 @@ class ItemClickListener2(
      * Looks up the item on each click instead of keeping the bound one.
      */
     override fun onClick(v: View?) {
-        val item = adapter.currentList[holder.adapterPosition]
+        val position = holder.adapterPosition
+        if (position < 0) return
+        val item = adapter.currentList[position]
         item.clickListener?.invoke(adapter.dialog)
     }
 
