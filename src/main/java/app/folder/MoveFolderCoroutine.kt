@@ -48,6 +48,7 @@ class MoveFolderCoroutine(
             // Every business error except code 42019 is shown as UNKNOWN; the list is reloaded for
             // all of them.
             if (be.code != 42019) viewModel.setViewState(viewModel.viewState.copy(loading = Event(false), error = Event(FolderListViewState.ErrorType.UNKNOWN)))
+            else viewModel.setViewState(viewModel.viewState.copy(loading = Event(false)))
             viewModel.refreshFolder()
         } catch (e: Exception) {
             Logger.errorThrowable("FolderListViewModel", "unknown exception", e)
