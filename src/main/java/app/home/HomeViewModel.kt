@@ -134,6 +134,7 @@ class HomeViewModel(
             }
             // swipeRefresh is reset to false on every outcome, ending the indicator raised above
             // when realDelete is true.
+            withContext(Dispatchers.Main) {
             uiState = uiState.copy(swipeRefresh = Event(false))
             when (value) {
                 is Result.Error -> {
@@ -155,8 +156,9 @@ class HomeViewModel(
                     }
                 }
             }
-            // postValue is used because this runs on the IO dispatcher.
-            stateLiveData.postValue(uiState)
+            // The state is updated and published on the main thread, like every other update.
+            stateLiveData.value = uiState
+            }
         }
     }
 
