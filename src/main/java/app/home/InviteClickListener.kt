@@ -13,9 +13,9 @@ class InviteClickListener(
     private val activity: MainActivity
 ) : View.OnClickListener {
 
-    // 传入的埋点名和参数不会被保存
-    private val eventName: String? = null
-    private val eventParams: Map<String, Any>? = null
+    // 保存传入的埋点名和参数
+    private val eventName: String? = eventName
+    private val eventParams: Map<String, Any>? = eventParams
 
     override fun onClick(v: View) {
         view.isClickable = false
