@@ -129,7 +129,7 @@ class MainViewModel : LifecycleComponent() {
             loading = Event(true)
         )
         stateLiveData.value = state
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 when (val result = withContext(Dispatchers.IO) {
                     CreateImportAudioRecordCoroutine(this@MainViewModel, name, folderId, inputStream).execute()
@@ -137,11 +137,11 @@ class MainViewModel : LifecycleComponent() {
                     is Result.Success -> {
                         EventManager.instance.trackEvent("pridetra_record_import_success")
                         Logger.debug("MainViewModel") { "!@# insertRecord from import ${result.data}" }
-                        database.insertRecord(result.data)
+                        withContext(Dispatchers.IO) { database.insertRecord(result.data) }
                         // A failure after a successful insert is reported with the same error 1 as
                         // a failed insert.
                         try {
-                            AccountSettings.decreaseInterest("pridetra_interest_import_audio")
+                            withContext(Dispatchers.IO) { AccountSettings.decreaseInterest("pridetra_interest_import_audio") }
                             state = state.copy(
                                 loading = Event(false),
                                 importFileSuccess = Event(result.data)
