@@ -7,6 +7,6 @@ import com.miveno.transcribe.entity.RecordingEntity
  */
 class RecordingDescription(private val entity:RecordingEntity):()->Any {
     override fun invoke(): Any {
-        return "name:${entity.name} isRealTime:${!entity.isRealTime()} delete:${entity.deleted} uploadState:${entity.transcribeInfo.uploadState} transcribeState:${entity.transcribeInfo.state}"
+        return "name:${entity.name} isRealTime:${entity.isRealTime()} delete:${entity.deleted} uploadState:${entity.transcribeInfo.uploadState} transcribeState:${entity.transcribeInfo.state}"
     }
 }
