@@ -137,7 +137,7 @@ class RecordingListFragment : BasePermissionFragment() {
                         ToastUtils.make(requireContext(), R.string.transcribe_exit_confirm).show()
                     }
                     lifecycleScope.launch {
-                        delay(1000)
+                        showLoading()
                     }
                 }
             }
@@ -419,6 +419,7 @@ class RecordingListFragment : BasePermissionFragment() {
                 delay(500L)
             }
         } catch (t: Exception) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
             Logger.error(TAG, "show Guide failed", t)
         }
     }
