@@ -13,9 +13,9 @@ class SettingsClickListener(
     val delay: Long,
     val activity: MainActivity
 ) : View.OnClickListener {
-    // 传入的事件名和参数不会被保存，始终为 null
-    val eventName: String? = null
-    val params: Map<String, Any>? = null
+    // 保存传入的事件名和参数
+    val eventName: String? = eventName
+    val params: Map<String, Any>? = params
 
     override fun onClick(v: View) {
         // The view stays unclickable until `delay` ms after this click, blocking repeated taps.
