@@ -122,6 +122,11 @@ class TranscribeLogic : RecordingActionListener, CoroutineScope by MainScope() {
             }
         } catch (e: Exception) {
             Logger.errorWithCause("TranscribeLogic", "share audio", e)
+            currentState = currentState.copy(
+                loading = Event(false),
+                error = Event(ImportErrorType.UNKNOWN_ERROR)
+            )
+            mutableState.value = currentState
         }
         return Unit
     }
