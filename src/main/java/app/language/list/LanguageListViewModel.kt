@@ -97,7 +97,7 @@ class LanguageListViewModel : LifecycleComponent() {
         } else if (currentStand == Language.zh_HK.toStandCode()) {
             l.toStandCode() == Language.zh_TW.toStandCode()
         } else if (currentStand != null) {
-            l.toStandCode().contains(currentLanguage!!.language())
+            l.toStandCode().contains(current!!.language())
         } else {
             false
         }
