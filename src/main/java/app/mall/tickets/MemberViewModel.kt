@@ -295,7 +295,7 @@ class MemberViewModel(state: SavedStateHandle) : LifecycleComponent() {
                 }
                 return 0
             } else {
-                return -1
+                return if (o2.isHot) 0 else -1
             }
         }
     }
@@ -534,19 +534,23 @@ class MemberViewModel(state: SavedStateHandle) : LifecycleComponent() {
                         val selectedGoods = shownGoods.firstOrNull { it.selected }
                         val benefits = buildBenefits(interestItem, selectedGoods)
                         Logger.debugTagged("MemberViewModel") { "levelFilteredItems: $shownGoods" }
-                        uiState = uiState.copy(
-                            skeleton = Event(false),
-                            error = null,
-                            tickets = Event(shownGoods),
-                            benefitList = Event(benefits),
-                            tagPos = tabIndex
-                        )
+                        withContext(Dispatchers.Main) {
+                            uiState = uiState.copy(
+                                skeleton = Event(false),
+                                error = null,
+                                tickets = Event(shownGoods),
+                                benefitList = Event(benefits),
+                                tagPos = tabIndex
+                            )
+                        }
                     }
                 }
             } catch (e: Exception) {
                 Logger.errorThrowable("MemberViewModel", "refresh_error", e)
                 // 加载失败
-                uiState = uiState.copy(skeleton = Event(false), error = Event(-1))
+                withContext(Dispatchers.Main) {
+                    uiState = uiState.copy(skeleton = Event(false), error = Event(-1))
+                }
             }
             withContext(Dispatchers.Main) {
                 mutableState.value = uiState
