@@ -99,7 +99,7 @@ class PromotionFragment : MemberPayFragment() {
                 visibility =
                     if (item.defaultPriceInCurrentPeriodWithCurrency() != item.currencyWithTotalPrice()) View.VISIBLE else View.GONE
                 text = " ${item.defaultPriceInCurrentPeriodWithCurrency()} "
-                paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             state.benefitList?.consume()?.let { benefits ->
                 var benefit: Benefit? = null
