@@ -27,8 +27,8 @@ class TicketAdapter(
     null
 ) {
 
-    // The constructor listener is not kept, so item clicks are not forwarded
-    private val onTicketClick: ((Ticket) -> Unit)? = null
+    // The constructor listener is kept so item clicks are forwarded
+    private val onTicketClick: ((Ticket) -> Unit)? = listener
 
     private val numberFormat = DecimalFormat("#,###")
 
