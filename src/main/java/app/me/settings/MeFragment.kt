@@ -69,6 +69,11 @@ class MeFragment : BasePermissionFragment() {
     }
 
     override fun onDestroyView() {
+        try {
+            AppContextHolder.context.unregisterReceiver(miniReceiver)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         super.onDestroyView()
     }
 
@@ -202,9 +207,9 @@ class MeFragment : BasePermissionFragment() {
         // The dot set on the mini item in onResume is drawn in the red tip color.
         requireView().findViewById<SettingItem>(R.id.itemMini).resultColor = R.color.dot_red_tips.getColor()
 
-        // Observed with the activity as owner, so updates follow the activity's lifecycle rather
-        // than this view's.
-        getViewModel().state.observe(requireActivity()) { state ->
+        // Observed with the view lifecycle as owner, so updates follow this view's lifecycle
+        // rather than the activity's.
+        getViewModel().state.observe(viewLifecycleOwner) { state ->
             userInfoBinding.setModel(state)
             val placeholder = state.avatarDrawable
             // With no URL the placeholder is set directly; with one, the same placeholder covers
