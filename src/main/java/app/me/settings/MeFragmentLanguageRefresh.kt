@@ -23,8 +23,8 @@ class MeFragmentLanguageRefresh(private val fragment: MeFragment) {
             val itemLanguage = fragment.view?.findViewById<SettingItem>(
                 ViewIds.itemLanguage
             )
-            // Throws if the language item is not among the cached views.
-            itemLanguage!!.result = localName ?: ""
+            // Skipped if the language item is not among the cached views.
+            itemLanguage?.result = localName ?: ""
         }
     }
 }
