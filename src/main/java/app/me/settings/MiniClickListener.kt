@@ -18,7 +18,7 @@ class MiniClickListener(
     private val activity: MiniActivity
 ) : View.OnClickListener {
 
-    private val eventName: String? = null
+    private val eventName: String? = eventName
 
     override fun onClick(v: View) {
         view.isClickable = false
