@@ -17,7 +17,7 @@ class SubscribeClickListener(
     /** The older stand-alone settings screen MeActivity's form: the activity starts the screen and gets its result. */
     constructor(view: View, debounce: Long, activity: Activity) : this(view, debounce = debounce, fragment = null) { this.activity = activity }
 
-    private val eventName: String? = null
+    private val eventName: String? = eventName
 
     override fun onClick(v: View) {
         view.isClickable = false
