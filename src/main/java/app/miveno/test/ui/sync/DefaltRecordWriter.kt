@@ -83,7 +83,7 @@ class DefaltRecordWriter(val uid: String, val id: String, val classFormat: java.
     }
 
     override suspend fun hasRecord(): Boolean {
-        return dao.findEntity(uid, realRecordId()) == null
+        return dao.findEntity(uid, realRecordId()) != null
     }
 
     override fun queryLiveData(uid: String, id: String): LiveData<RecordSyncEntity?>? {
