@@ -49,7 +49,9 @@ class NetEventInterceptor: Interceptor {
             reqDataJson.put("raw_data", reqDataStr)
         }
 
-        responseStr = response?.body?.string()
+        val responseType = response?.body?.contentType()
+        val responseBytes = response?.body?.bytes()
+        responseStr = responseBytes?.toString(Charsets.UTF_8)
         if(responseStr == null){
             responseStr = "{\n" +
                     "    \"msg\":\"no response data\"\n" +
@@ -77,7 +79,8 @@ class NetEventInterceptor: Interceptor {
         }
         val respBuilder = response!!.newBuilder()
 
-        val body: ResponseBody = responseStr.toResponseBody("application/json".toMediaTypeOrNull())
+        val body: ResponseBody = responseBytes?.toResponseBody(responseType)
+            ?: responseStr.toResponseBody("application/json".toMediaTypeOrNull())
         return respBuilder.body(body).build()
     }
 }
