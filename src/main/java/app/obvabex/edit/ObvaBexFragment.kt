@@ -151,15 +151,15 @@ class ObvaBexFragment : BaseTranscribeFragment() {
 
     /**
      * loaded is reset before the state is pushed, because showNotes stamps each item with it.
-     * Edits are merged by uuid in editNotes order. Deletions are written only together with
-     * content changes.
+     * Edits are merged by uuid in editNotes order. Deletions are written whenever any are
+     * pending.
      */
     fun finishEdit(isSave: Boolean) {
         val viewModel = obvaBexViewModel
         Logger.info("ObvaBexViewModel", "finishEdit: isSave=$isSave")
         viewModel.loaded = false
         if (isSave) {
-            if (viewModel.cachedContent.size > 0) {
+            if (viewModel.cachedContent.size > 0 || viewModel.pendingDeletes.size > 0) {
                 val changedNotes = ArrayList<ObvaBex>()
                 val newNotes = ArrayList<ObvaBex>(viewModel.pendingNotes.size)
                 viewModel.pendingNotes.forEach { note ->
