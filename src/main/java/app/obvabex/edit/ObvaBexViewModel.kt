@@ -88,8 +88,8 @@ class ObvaBexViewModel : LifecycleComponent() {
         viewModelScope.launch {
             // A synchronizer that is already set is kept, and local data is not reloaded.
             if (!this@ObvaBexViewModel::synchronizer.isInitialized) {
-                // the key is tagged with the coroutine scope's class name
-                val key = SynchronizerKey(this::class.java.simpleName, sessionId)
+                // the key is tagged with the view model's class name
+                val key = SynchronizerKey(ObvaBexViewModel::class.java.simpleName, sessionId)
                 synchronizer = ShareRemoteSynchronizerFactory.getInstance().get(key, ObvaBexSynchronizer::class.java)
                 Logger.debugLambdaTagged(TAG) {
                     "mObvaBexSynchronizer init"
