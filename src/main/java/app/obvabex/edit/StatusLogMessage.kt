@@ -10,6 +10,6 @@ class StatusLogMessage(
      * construction.
      */
     override fun invoke(): String {
-        return "status: ${fragment.obvaBexViewModel.loaded} data: ${notes?.first()}"
+        return "status: ${fragment.obvaBexViewModel.loaded} data: ${notes?.firstOrNull()}"
     }
 }
