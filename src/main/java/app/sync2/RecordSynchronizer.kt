@@ -91,8 +91,13 @@ class RecordSynchronizer<T : SyncRecord>(
         // computeDisplayList is evaluated before commitNetworkResult clears networkRecords, so the
         // merge still sees the old cache. Local records must also be pruned afterwards, not
         // before, or the merge would lose them.
-        commitNetworkResult(computeDisplayList().filter {
+        val synced = computeDisplayList().filter {
             it.readySync() && filter(it)
+        }
+        val syncedIds = synced.map { it.id }.toSet()
+        // Cached network records untouched by this sync are kept as they are.
+        commitNetworkResult(synced + networkRecords.values.filter { cached ->
+            cached.id !in syncedIds && localRecords[cached.id]?.let { it.readySync() && filter(it) } != true
         })
         // 清理本地同步过的数据
         saveNotSyncLocalData(filter = filter)
