@@ -61,10 +61,9 @@ internal class KinesisWriteRunnable(
                 client.putRecord(putRecordRequest)
                 val endTime = System.currentTimeMillis()
                 val duration = endTime - startTime
-                val oneSeconds = length / 16000
                 // Milliseconds per 16000 frame bytes: 32000 bytes sent in 900 ms gives 900 / 2 =
                 // 450.
-                val perChunkCost = duration / oneSeconds
+                val perChunkCost = duration * 16000 / length
                 val log = WriteDurationLog(session, duration, perChunkCost, index, length, retryCnt)
                 // Any success that needed a retry is logged as a warning.
                 if (perChunkCost > 600 || retryCnt > 1) {
