@@ -228,6 +228,7 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
             mainHandler.removeCallbacks(this)
             disconnect()
             if (transcribeState.get() != TranscribeState2.RELEASE) {
+                reconnecting = this@RealtimeTranscribeClient::kinesisInfo.isInitialized
                 connectSignal()
             } else {
                 Logger.infoLambdaTagged("LggRealtimeTranscribe") { "signal response timeout: conversation is end" }
@@ -379,6 +380,10 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
                         response: Response?
                     ) {
                         Logger.warnLazyTagged("LggRealtimeTranscribe", "WebSocket#onFailure:onFailure=$t response=$response")
+                        if (webSocket !== this@RealtimeTranscribeClient.webSocket) {
+                            Logger.warnLambdaTagged("LggRealtimeTranscribe") { "Not the last connection websocket onFailure!!!!!!" }
+                            return
+                        }
                         disconnect()
                         // This retries after 10 s. signalTimeoutTask disconnects again and
                         // reconnects unless the state is RELEASE. disconnect() has already set
@@ -576,6 +581,7 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
         mainHandler.removeCallbacks(connectTimeoutTask)
         if (rsp.errCode != Public.ErrorCodeE.ERR_OK) {
             Logger.errorLazyTagged("LggRealtimeTranscribe", "error: type=${rsp.errCode},code=${rsp.errCodeValue}")
+            mainHandler.post { listener?.onError(rsp.errCodeValue, rsp.errCode.toString()) }
             return
         }
         Logger.infoLambdaTagged("LggRealtimeTranscribe") { "performance start response duration = ${System.currentTimeMillis() - startTime}" }
@@ -583,10 +589,12 @@ class RealtimeTranscribeClient(var appointRecordId: String?) {
         // On a mismatch this returns with no Kinesis setup and no heartbeat.
         if (rsp.audioDescription.nChannels != getRequest().audioChannel || rsp.audioDescription.frameRate != getRequest().audioSampleRate || rsp.audioDescription.encoding != getRequest().audioEncoding) {
             Logger.errorLazyTagged("LggRealtimeTranscribe", "error:audio format not match")
+            mainHandler.post { listener?.onError(-1, "audio format not match") }
             return
         }
         if (rsp.audioTransmission != Public.TransmissionModeE.TRANSMISSION_KINESIS) {
             Logger.errorLazyTagged("LggRealtimeTranscribe", "error:audio transmission not match")
+            mainHandler.post { listener?.onError(-1, "audio transmission not match") }
             return
         }
         // setupKinesis runs before the heartbeat starts because heartbeat responses read
