@@ -283,7 +283,11 @@ object TranscribeCognitiveRepository : CoroutineScope by MainScope() {
             try {
                 val player = MediaPlayer.create(GlobalContext.instance, Uri.parse(sessionWavPath))
                 if (player != null) {
-                    duration = player.duration
+                    try {
+                        duration = player.duration
+                    } finally {
+                        player.release()
+                    }
                 }
             } catch (e: Exception) {
                 Logger.errorThrowable("MediaUtil", "duration error", e)
