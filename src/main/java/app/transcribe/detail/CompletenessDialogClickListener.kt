@@ -14,9 +14,9 @@ class CompletenessDialogClickListener(
     private val debounceMillis: Long,
     private val fragment: TranscribeDetailFinishFragment,
 ) : View.OnClickListener {
-    // The tracking arguments are not kept; no event is tracked by this listener.
-    private val eventName: String? = null
-    private val eventParams: Map<String, Any?>? = null
+    // The tracking arguments are kept so the event can be tracked on click.
+    private val eventName: String? = eventName
+    private val eventParams: Map<String, Any?>? = eventParams
 
     override fun onClick(clickedView: View) {
         // Clicks stay blocked for debounceMillis, so quick repeated taps are ignored.
