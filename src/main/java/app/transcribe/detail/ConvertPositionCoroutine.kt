@@ -29,7 +29,7 @@ suspend fun convertPosition(
     }
 
     // 取出该位置对应的内容
-    val extra = helper.extras[fromPos] as TranscribeContentWrapper
+    val extra = helper.extras[fromPos] as? TranscribeContentWrapper ?: return 0
 
     val line = toLines.withIndex().firstOrNull {
         it.value.transcribeContent.flagId == extra.transcribeContent.flagId
