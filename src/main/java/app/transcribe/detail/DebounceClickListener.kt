@@ -19,9 +19,9 @@ class DebounceClickListener(
     private val interval: Long,
     private val fragment: TranscribeDetailFinishFragment
 ) : View.OnClickListener {
-    // The given event name and params are not kept, so no event is tracked.
-    private val eventName: String? = null
-    private val params: Map<String, Any>? = null
+    // The given event name and params are kept so the event is tracked.
+    private val eventName: String? = eventName
+    private val params: Map<String, Any>? = params
 
     override fun onClick(v: View) {
         // Disabling clicks first means taps arriving before the delayed re-enable are ignored.
