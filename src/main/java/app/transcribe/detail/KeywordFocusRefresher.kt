@@ -43,9 +43,9 @@ class KeywordFocusRefresher(
 
                 val word = viewModel.contentWrappers[lineIndex].transcribeContent.wordList[wordIndex]
                 len += word.word.length
-                // The first word whose running length reaches indexStart wins. With words "ab",
+                // The first word whose running length exceeds indexStart wins. With words "ab",
                 // "cde" and indexStart 4, the sums are 2 and then 5, so "cde" is chosen.
-                if (len >= keyword.indexStart) {
+                if (len > keyword.indexStart) {
                     withContext(Dispatchers.Main) {
                         viewModel.currentStatus = viewModel.currentStatus.copy(audioPosition = Event(word.startTime * 1000))
                     }
