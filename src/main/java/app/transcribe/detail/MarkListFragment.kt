@@ -161,9 +161,9 @@ class MarkListFragment : BasePermissionFragment() {
         findCachedView<RecyclerView>(R.id.rvMarks)!!.apply {
             adapter = mAdapter
         }
-        // The activity is the lifecycle owner, so updates can arrive while this fragment is
-        // detached. launchWhenStarted defers rendering until the fragment has started.
-        getDetailViewModel().liveData.observe(requireActivity()) { marksState ->
+        // The view lifecycle is the owner, so the observer is removed when the view is
+        // destroyed. launchWhenStarted defers rendering until the fragment has started.
+        getDetailViewModel().liveData.observe(viewLifecycleOwner) { marksState ->
             lifecycleScope.launchWhenStarted(MarkListCompletionCoroutine(this, marksState))
         }
     }
