@@ -69,6 +69,7 @@ class ObserveViewStateCoroutine(private val fragment: TranscribeDetailLoadingFra
                     binding.layoutState.visibility = View.VISIBLE
                     binding.ivState.clearAnimation()
                     binding.ivState.setImageResource(R.drawable.ic_upload_no_network)
+                    binding.ivState.visibility = View.VISIBLE
                     binding.tvState.setText(R.string.transcribe_transdetail_audiostatus_waitwifi)
                 }
 
