@@ -64,6 +64,8 @@ class PhotosViewModel : LifecycleComponent() {
 
     private var initialized = false
 
+    private var synchronizerSessionId: String? = null
+
     /**
      * Throws until initSynchronizer has run. Callers that may run first call initSynchronizer
      * themselves.
@@ -74,15 +76,15 @@ class PhotosViewModel : LifecycleComponent() {
 
 
     /**
-     * Release runs only while photo is set. Its key must equal the one built in initSynchronizer,
-     * or the shared instance is not released.
+     * Release runs only once a synchronizer was obtained. Its key must equal the one built in
+     * initSynchronizer, or the shared instance is not released.
      */
     override fun onCleared() {
         super.onCleared()
-        photo?.apply {
-            photoSynchronizer?.listener = null
+        photoSynchronizer?.listener = null
+        synchronizerSessionId?.apply {
             ShareRemoteSynchronizerFactory.getInstance().release(
-                SynchronizerKey(this@PhotosViewModel::class.java.simpleName, sessionId!!),
+                SynchronizerKey(this@PhotosViewModel::class.java.simpleName, this),
                 PhotoSynchronizer::class.java
             )
         }
@@ -183,6 +185,9 @@ class PhotosViewModel : LifecycleComponent() {
                 photoSynchronizer.delete(photo)
                 LogHelper.printLogE("#photo#", "图片压缩失败", oom)
                 return
+            } catch (e: Exception) {
+                photoSynchronizer.delete(photo)
+                throw e
             }
 
         }
@@ -229,7 +234,7 @@ class PhotosViewModel : LifecycleComponent() {
         prepareFile = try {
             val prepareFile = File(di)
             if (prepareFile.parentFile == null || !prepareFile.parentFile!!.exists()) {
-                prepareFile.parentFile?.mkdir()
+                prepareFile.parentFile?.mkdirs()
             }
             // The photo is assigned asynchronously, only when findRecord returns a record. Until
             // then addGalleryPhoto waits and addPhoto returns without doing anything.
@@ -323,6 +328,7 @@ class PhotosViewModel : LifecycleComponent() {
             SynchronizerKey(this::class.java.simpleName, sessionId),
             PhotoSynchronizer::class.java
         )
+        synchronizerSessionId = sessionId
 
 
         LogHelper.d("#photo#") { "mPhotoSynchronizer ${synchronizerOf()}" }
@@ -372,7 +378,7 @@ class PhotosViewModel : LifecycleComponent() {
         val recordingLiveData = TranscribeCognitiveRepository.observeRecord(sessionId).asLiveData()
         // Sets recordId only if it is still missing, then commits the pending changes under it.
         suspend fun RecordIdSyncCoroutine(recording: RecordingEntity) {
-            if (synchronizerOf().recordId == null) {
+            if (synchronizerOf().recordId.isNullOrEmpty()) {
                 synchronizerOf().recordId = recording.recordId
                 synchronizerOf().commit2RemoteByResult()
             }
