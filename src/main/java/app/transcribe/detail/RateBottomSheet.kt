@@ -117,6 +117,7 @@ internal class RateBottomSheet(
             showToast(R.string.transcribe_feedback_send_success)
             val currentRating = findViewById<StarRatingBar>(R.id.srbRate)!!.rating
             onComplete(currentRating)
+            dismissWhenHidden = true
             behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }
