@@ -17,9 +17,9 @@ class ThrottledClickListener(
     private val delayMillis: Long,
     private val owner: PlaySettingDialog
 ) : View.OnClickListener {
-    // The event name and parameters are always left empty, whatever is passed in.
-    private val keyword: String? = null
-    private val params: Map<String, Any>? = null
+    // The event name and parameters are taken from the constructor values.
+    private val keyword: String? = keyword
+    private val params: Map<String, Any>? = params
 
     override fun onClick(v: View?) {
         // Blocks repeat taps until delayMillis has passed. Clicking is re-enabled on both paths.
