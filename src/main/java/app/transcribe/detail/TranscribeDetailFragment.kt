@@ -114,9 +114,9 @@ class TranscribeDetailFragment : BaseTranscribeFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The activity is the lifecycle owner, so updates follow the activity's lifecycle rather
-        // than this fragment's view.
-        viewModel.statusLiveData.observe(requireActivity(), {
+        // The fragment's view is the lifecycle owner, so updates follow this fragment's view
+        // rather than the activity's lifecycle.
+        viewModel.statusLiveData.observe(viewLifecycleOwner, {
             launchUpdate(it)
         })
     }
