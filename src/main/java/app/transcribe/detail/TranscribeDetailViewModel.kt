@@ -2,6 +2,7 @@ package app.transcribe.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.billing.channel.TranslateLocalDataSourceImpl
 import app.home.TranscribeLogic
@@ -108,7 +109,13 @@ class TranscribeDetailViewModel : LifecycleComponent() {
 
     /** Runs [block] once the recording is loaded (at once when it is). */
     fun withRecording(block: (RecordingEntity) -> Unit) {
-        recording?.let(block) ?: mutableStatusLiveData.observe(this) { s -> s.recordEntity?.let { if (recording == it) block(it) } }
+        recording?.let(block) ?: run {
+            lateinit var observer: Observer<TranscribeDetailViewState>
+            observer = Observer { s ->
+                s.recordEntity?.let { if (recording == it) { mutableStatusLiveData.removeObserver(observer); block(it) } }
+            }
+            mutableStatusLiveData.observe(this, observer)
+        }
     }
 
     /** Marks the word played at [position] (ms). */
@@ -206,13 +213,14 @@ class TranscribeDetailViewModel : LifecycleComponent() {
     suspend fun save(): Result<*> {
         val r = recording ?: return Result.Error(IllegalStateException("no recording"))
         val result = transcribeResult ?: return Result.Error(IllegalStateException("no transcript"))
-        val edited = result.copy(content = result.content.filter { !it.lineAction.isNullOrEmpty() }.toMutableList())
+        val edited = result.copy(content = (result.content.filter { !it.lineAction.isNullOrEmpty() } + removedLines).toMutableList())
         val response = pridetraRepository.editRecord(r, edited)
         val status = when (response) {
             is Result.Success -> {
                 result.version = response.data.version
                 globalVersion = response.data.global_version
                 result.content.forEach { it.lineAction = "" }
+                removedLines.clear()
                 withContext(Dispatchers.IO) { recordRepository.saveTranscribeResult(r, result) }
                 ChangeState.SUCCESS
             }
