@@ -130,7 +130,7 @@ class TranscribeResultAdapter(val listener: LimitEditCallback?) : ItemBinder<Tra
   ) {
     Logger.logd("TranscribeResultAdapter#keyword#") { "notifyItem:$notifyItem" }
     (binding as? LimitInputBaseBinding2)?.apply {
-      if (mWrapper.speakerLess) ivIcon.visibility = View.GONE
+      ivIcon.visibility = if (mWrapper.speakerLess) View.GONE else View.VISIBLE
       // The old watcher must come off before the text is replaced below. Otherwise setText would
       // reach the previous InputHandler, and it would report the rebind to the listener as a user
       // edit under a stale position.
@@ -257,7 +257,7 @@ class TranscribeResultAdapter(val listener: LimitEditCallback?) : ItemBinder<Tra
                     "startIndex:$startIndex, keywordFocusStartIndex:$keywordFocusStartIndex, " +
                         "keywordFocusEndIndex:$keywordFocusEndIndex"
                   }
-                  if (startIndex > 0) {
+                  if (startIndex >= 0) {
                     // 找到关键词
                     val color: Int
                     // Only an occurrence that exactly covers focusStart..focusEnd gets the focus
@@ -381,9 +381,9 @@ class TranscribeResultAdapter(val listener: LimitEditCallback?) : ItemBinder<Tra
               // 说明有高亮
               val lastIndex = mWrapper.transcribeContent.wordList.size - 1
               // subList's end is exclusive. With highlight index 2 and 5 words, maxIndex is 3, so
-              // words 0..2 are highlighted. From lastIndex upward the end stays at lastIndex.
+              // words 0..2 are highlighted. From lastIndex upward the end is the list size.
               val maxIndex = if (notifyItem.highLight.index >= lastIndex) {
-                lastIndex
+                lastIndex + 1
               } else {
                 notifyItem.highLight.index + 1
               }
