@@ -43,10 +43,10 @@ class TranscribeSaveCoroutine(private val viewModel: TranscribeDetailViewModel) 
         }
         // removed lines and lines carrying a pending edit action are sent to the server
         val content: MutableList<TranscribeContent> = ArrayList()
-        content.addAll(viewModel.removedLines)
-        // Removed lines are cleared here, before the request, so they travel only in this save's
-        // payload.
-        viewModel.removedLines.clear()
+        val removed = viewModel.removedLines.toList()
+        content.addAll(removed)
+        // Removed lines are cleared only after the server accepts the edit, so a failed save
+        // sends them again on the next attempt.
         // Only lines whose lineAction is non-null and non-empty are sent; untouched lines are left
         // out.
         content.addAll(viewModel.transcribeResult.content.filter { !it.lineAction.isNullOrEmpty() })
@@ -85,6 +85,7 @@ class TranscribeSaveCoroutine(private val viewModel: TranscribeDetailViewModel) 
                 for (line in viewModel.transcribeResult.content) {
                     line.lineAction = ""
                 }
+                viewModel.removedLines.removeAll(removed)
                 val recording = requireNotNull(viewModel.recording)
                 // Local versions are written only after the server returns new ones.
                 viewModel.recordingRepository.updateVersion(
