@@ -108,7 +108,7 @@ class TranscribeTabFragment : BaseTranscribeFragment() {
         Logger.logVerbose("TranscribeTabFragment") { "frag test: translateFragment: $translateFragment" }
         // Position 2 is the translate tab and matches the third title. The list already holds two
         // entries from onCreate.
-        if (translateFragment in tabFragments) return // a later translation's success: the tab is there
+        if (tabFragments.any { it is TranslateTextFragment }) return // a later translation's success: the tab is there
         tabFragments.add(2, translateFragment)
         // The adapter's item count comes straight from tabFragments, so the pager only shows the
         // third page after this notify.
