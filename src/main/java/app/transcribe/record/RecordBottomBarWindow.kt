@@ -86,6 +86,7 @@ class RecordBottomBarWindow : Application.ActivityLifecycleCallbacks {
             val v = barView
             // Removed only while it is still a child of this activity's frame.
             if (v.parent == root) root.removeView(v)
+            if (container == root) container = null
             activityRef = null
         } catch (e: Exception) {
             Logger.e("RecordBottomBarWindow", "onActivityPaused: ${e.localizedMessage}")
