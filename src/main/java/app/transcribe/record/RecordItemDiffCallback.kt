@@ -8,13 +8,13 @@ class RecordItemDiffCallback : DiffUtil.ItemCallback<RecordContentItem>() {
     override fun areItemsTheSame(
         oldItem: RecordContentItem,
         newItem: RecordContentItem
-    ): Boolean = oldItem == newItem
+    ): Boolean = oldItem.lineIndex == newItem.lineIndex
 
     override fun areContentsTheSame(
         oldItem: RecordContentItem,
         newItem: RecordContentItem
     ): Boolean {
-        return oldItem.lineIndex == newItem.lineIndex
+        return oldItem == newItem
     }
 
     /**
