@@ -47,7 +47,8 @@ object RecordManager : CoroutineScope by MainScope() {
     private const val TAG = "RecordManager"
     private const val SAMPLE_RATE = 16000
 
-    var recordModel = RecordModel()
+    @Volatile var recordModel = RecordModel()
+    private val captureLock = Any()
     val recordModelLiveData = MutableLiveData<RecordModel>()
     @get:JvmName("currentRecordState") val recordState get() = recordModel.recordState
     val isRecognizing = AtomicBoolean(false)
@@ -137,12 +138,12 @@ object RecordManager : CoroutineScope by MainScope() {
         var written = 0L
         var lastPublish = 0L
         while (recordState != RecordState.IDLE) {
-            val n = record.read(buffer, 0, buffer.size)
+            val n = synchronized(captureLock) { if (recordState == RecordState.IDLE) 0 else record.read(buffer, 0, buffer.size) }
             if (n <= 0 || paused) {
                 if (n <= 0) Thread.sleep(10)
                 continue
             }
-            audioWriter?.write(buffer, n)
+            synchronized(captureLock) { audioWriter?.write(buffer, n) }
             if (isRecognizing.get()) realtimeClient?.write(buffer.copyOf(n))
             written += n
             val duration = (written * 1000 / (SAMPLE_RATE * 2)).toInt()
@@ -214,7 +215,7 @@ object RecordManager : CoroutineScope by MainScope() {
         if (recordState == RecordState.IDLE) return
         Logger.debugLambdaTagged(TAG, StopRecordLogger)
         publish(recordModel.copy(recordState = RecordState.IDLE))
-        audioRecord?.run { stop(); release() }
+        synchronized(captureLock) { audioRecord?.run { stop(); release() } }
         audioRecord = null
         realtimeClient?.stop()
         realtimeClient = null
@@ -231,9 +232,12 @@ object RecordManager : CoroutineScope by MainScope() {
 
     /** Writes the finished recording's length and name and marks it ready for upload. */
     suspend fun saveRecord(context: Context, recordId: String, businessType: String) {
-        val writer = audioWriter
-        audioWriter = null
-        writer?.close()
+        val writer = synchronized(captureLock) {
+            val w = audioWriter
+            audioWriter = null
+            w?.close()
+            w
+        }
         val rec = currentRecording?.takeIf { it.sessionId == recordId } ?: return
         val length = writer?.dataLength ?: 0L
         val saved = rec.copy(
