@@ -56,8 +56,9 @@ class RecordViewModel2 : LifecycleComponent() {
         // RecordModel pushed by startRecording arrives here.
         recordManager.recordModelLiveData.observe(this) {
             duration = it.duration
-            // Called before the copy below, which reads the handled flag of outOfTimeLimit to set
-            // gotoMall.
+            // The handled flag is read before consuming, so gotoMall is set only on the first
+            // delivery of outOfTimeLimit.
+            val timeLimitFirstSeen = it.outOfTimeLimit?.handled == false
             it.outOfTimeLimit?.consume()
             // The finish event is consumed first, so the next screen does not inherit it.
             state = state.copy(
@@ -67,7 +68,7 @@ class RecordViewModel2 : LifecycleComponent() {
                 recordName = it.recordName,
                 asrResult = it.asrResult,
                 volume = it.volume,
-                gotoMall = it.outOfTimeLimit?.handled == true && !it.haveRealTimeInterest
+                gotoMall = timeLimitFirstSeen && !it.haveRealTimeInterest
             )
             mutableState.value = state
         }
@@ -156,13 +157,15 @@ class RecordViewModel2 : LifecycleComponent() {
                         recordManager.audioPath, Source.RECORD, DeviceType.Android,
                         2, false, -1, -1, 1, FeedbackRate(0, 0, 0)
                     )
-                    // The recording and writer are stored only if the file opens; recording
-                    // continues to prepareRecorder either way.
+                    // The recording and writer are stored only if the file opens; otherwise
+                    // recording does not start.
                     writer.open(recordManager.recordStore.createAudioFile(recording))
                     recordManager.currentRecording = recording
                     recordManager.audioWriter = writer
                 } catch (e: Exception) {
-                    // a failure while creating the recording entry is ignored
+                    // a failure while creating the recording entry stops the start
+                    Logger.causeError("RecordViewModel", " #startRecording Exception: ", e)
+                    return
                 }
                 recordManager.prepareRecorder()
                 Logger.infoLazy("RecordManager") { "startRecord" }
