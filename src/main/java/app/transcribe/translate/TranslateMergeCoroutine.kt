@@ -14,9 +14,10 @@ class TranslateMergeCoroutine(
   suspend fun run(): List<TranslateItem> {
     Logger.debug("TranslateHelper") { "merge: start" }
     return items.map {
-      // first() throws on an empty wordList. Start time is scaled by 1000 before truncation, so
+      // An empty wordList shows time zero. Start time is scaled by 1000 before truncation, so
       // 1.5 becomes 1500.
-      val time = CoroutineUtils.formatTime((it.wordList.first().startTime * 1000).toInt())
+      val time = it.wordList.firstOrNull()?.let { first -> CoroutineUtils.formatTime((first.startTime * 1000).toInt()) }
+        ?: CoroutineUtils.formatTime(0)
       val original = it.wordList.map { word -> word.word }.ifEmpty { listOf("") }.reduce { acc, s -> acc + s }
       // Ids are compared as Int, and the first match wins on duplicates.
       val translated = words.firstOrNull { words -> words.flag_id.toInt() == it.flagId.toInt() }
