@@ -101,9 +101,10 @@ class RingSpinnerDrawable @JvmOverloads constructor(
                 } else {
                     0
                 }
-                // With progress 0.3 and 10 segments, currentCount is 3 and segments 6 to 9 are
-                // opaque.
-                paints.lastIndex - i <= currentCount -> 255
+                // With progress 0.35 and 10 segments, currentCount is 3, segments 7 to 9 are
+                // opaque and segment 6 fades in with the remainder.
+                paints.lastIndex - i < currentCount -> 255
+                paints.lastIndex - i == currentCount -> (255 * (progress * segmentCount - currentCount)).toInt()
                 else -> 0
             }
         }
