@@ -109,8 +109,8 @@ public class GoodsItemBinding2 extends GoodsItemBindingBase {
         // content only when neither bit is set.
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, name);
-            TextViewBindingAdapter.setText(this.subtitleText, totalPrice);
-            TextViewBindingAdapter.setText(this.priceText, expire);
+            TextViewBindingAdapter.setText(this.subtitleText, expire);
+            TextViewBindingAdapter.setText(this.priceText, totalPrice);
         }
     }
 
