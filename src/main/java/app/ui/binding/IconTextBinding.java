@@ -95,7 +95,11 @@ public class IconTextBinding extends TranscribeItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivItem.setImageResource(gridItemItemImg);
             // itemDescription is an int, so setText treats it as a string resource id.
-            this.tvItem.setText(gridItemItemDescription);
+            if (gridItemItemDescription != 0) {
+                this.tvItem.setText(gridItemItemDescription);
+            } else {
+                this.tvItem.setText((CharSequence) null);
+            }
         }
     }
     // dirty flag
