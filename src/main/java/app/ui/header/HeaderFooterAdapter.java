@@ -14,7 +14,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -28,6 +30,7 @@ public abstract class HeaderFooterAdapter<T> extends ListAdapter {
      * the last position, with content between them shifted by one.
      */
     public RecyclerView.AdapterDataObserver observer;
+    private final Map<RecyclerView.AdapterDataObserver, RecyclerView.AdapterDataObserver> wrappers = new HashMap<>();
     public LinearLayout header = null;
     public LinearLayout footer = null;
     public int orientation = LinearLayout.VERTICAL;// 布局方向
@@ -187,14 +190,15 @@ public abstract class HeaderFooterAdapter<T> extends ListAdapter {
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // 1 is the number of slots before the content.
         this.observer = new PositionOffsetObserver(observer, 1);
+        wrappers.put(observer, this.observer);
         super.registerAdapterDataObserver(this.observer);
     }
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        // Unregisters the stored wrapper rather than the argument, since the wrapper is what was
-        // registered.
-        super.unregisterAdapterDataObserver(this.observer);
+        // Unregisters the wrapper stored for the argument rather than the argument, since the
+        // wrapper is what was registered.
+        super.unregisterAdapterDataObserver(wrappers.remove(observer));
     }
 
     /**
