@@ -29,6 +29,8 @@ open class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
 
   private var orientation = LinearLayout.VERTICAL
 
+  private val mObservers = HashMap<RecyclerView.AdapterDataObserver, RecyclerView.AdapterDataObserver>()
+
   /**
    * List size plus two, so an empty list still yields a header at 0 and a footer at 1.
    */
@@ -79,6 +81,7 @@ open class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
               }
             }
         }
+        (mHeaderLayout.parent as? ViewGroup)?.takeIf { it !== parent }?.removeView(mHeaderLayout)
         BindingViewHolder(mHeaderLayout)
       }
       -2 -> {
@@ -90,6 +93,7 @@ open class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
               }
             }
         }
+        (mFooterLayout.parent as? ViewGroup)?.takeIf { it !== parent }?.removeView(mFooterLayout)
         BindingViewHolder(mFooterLayout)
       }
       else -> {
@@ -104,7 +108,13 @@ open class HeaderFooterAdapter2<T, BD : ViewDataBinding>(
   override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
     // Each observer is wrapped with an offset of 1, the header's slot, so list-position
     // notifications from ListAdapter land on adapter positions.
-    super.registerAdapterDataObserver(PositionOffsetObserver(observer, 1))
+    val wrapped = PositionOffsetObserver(observer, 1)
+    mObservers[observer] = wrapped
+    super.registerAdapterDataObserver(wrapped)
+  }
+
+  override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
+    super.unregisterAdapterDataObserver(mObservers.remove(observer) ?: observer)
   }
 
   override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
