@@ -34,5 +34,6 @@ class PositionOffsetObserver(
     }
 
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+        adapterDataObserver.onItemRangeMoved(fromPosition + positionOffset, toPosition + positionOffset, itemCount)
     }
 }
