@@ -117,7 +117,7 @@ class S3Uploader(recorder:UploadRecorder): BaseUploadActor(recorder) {
 
             // For a 12 MiB file the last part carries the 2 MiB remainder.
             val dataSize =
-                if (uploadRequest.isLastPart) file.length() % partSize else partSize.toLong()
+                if (uploadRequest.isLastPart) file.length() - i * partSize else partSize.toLong()
             uploadRequest.partSize = dataSize
 
             val totalSize = file.length()
