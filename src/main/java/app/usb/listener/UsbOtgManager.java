@@ -153,6 +153,7 @@ public class UsbOtgManager {
     // Only a connection to the detached device is dropped.
     if (connection != null && connection.device.equals(device)) {
       Logger.infoLazyTagged("OtgManager", "onUsbDeviceDetached: reset connection");
+      connection.close();
       connection = null;
       context.sendBroadcast(new Intent("action.usb.mini.detached"));
     }
@@ -183,8 +184,15 @@ public class UsbOtgManager {
 
   public boolean connect(UsbDevice device) {
     // Replaces the current connection. Returns true only when openDevice succeeded.
+    if (connection != null) {
+      connection.close();
+    }
     connection = new UsbDongleConnection(context, device);
-    return connection.connection != null;
+    if (connection.connection == null) {
+      connection = null;
+      return false;
+    }
+    return true;
   }
 
   /**
@@ -202,7 +210,7 @@ public class UsbOtgManager {
             code1, code2));
 
     if (code1 < 0 || code2 < 0) {
-      return code2;
+      return code1 < 0 ? code1 : code2;
     }
     return 0;
   }
