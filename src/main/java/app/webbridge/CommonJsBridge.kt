@@ -71,8 +71,8 @@ class CommonJsBridge : Parcelable {
             eventId,
             try {
                 ss?.associate {
-                    it.split(":").let { entity ->
-                        entity[0] to entity[1]
+                    it.split(":", limit = 2).let { entity ->
+                        entity[0] to entity.getOrElse(1) { "" }
                     }
                 }
             } catch (e: Exception) {
