@@ -66,7 +66,7 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
         val channel = createNotificationChannel(notificationId, "upload record")
         notification.setChannelId(channel.id)
         Log.d(TAG, "尝试显示通知")
-        val needTag = 0
+        val needTag = 1
         return ForegroundInfo(needTag, notification.build())
     }
 
