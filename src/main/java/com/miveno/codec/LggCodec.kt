@@ -78,12 +78,12 @@ class LggCodec {
         if (String(h, 0, 3, Charsets.ISO_8859_1) == "ID3") {
             pos = 10 + ((h[6].toLong() and 0x7F) shl 21 or ((h[7].toLong() and 0x7F) shl 14) or ((h[8].toLong() and 0x7F) shl 7) or (h[9].toLong() and 0x7F))
         }
-        var channels = 0; var rate = 0; var samples = 0L; var aac = false; var found = false
+        val start = pos; var channels = 0; var rate = 0; var samples = 0L; var aac = false; var found = false
         val b = ByteArray(7)
         while (pos + 7 <= len) {
             f.seek(pos); f.readFully(b)
             val b1 = b[1].toInt() and 0xFF; val b2 = b[2].toInt() and 0xFF
-            if ((b[0].toInt() and 0xFF) != 0xFF || (b1 and 0xE0) != 0xE0) { if (found) break; if (++pos > 65536) return null; continue }
+            if ((b[0].toInt() and 0xFF) != 0xFF || (b1 and 0xE0) != 0xE0) { if (found) break; if (++pos - start > 65536) return null; continue }
             if ((b1 and 0x06) == 0) { // ADTS: layer bits 0
                 val r = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350).getOrNull((b2 shr 2) and 0x0F) ?: return null
                 val size = ((b[3].toInt() and 0x03) shl 11) or ((b[4].toInt() and 0xFF) shl 3) or ((b[5].toInt() and 0xE0) shr 5)
