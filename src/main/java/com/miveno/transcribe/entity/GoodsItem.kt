@@ -114,7 +114,7 @@ data class GoodsItem(
             "P3M" -> "3"
             "P1M" -> "1"
             "P1W" -> "1/4"
-            else -> toString()
+            else -> convertedPeriod()
         }
     }
 
