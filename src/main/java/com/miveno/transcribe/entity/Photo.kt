@@ -175,7 +175,7 @@ fun List<Photo>.toDelReq(): List<OperatePhotoReq.PhotoReq.Del> =
 fun Photo.toPhotoEntity() = PhotoEntity(
     uuid = uuid,
     recordOffset = recordOffset,
-    textOffset = textOffset!!,
+    textOffset = textOffset ?: "",
     url = url,
     fileUrl = fileUrl
 )
