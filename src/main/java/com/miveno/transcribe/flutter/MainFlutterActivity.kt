@@ -17,6 +17,11 @@ class MainFlutterActivity : AppCompatActivity() {
     private fun addFlutterFragment() {
         // Attaches to the engine that FlutterHolder.initFlutter cached under this key, so
         // initFlutter must have run before this activity is created.
+        val restored = supportFragmentManager.findFragmentById(R.id.fragment_container) as? FlutterFragment
+        if (restored != null) {
+            fragment = restored
+            return
+        }
         fragment =  FlutterFragment.withCachedEngine("my_engine_id").build()
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, fragment , null)
@@ -48,7 +53,9 @@ class MainFlutterActivity : AppCompatActivity() {
         Logger.infoLazyTagged(TAG, "onDestroy")
         // The cached engine outlives this activity, so leaving the screen returns it to its root
         // route for the next attach.
-        resetFlutterRoute()
+        if (!isChangingConfigurations) {
+            resetFlutterRoute()
+        }
     }
 
 
