@@ -181,7 +181,7 @@ class ToNativeHandler(var switchLog: Boolean = false) : IPridetraBridgeHandler()
                     "filename" to record.name,
                     "folder_id" to record.folderId.toInt(),
                     "device_sn" to record.sn,
-                    "record_path" to "$recordPath/${record.sessionId}.wav",
+                    "record_path" to "$recordPath/${record.sessionId}/${record.sessionId}.wav",
                     "create_time" to record.date / 1000,
                     "update_time" to record.date / 1000,
                     "storage" to record.audioInfo.length,
