@@ -27,8 +27,9 @@ class DownloadManager {
     private var TAG = "DownloadManager"
 
     init {
-        // Registration happens only here. taskComplete, taskFail and taskStop all call unRegister,
-        // so one finished, failed or stopped task ends callbacks for this whole instance.
+        // Registration happens here and again when a task is started or resumed. taskComplete,
+        // taskFail and taskStop all call unRegister, so one finished, failed or stopped task ends
+        // callbacks for this whole instance until the next start or resume.
         downloadReceiver.register()
     }
 
@@ -71,10 +72,12 @@ class DownloadManager {
     }
 
     fun resume(taskId: Long) {
+        downloadReceiver.register()
         (downloadReceiver.load(taskId)?.ignoreCheckPermissions() as? HttpNormalTarget)?.resume()
     }
 
     fun resumeAllTask() {
+        downloadReceiver.register()
         downloadReceiver.resumeAllTask()
     }
 
@@ -111,6 +114,7 @@ class DownloadManager {
      * created for url at that path.
      */
     fun start(url: String, path: String, fileName: String): Long {
+        downloadReceiver.register()
         var taskId = getTaskIdByFilename(fileName)
         Logger.i(TAG, "start: $url")
         if (taskId != -1L) {
@@ -136,6 +140,7 @@ class DownloadManager {
 
     fun startAnotherUrl(url: String, taskId: Long) {
         Logger.i(TAG, "startAnotherUrl: $url ")
+        downloadReceiver.register()
         val task = downloadReceiver.load(taskId)
         // The same task id and file are kept, but the download continues from the new url.
         if (url != task.entity.url) {
