@@ -51,7 +51,7 @@ class DownloadManager {
         listener?.onTaskStop(task)
         Logger.debug(TAG, "stop")
         // Stop, complete and fail all unregister, so this instance gets no callbacks for any task
-        // after one of them. Cancel keeps the registration.
+        // after one of them until the next start or resume. Cancel keeps the registration.
         unRegister()
     }
 
@@ -137,6 +137,7 @@ class DownloadManager {
         // 根据文件名称判断任务是否已经存在，如果存在则继续任务，否则创建一个新任务
         var taskId = getTaskIdByFilename(fileName)
         Logger.info(TAG, "start: $url")
+        downloadReceiver.register()
         if (taskId != -1L) {
             val target = downloadReceiver.load(taskId)
             // The name matches but the target path differs, so a new task is created for url at
@@ -161,6 +162,7 @@ class DownloadManager {
      */
     fun resume(taskId: Long) {
         // If load yields null, nothing happens.
+        downloadReceiver.register()
         downloadReceiver.load(taskId)?.ignoreCheckPermissions()?.resume()
     }
 
@@ -168,6 +170,7 @@ class DownloadManager {
      * 恢复所有任务
      */
     fun resumeAllTask() {
+        downloadReceiver.register()
         downloadReceiver.resumeAllTask()
     }
 
@@ -206,6 +209,7 @@ class DownloadManager {
      */
     fun startAnotherUrl(url: String, taskId: Long) {
         Logger.info(TAG, "startAnotherUrl: $url ")
+        downloadReceiver.register()
         val target = downloadReceiver.load(taskId)
         // The stored URL is replaced only when it differs. Otherwise the task resumes unchanged.
         if (url != target.entity.url) {
