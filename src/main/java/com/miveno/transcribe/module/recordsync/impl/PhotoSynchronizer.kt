@@ -116,7 +116,7 @@ internal class PhotoSynchronizer(uid: String, sessionId: String) :
         // 按录音偏移排序 偏移相同时按创建时间排序
         return super.displayResult?.sortedWith(Comparator { p1, p2 ->
             val compare = (p1.recordOffset.toDouble() * 1000.0).toInt() - (p2.recordOffset.toDouble() * 1000.0).toInt()
-            if (compare == 0) (p1.createTime.toLong() - p2.createTime.toLong()).toInt() else compare
+            if (compare == 0) p1.createTime.toLong().compareTo(p2.createTime.toLong()) else compare
         })
     }
 
