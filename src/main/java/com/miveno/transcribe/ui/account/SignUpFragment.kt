@@ -113,6 +113,7 @@ class SignUpFragment : LoginFragment() {
     override fun onPause() {
         super.onPause()
         KeyboardUtils.hideSoftInput(requireActivity().window)
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
     }
     override fun onResume() {
         super.onResume()
@@ -209,6 +210,7 @@ class SignUpFragment : LoginFragment() {
                         oldRight: Int,
                         oldBottom: Int
                     ) {
+                        mDataBinding.editEmailAddress.removeOnLayoutChangeListener(this)
                         KeyboardUtils.showSoftInput(mDataBinding.editEmailAddress)
                     }
                 })
