@@ -116,7 +116,7 @@ class FolderListActivity : AppCompatActivity() {
                     loadingDialog = LoadingDialog(LoadingDialog.Builder(this, false))
                 }
                 loadingDialog.show()
-            } else {
+            } else if (::loadingDialog.isInitialized) {
                 loadingDialog.dismiss()
             }
         }
