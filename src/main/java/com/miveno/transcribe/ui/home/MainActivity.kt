@@ -871,17 +871,19 @@ class MainActivity : BasePermissionActivity() {
 
     override fun onDestroy() {
         // If onCreate returned early, the receiver was never registered. unregisterReceiver then
-        // throws, and the exception is printed and ignored so that the guides are still
-        // unregistered.
+        // throws, and the exception is printed and ignored. The guides are unregistered only by
+        // an instance that registered them.
         try {
             unregisterReceiver(usbReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        GuideManager.unregisterGuide("click_to_record")
-        GuideManager.unregisterGuide("guide_import_audio")
-        GuideManager.unregisterGuide("guide_drawer_vip")
-        GuideManager.unregisterGuide("guide_drawer_setting")
+        if (::activityMainBinding.isInitialized) {
+            GuideManager.unregisterGuide("click_to_record")
+            GuideManager.unregisterGuide("guide_import_audio")
+            GuideManager.unregisterGuide("guide_drawer_vip")
+            GuideManager.unregisterGuide("guide_drawer_setting")
+        }
         super.onDestroy()
     }
 
@@ -986,7 +988,12 @@ class MainActivity : BasePermissionActivity() {
             } else {
                 findViewById<PridetraToolbar>(R.id.toolbar).visible()
                 findViewById<ConstraintLayout>(R.id.selectToolbar).gone()
-                findViewById<FloatingActionButton>(R.id.btnRecord).show()
+                val state = currentState
+                if (state != null) {
+                    updateFabForState(state)
+                } else {
+                    findViewById<FloatingActionButton>(R.id.btnRecord).show()
+                }
             }
         }
         x.exportConfirm?.getContentIfNotHandled()?.let { (format, count) ->
