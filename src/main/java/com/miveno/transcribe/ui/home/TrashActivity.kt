@@ -32,8 +32,8 @@ class TrashActivity : BaseActivity() {
             showEmptyConfirm()
         }
 
-        // The list fragment is added on every onCreate and always shows the DELETED list type.
-        supportFragmentManager
+        // The list fragment is added on the first onCreate only and always shows the DELETED list type.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .add(R.id.frame_transcribe, TrashListFragment.newInstance(ListType.DELETED, null))
             .commit()
