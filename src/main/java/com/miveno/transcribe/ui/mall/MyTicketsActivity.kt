@@ -62,6 +62,10 @@ class MyTicketsActivity : BasePermissionActivity() {
                 Logger.infoLazy("!@# $viewState")
                 // The list is resubmitted on every state; loading and error go through consume().
                 mAdapter.submitList(viewState.tickets)
+                if (!viewState.tickets.isNullOrEmpty()) {
+                    listTickets.visibility = View.VISIBLE
+                    layoutError.visibility = View.GONE
+                }
                 viewState.loading?.consume()?.let { loading ->
                     if (loading) {
                         loadingDialog = ProcessingDialog(
