@@ -227,11 +227,11 @@ class FullScreenTranscribeActivity : BasePermissionActivity() {
             Logger.info(logTag, "observeRecordViewState: ")
             state.fullScreenAsrResult?.consume()?.let {
                 val sb: StringBuilder = StringBuilder().apply {
-                    var count: Int = 0
                     val size: Int = it.size()
-                    // At most 100 entries are rendered; any beyond index 99 are left out of the
-                    // text.
-                    while (count < size && count < 100) {
+                    var count: Int = maxOf(0, size - 100)
+                    // At most the last 100 entries are rendered; any earlier ones are left out of
+                    // the text.
+                    while (count < size) {
                         val t = it[count]
                         if (t != null) {
                             append(t.finalText())
