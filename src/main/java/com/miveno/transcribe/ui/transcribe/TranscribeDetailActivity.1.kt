@@ -71,7 +71,7 @@ class TranscribeDetailActivity : CommonCenterActivity() {
             if (this::recordPlayFragment.isInitialized && !recordPlayFragment.isDetached) {
                 removes = removes.remove(recordPlayFragment)
             }
-            removes.commit()
+            removes.commitNow()
         }
         if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
             finishFragment = TranscribeTabFragment.newInstance()
@@ -163,7 +163,7 @@ class TranscribeDetailActivity : CommonCenterActivity() {
             Logger.debugLambdaTagged(activity.tag + "#click#") { "imgSearchDelete click" }
             // The filter value and the input text are cleared together, and only while
             // finishFragment is added, so they stay in step.
-            if (activity.finishFragment.isAdded) {
+            if (activity::finishFragment.isInitialized && activity.finishFragment.isAdded) {
                 activity.finishFragment.updateFinishValue("")
                 activity.mDataBinding.toolbarSearch.findViewById<EditText>(ViewIds.edtSearchInput)
                     .apply {
