@@ -124,6 +124,7 @@ open class WebActivity : BasePermissionActivity() {
   private val webViewClient: WebViewClient = object : WebViewClient() {
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
       super.onReceivedError(view, request, error)
+      if (request?.isForMainFrame == false) return
       findViewById<WebView>(R.id.web)!!.visibility = View.INVISIBLE
       findViewById<ConstraintLayout>(R.id.layoutError).visibility = View.VISIBLE
 
