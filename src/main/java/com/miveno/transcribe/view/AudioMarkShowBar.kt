@@ -36,11 +36,11 @@ class AudioMarkShowBar @JvmOverloads constructor(
         val height = canvas.height
 
         for (mark in marks) {
-            // x is start scaled to the view width and shifted right by one radius, so a mark at
-            // start 0 is not cut off at the left edge. For example, start 50 of 100 on a 400 px
-            // view gives 200 plus the radius.
+            // x is start scaled to the view width less one diameter and shifted right by one radius,
+            // so a mark at start 0 or at totalLength is not cut off at either edge. For example,
+            // start 50 of 100 on a 400 px view gives half of (400 minus the diameter) plus the radius.
             canvas.drawCircle(
-                    ((1.0 * mark.start * width / totalLength) + markRadius).toFloat(),
+                    ((1.0 * mark.start * (width - 2 * markRadius) / totalLength) + markRadius).toFloat(),
                     (height / 2).toFloat(),
                     markRadius,
                     paint
