@@ -90,8 +90,10 @@ public class FlowLayout extends ViewGroup {
 
         int x = paddingStart;
         int y = getPaddingTop();
-        // bottom of the last placed child; a new line starts below it
+        // bottom of the last placed child
         int bottom1 = y;
+        // bottom of the tallest child placed so far; a new line starts below it
+        int lineBottom = y;
 
         // Local coordinate where content must end: the view width minus the end padding.
         int maxX = right - left - paddingEnd;
@@ -123,20 +125,20 @@ public class FlowLayout extends ViewGroup {
                     this.overflowed =  true;
                     return;
                 }
-                // The new line starts below the last placed child, not below the tallest child on
-                // the previous line.
-                y = bottom1 + lineSpacing;
+                // The new line starts below the tallest child on the previous line.
+                y = lineBottom + lineSpacing;
                 x = paddingStart;
                 left1 = x + startMargin;
                 right1 = left1 + child.getMeasuredWidth();
             }
 
             bottom1 = y + child.getMeasuredHeight();
+            lineBottom = Math.max(lineBottom, bottom1);
 
             if (layoutRTL) {
-                // Positions are computed left to right and then mirrored about maxX. With maxX
-                // 300, a child spanning 10..60 is placed at 240..290.
-                child.layout(maxX - right1, y, maxX - left1, bottom1);
+                // Positions are computed left to right and then mirrored about the view width.
+                // With width 300, a child spanning 10..60 is placed at 240..290.
+                child.layout(right - left - right1, y, right - left - left1, bottom1);
             } else {
                 child.layout(left1, y, right1, bottom1);
             }
@@ -166,7 +168,7 @@ public class FlowLayout extends ViewGroup {
 
         int x = paddingLeft;
         int y = getPaddingTop();
-        // bottom of the last measured child
+        // bottom of the tallest measured child so far
         int bottom1 = y;
 
         int maxLineWidth = 0;
@@ -214,7 +216,7 @@ public class FlowLayout extends ViewGroup {
             startOffset = x + startMargin;
             int left1 = startOffset;
             int right = left1 +  child.getMeasuredWidth();
-            bottom1 = y + child.getMeasuredHeight();
+            bottom1 = Math.max(bottom1, y + child.getMeasuredHeight());
             if (right > maxLineWidth) {
                 maxLineWidth = right;
             }
@@ -227,13 +229,13 @@ public class FlowLayout extends ViewGroup {
                 width = widthSpecSize;
                 break;
             case MeasureSpec.AT_MOST:
-                // Shrinks to the widest right edge reached by any child, but never beyond the
-                // parent's limit.
-                width = Math.min(maxLineWidth, widthSpecSize);
+                // Shrinks to the widest right edge reached by any child plus the right padding,
+                // but never beyond the parent's limit.
+                width = Math.min(maxLineWidth + getPaddingRight(), widthSpecSize);
                 break;
             default:
             case MeasureSpec.UNSPECIFIED:
-                width = maxLineWidth;
+                width = maxLineWidth + getPaddingRight();
                 break;
         }
 
@@ -243,12 +245,13 @@ public class FlowLayout extends ViewGroup {
                 height = heightSpecSize;
                 break;
             case MeasureSpec.AT_MOST:
-                // bottom1 is the bottom of the last measured child, capped by the parent's limit.
-                height = Math.min(bottom1, heightSpecSize);
+                // bottom1 is the bottom of the tallest measured child; the bottom padding is added
+                // and the result capped by the parent's limit.
+                height = Math.min(bottom1 + getPaddingBottom(), heightSpecSize);
                 break;
             default:
             case MeasureSpec.UNSPECIFIED:
-                height = bottom1;
+                height = bottom1 + getPaddingBottom();
                 break;
         }
 
