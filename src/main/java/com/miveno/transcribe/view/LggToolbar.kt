@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -98,7 +99,7 @@ class LggToolbar(
             return findViewById<TextView>(ViewIds.toolbar_back_title).textSize
         }
         set(value) {
-            findViewById<TextView>(ViewIds.toolbar_back_title).textSize = value
+            findViewById<TextView>(ViewIds.toolbar_back_title).setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
         }
 
     fun setBackTitleClickListener(listener: View.OnClickListener?) {
@@ -157,7 +158,7 @@ class LggToolbar(
             return findViewById<TextView>(ViewIds.toolbar_title).textSize
         }
         set(value) {
-            findViewById<TextView>(ViewIds.toolbar_title).textSize = value
+            findViewById<TextView>(ViewIds.toolbar_title).setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
         }
 
     var toolbarSubTitle: CharSequence
@@ -181,7 +182,7 @@ class LggToolbar(
             return findViewById<TextView>(ViewIds.toolbar_sub_title).textSize
         }
         set(value) {
-            findViewById<TextView>(ViewIds.toolbar_sub_title).textSize = value
+            findViewById<TextView>(ViewIds.toolbar_sub_title).setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
         }
 
 
