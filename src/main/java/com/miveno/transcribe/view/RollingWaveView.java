@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.LinearInterpolator;
 
 import app.util.CoroutineUtils;
 
@@ -161,6 +162,29 @@ public class RollingWaveView extends View implements ValueAnimator.AnimatorUpdat
 
     public void setListener(AmplitudeSource listener) {
         this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(animator == null){
+            animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
+            animator.setInterpolator(new LinearInterpolator());
+            animator.addUpdateListener(this);
+            animator.addListener(this);
+        }
+        if(!animator.isStarted()){
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(animator != null){
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
