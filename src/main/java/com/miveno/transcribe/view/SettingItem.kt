@@ -31,9 +31,8 @@ class SettingItem : FrameLayout {
         val a = context.obtainStyledAttributes(attrs, R.styleable.SettingItem)
         val title = a.getString(10)
         val titleSize = a.getDimensionPixelSize(12, -1)
-        // -1 means "not set" for sizes and colors. As a color, -1 is opaque white, so title and
-        // result become white when no color is given. Subtitle and tips keep the layout's color
-        // when the value equals white.
+        // -1 means "not set" for sizes and colors. As a color, -1 is opaque white, so title,
+        // result, subtitle and tips keep the layout's color when the value equals white.
         val titleColor = a.getColor(11, -1)
         val resultText = a.getString(3)
         val resultSize = a.getDimensionPixelSize(5, -1)
@@ -51,13 +50,17 @@ class SettingItem : FrameLayout {
         if (-1 != titleSize) {
             (getCachedView(ViewIds.tvTitle) as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize.toFloat())
         }
-        (getCachedView(ViewIds.tvTitle) as TextView).setTextColor(titleColor)
+        if (-1 != titleColor) {
+            (getCachedView(ViewIds.tvTitle) as TextView).setTextColor(titleColor)
+        }
 
         (getCachedView(ViewIds.tvResult) as TextView).text = resultText
         if (-1 != resultSize) {
             (getCachedView(ViewIds.tvResult) as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, resultSize.toFloat())
         }
-        (getCachedView(ViewIds.tvResult) as TextView).setTextColor(resultColor)
+        if (-1 != resultColor) {
+            (getCachedView(ViewIds.tvResult) as TextView).setTextColor(resultColor)
+        }
         (getCachedView(ViewIds.ivImg) as ImageView).setImageResource(imgResId)
         getCachedView(ViewIds.ivImg)!!.visibility = if (imgVisibility) View.VISIBLE else View.GONE
 
