@@ -110,6 +110,7 @@ public class SpectrumView extends View implements ValueAnimator.AnimatorUpdateLi
             return;
         }
         running = true;
+        handler.removeCallbacks(updateTask);
         handler.postDelayed(updateTask, 100);
     }
 
