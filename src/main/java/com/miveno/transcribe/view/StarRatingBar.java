@@ -195,7 +195,7 @@ public class StarRatingBar extends View {
             float xPos = event.getX();
             // Whole stars only, at least 1. Example: divisor 80 + 10/2 = 85, so x = 130 gives
             // 1.53, which rounds to 2.
-            this.rating = Math.max(Math.round(xPos / (float)(this.starSize + this.starSpacing / 2)), 1);
+            this.rating = Math.max(Math.min(Math.round(xPos / (float)(this.starSize + this.starSpacing / 2)), this.starCount), 1);
             if (this.onRateChangedListener != null) {
                 this.onRateChangedListener.onRateChanged(this.rating);
             }
