@@ -86,15 +86,16 @@ public class SubsectionBar extends View {
         float rectFRight = w - rectFHeight;
 
         //进度条的左上右下的坐标值
+        float halfThickness;
         if (barThickness > h || barThickness == 0) {
-            barThickness = moveBtnCenterY;
+            halfThickness = moveBtnCenterY;
         } else {
-            barThickness /= 2;
+            halfThickness = barThickness / 2;
         }
 
         //进度条的左上右下的坐标
-        top = moveBtnCenterY - barThickness;
-        bottom = moveBtnCenterY + barThickness;
+        top = moveBtnCenterY - halfThickness;
+        bottom = moveBtnCenterY + halfThickness;
         offset = rectFHeight;
         barWidth = rectFRight - offset;
         rect.set(offset, top, rectFRight, bottom);
