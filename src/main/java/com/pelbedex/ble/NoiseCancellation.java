@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 /*
     class NoiseCancellation :
@@ -124,7 +125,7 @@ public class NoiseCancellation {
                 // frames take a full 1024.
                 System.arraycopy(in,in.length - left_count,buffer,pendingCount,1024 - pendingCount);
 
-                byte [] ret = processFrame(buffer);
+                byte [] ret = processFrame(buffer.length == 1024 ? buffer : Arrays.copyOf(buffer, 1024));
                 // If a frame fails, its 512-byte slot in out stays zero-filled and the stream
                 // keeps going.
                 if(ret != null && ret.length == 512){
