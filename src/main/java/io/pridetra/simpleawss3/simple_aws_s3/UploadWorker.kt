@@ -11,6 +11,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import com.amazonaws.AmazonClientException
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
@@ -24,6 +25,7 @@ import com.amazonaws.services.s3.model.PartETag
 import com.amazonaws.services.s3.model.StorageClass
 import com.amazonaws.services.s3.model.UploadPartRequest
 import java.io.File
+import java.io.IOException
 import java.net.ConnectException
 import kotlin.math.max
 
@@ -70,6 +72,15 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
             } else {
                 Result.failure()
             }
+        } catch (e: AmazonClientException) {
+            if (e.cause is IOException) {
+                Log.e(TAG, "network error", e)
+                // we will retry network error
+                Result.retry()
+            } else {
+                Log.e(TAG, "unknown error", e)
+                Result.failure()
+            }
         } catch (e: Exception) {
             Log.e(TAG, "unknown error", e)
             // report and finish immediately with error
@@ -78,7 +89,7 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
     }
 
     private suspend fun uploadFileToS3(): Result {
-        Log.d(TAG, "upload: $inputData")
+        Log.d(TAG, "upload: ${inputData.getString("localFilePath")}")
 
         // Any missing input key ends the work as a failure, with no retry.
         val accessKeyId =
@@ -207,7 +218,7 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
         }
 
         Log.d(TAG, "尝试显示通知")
-        return ForegroundInfo(0, builder.build())
+        return ForegroundInfo(notificationId.hashCode(), builder.build())
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
