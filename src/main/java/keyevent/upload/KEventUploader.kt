@@ -41,11 +41,15 @@ class KEventUploader(private val keventCache: CacheDao<KEventEntity>) : Runnable
 
     private val started = AtomicBoolean(false)
 
+    @Volatile
+    private var worker: Thread? = null
+
     override fun start() {
-        if (started.get()) return
+        if (!started.compareAndSet(false, true)) return
         flushNow = true
-        started.set(true)
-        Thread(this).start()
+        val thread = Thread(this)
+        worker = thread
+        thread.start()
     }
 
     /**
@@ -59,7 +63,7 @@ class KEventUploader(private val keventCache: CacheDao<KEventEntity>) : Runnable
     override fun run() {
         runBlocking {
             Logger.infoLambdaTagged(TAG) { "task#start: " }
-            while (started.get()) {
+            while (started.get() && worker === Thread.currentThread()) {
                 var dataSize = keventCache.keepSize(10000)
                 val flushStartMillis = System.currentTimeMillis()
                 // Waits until 150 events are cached or 20 minutes have passed since the round
@@ -73,6 +77,8 @@ class KEventUploader(private val keventCache: CacheDao<KEventEntity>) : Runnable
                     delay(1000 * 120)
                     dataSize = keventCache.count2()
                 }
+                // A thread replaced by stop() and start() during its wait ends here.
+                if (worker !== Thread.currentThread()) break
                 flushNow = false
                 Logger.infoLambdaTagged(TAG) { "upload2Server: total data size $dataSize " }
 
