@@ -13,6 +13,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.amazonaws.AmazonClientException
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
@@ -26,6 +27,7 @@ import com.amazonaws.services.s3.model.PartETag
 import com.amazonaws.services.s3.model.StorageClass
 import com.amazonaws.services.s3.model.UploadPartRequest
 import java.io.File
+import java.io.IOException
 import java.net.ConnectException
 
 /**
@@ -60,6 +62,9 @@ class UploadWorker(
             Logger.e("#UploadWorker", "amazon error: $localFilePath", e)
             // Client-type S3 errors are retried, and service-side errors fail the work.
             return if (e.errorType == AmazonServiceException.ErrorType.Client) Result.retry() else Result.failure()
+        } catch (e: AmazonClientException) {
+            Logger.e("#UploadWorker", "network error", e)
+            return if (e.cause is IOException) Result.retry() else Result.failure()
         } catch (e: Exception) {
             Logger.e("#UploadWorker", "unknown error", e)
             return Result.failure()

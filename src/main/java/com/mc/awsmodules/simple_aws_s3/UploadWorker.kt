@@ -12,6 +12,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
+import com.amazonaws.AmazonClientException
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.auth.BasicSessionCredentials
 import com.amazonaws.regions.Region
@@ -25,6 +26,7 @@ import com.amazonaws.services.s3.model.StorageClass
 import com.amazonaws.services.s3.model.UploadPartRequest
 
 import java.io.File
+import java.io.IOException
 import java.net.ConnectException
 
 class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
@@ -215,6 +217,9 @@ class UploadWorker(appContext: Context, workerParams: WorkerParameters) :
                     ListenableWorker.Result.failure()
                 }
             }
+        } catch (e: AmazonClientException) {
+            Log.e(TAG, "network error", e)
+            return if (e.cause is IOException) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()
         } catch (e: Exception) {
             Log.e(TAG, "unknown error", e)
             return ListenableWorker.Result.failure()
