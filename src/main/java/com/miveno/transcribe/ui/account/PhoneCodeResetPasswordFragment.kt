@@ -40,6 +40,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
     }
 
     override fun releaseResources() {
+        super.releaseResources()
     }
 
     override fun onDestroyView() {

@@ -65,6 +65,7 @@ class PhoneResetPasswordFragment : LoginFragment(){
     }
 
     override fun releaseResources() {
+        super.releaseResources()
     }
 
     override fun onCreateView(

@@ -159,7 +159,7 @@ class PhoneSignUpFragment : LoginFragment() {
     }
 
     override fun releaseResources() {
-
+        super.releaseResources()
     }
 
     override fun onDestroyView() {
