@@ -24,9 +24,7 @@ class PromotionBinder(val fragment: MemberMallFragment) : (GoodsItemBaseBinding,
         // Safe calls skip layouts that lack these views.
         itemMemberBinding.root.findViewById<TextView>(R.id.tvPromotionPrice)?.apply {
             text = priceText
-            // Assigning flags replaces every other paint flag on this view, leaving only
-            // strikethrough.
-            paint.apply { flags = Paint.STRIKE_THRU_TEXT_FLAG }
+            paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
         }
         // A button click and a row click do the same thing: set the product code as buy tag, then
         // report the purchase event.
