@@ -95,9 +95,9 @@ class CognitiveRepository : RecordingRepository {
                 if (showSpeaker) {
                     stringBuilder.append("    ")
                 }
-                // startTime is scaled by 1000 and truncated, e.g. 1.2345 becomes 1234. first()
-                // throws on a sentence with an empty wordList when timestamps are shown.
-                stringBuilder.append((it.wordList.first().startTime * 1000).toInt().toTimeString())
+                // startTime is scaled by 1000 and truncated, e.g. 1.2345 becomes 1234; a sentence
+                // with an empty wordList shows 0.
+                stringBuilder.append(((it.wordList.firstOrNull()?.startTime ?: 0.0) * 1000).toInt().toTimeString())
             }
             if (showSpeaker || showTimestamp) {
                 stringBuilder.append("\n")

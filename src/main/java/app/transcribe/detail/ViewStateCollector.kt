@@ -74,7 +74,7 @@ class ViewStateCollector(
             }
         }
         viewModel.transcribeWrapper?.consume()?.let {
-            logd("TranscribeDetailFinishFragment") { "submit transcribeWrapper first sample：${it.first()} " }
+            logd("TranscribeDetailFinishFragment") { "submit transcribeWrapper first sample：${it.firstOrNull()} " }
             val newItems = fragment.pageHelper.refreshAll(
                 argSrc = it
             )
