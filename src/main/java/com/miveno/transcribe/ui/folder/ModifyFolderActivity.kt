@@ -208,7 +208,7 @@ class ModifyFolderActivity : AppCompatActivity() {
                     loadingDialog = LoadingDialog(LoadingDialog.Builder(this, false))
                 }
                 loadingDialog.show()
-            } else {
+            } else if (::loadingDialog.isInitialized) {
                 loadingDialog.dismiss()
             }
         }
