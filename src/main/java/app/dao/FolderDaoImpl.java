@@ -121,7 +121,7 @@ public final class FolderDaoImpl implements FolderRepository {
     }
 
     @Override
-    public Object getFolderByName(String uid, String folderId, Continuation<? super Folder> continuation) {
+    public Object getFolderById(String uid, String folderId, Continuation<? super Folder> continuation) {
         // The lookup is by uid and folderId. It returns at most one row, and null when none
         // matches.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Folder WHERE uid = ? AND folderId = ? LIMIT 1", 2);

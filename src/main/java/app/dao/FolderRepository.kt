@@ -32,9 +32,9 @@ interface FolderRepository {
     suspend fun updateFolder(folderId: String, name: String, parentId: String, path: String)
 
     /**
-     * Retrieves a folder by its name under a specific parent folder.
+     * Retrieves a user's folder by its folder id.
      */
-    suspend fun getFolderByName(parentId: String, name: String): Folder?
+    suspend fun getFolderById(uid: String, folderId: String): Folder?
 
     /**
      * Retrieves a folder by its path.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun HomeViewModel.restoreFolder(folderId: String) {
     // Runs the lookup on the IO dispatcher.
     val folder = withContext(Dispatchers.IO) {
-        PridetraRepository.folderRepository.getFolderByName(AccountSettings.uid, folderId)
+        PridetraRepository.folderRepository.getFolderById(AccountSettings.uid, folderId)
     }
     // If no folder is found, folderId and the UI state are left unchanged.
     if (folder != null) {

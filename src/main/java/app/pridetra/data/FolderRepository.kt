@@ -47,8 +47,8 @@ class FolderRepository : FolderDao {
         return folderDao.updateFolder(uid, folderId, name, path)
     }
 
-    override suspend fun getFolderByName(uid: String, name: String): Folder? {
-        return folderDao.getFolderByName(uid, name)
+    override suspend fun getFolderById(uid: String, folderId: String): Folder? {
+        return folderDao.getFolderById(uid, folderId)
     }
 
     override suspend fun getFolderByPath(uid: String, path: String): Folder? {

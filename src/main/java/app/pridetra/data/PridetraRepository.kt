@@ -315,7 +315,7 @@ object PridetraRepository {
     suspend fun fetchFolders(): Result<MutableList<FolderResponse>> =
         call(QueryFoldersReq(uid), { api.queryFolders(it, token) }).also { r ->
             if (r is Result.Success) r.data.forEach {
-                if (folderRepository.getFolderByName(uid, it.id) == null) folderRepository.insertFolder(Folder(uid = uid, folderId = it.id, name = it.name, colorId = it.color))
+                if (folderRepository.getFolderById(uid, it.id) == null) folderRepository.insertFolder(Folder(uid = uid, folderId = it.id, name = it.name, colorId = it.color))
                 else folderRepository.updateFolder(uid, it.id, it.name, it.color)
             }
         }

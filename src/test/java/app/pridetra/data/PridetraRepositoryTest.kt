@@ -61,9 +61,9 @@ class PridetraRepositoryTest {
         val id = (repo.createFolder("Work", "#ff0000") as Result.Success).data.id
         assertTrue(repo.updateFolder(Folder(uid = uid, folderId = id, name = "Notes", colorId = "#00ff00")) is Result.Success)
         assertEquals(listOf("Notes"), (repo.fetchFolders() as Result.Success).data.map { it.name })
-        assertEquals("Notes", repo.folderRepository.getFolderByName(uid, id)?.name)
+        assertEquals("Notes", repo.folderRepository.getFolderById(uid, id)?.name)
         assertTrue(repo.deleteFolder(id) is Result.Success)
         assertEquals(0, (repo.fetchFolders() as Result.Success).data.size)
-        assertNull(repo.folderRepository.getFolderByName(uid, id))
+        assertNull(repo.folderRepository.getFolderById(uid, id))
     }
 }
