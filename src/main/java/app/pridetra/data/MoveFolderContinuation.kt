@@ -5,14 +5,13 @@ import com.miveno.transcribe.module.pridetra.MoveFolderResponse
 
 class MoveFolderContinuation(
     private val result: LggResponse<*>,
-    private val uid: String
+    private val folderId: String
 ) {
     suspend operator fun invoke() {
-        // A null suc list returns without changes; every listed record gets the folder id passed
-        // in as uid.
+        // A null suc list returns without changes; every listed record gets the folder id.
         val success = (result as LggResponse<MoveFolderResponse>).data.suc ?: return
         success.forEach {
-            PridetraRepository.cognitive.remote.updateFolderId(it, uid)
+            PridetraRepository.cognitive.remote.updateFolderId(it, folderId)
         }
     }
 }
