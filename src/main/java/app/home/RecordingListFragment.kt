@@ -74,7 +74,7 @@ class RecordingListFragment : BasePermissionFragment() {
     private lateinit var skeleton: ShimmerAdapter
     private var skeletonShowing = false
 
-    var isStandalone = false
+    var backPressedOnce = false
 
     private var loadingDialog: LoadingDialog? = null
 
@@ -131,13 +131,13 @@ class RecordingListFragment : BasePermissionFragment() {
                     lifecycleScope.launch { homeViewModel.restoreFolder(homeViewModel.folderId) }
                 }
                 else -> {
-                    if (isStandalone) {
+                    if (backPressedOnce) {
                         requireActivity().finish()
                     } else {
                         ToastUtils.make(requireContext(), R.string.transcribe_exit_confirm).show()
                     }
                     lifecycleScope.launch {
-                        showLoading()
+                        keepBackPressedOnce()
                     }
                 }
             }
