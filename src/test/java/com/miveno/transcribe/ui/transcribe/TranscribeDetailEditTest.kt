@@ -4,6 +4,7 @@ import com.miveno.transcribe.nextStarted
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -211,6 +212,25 @@ class TranscribeDetailEditTest {
         assertTrue(a.isFinishing)
         val again = openDetail(home, "meeting").transcript()
         assertEquals(typed, again.rvContent.all(LimitEditText::class.java).map { it.text.toString() })
+    }
+
+    /** In edit mode a backspace at the start of the last line joins it to the line above; saved, the server holds one line fewer. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: all three lines show
+    fun aLineJoinedByBackspaceIsDeletedOnTheServer() {
+        val a = open()
+        val f = a.transcript()
+        tap(a.findViewById(R.id.menu_edit))
+        awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(LimitEditText::class.java).size == 3 }
+        f.rvContent.all(LimitEditText::class.java).first { it.text.toString() == "Call the bank" }.run {
+            setSelection(0)
+            onCreateInputConnection(EditorInfo())!!.run { for (act in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) sendKeyEvent(KeyEvent(act, KeyEvent.KEYCODE_DEL)) }
+        }
+        awaitMain(what = "the line joined") { f.transcribeViewModel.transcribeResult!!.content.size == 2 }
+        tap(a.findViewById(R.id.menu_save))
+        awaitMain(what = "saved") { !f.transcribeViewModel.editMode }
+        val server = runBlocking { repo.queryRecordDetail(record) } as Result.Success
+        assertEquals(listOf("hello", "Hire two peopleCall the bank"), server.data.transcribe!!.content.map { it.toSimpleString() })
     }
 
     /** From the home row: the player row is dark behind its white buffering spinner, its times and speed readable; the mark list, opened and closed, leaves no band under the player. */
