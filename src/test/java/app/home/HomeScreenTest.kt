@@ -266,6 +266,17 @@ class HomeScreenTest {
         assertEquals(false, row("Draft idea")?.deleted)
     }
 
+    /** Back on the home list warns once; a second back within 2 s leaves the app. */
+    @Test
+    fun backTwiceInQuickSuccessionLeavesTheApp() {
+        val home = launchHome()
+        home.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(find(ShadowToast.getLatestToast().view!!, home.getString(R.string.transcribe_exit_confirm), false)) // the warning, not yet leaving
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the second back did not leave", home.isFinishing)
+    }
+
     private fun draw(v: View) = v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
 
     /**

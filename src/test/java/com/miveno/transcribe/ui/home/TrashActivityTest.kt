@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -57,6 +58,15 @@ class TrashActivityTest {
         else v.takeIf { it.isShown && (it as? TextView)?.text?.toString() == text }
 
     private fun row(name: String) = runBlocking(Dispatchers.IO) { TranscribeCognitiveRepository.findRecord(name) }
+
+    /** Turned (recreated), the screen keeps a single trash list, the restored one. */
+    @Test
+    fun aTurnedScreenShowsOneTrashList() {
+        val screen = Robolectric.buildActivity(TrashActivity::class.java).setup()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, screen.get().findViewById<ViewGroup>(R.id.frame_transcribe).childCount)
+    }
 
     @Test
     fun emptyingTheTrashFromItsToolbar() = runBlocking {

@@ -202,6 +202,21 @@ class RecordActivityTest {
         waitFor("shop opened") { shadowOf(record).nextStartedActivity?.component?.className == MallActivity::class.java.name }
     }
 
+    /** Past the time limit the recording goes on; its later updates do not open the shop again. */
+    @Test
+    fun theShopOpensOnlyOnceAsTheRecordingGoesOnPastTheTimeLimit() {
+        RecordSettings.enableRealtimeASR = true
+        val record = openRecordScreen().second
+        var shops = 0
+        val opened = { shops += generateSequence { shadowOf(record).nextStartedActivity }.count { it.component?.className == MallActivity::class.java.name }; shops }
+        click(record, R.id.ivPause)
+        feed(1, 3200)
+        waitFor("shop opened") { opened() > 0 }
+        feed(3, 12800) // 300 ms more audio: three more updates of the recording
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals(1, opened())
+    }
+
     /** With time left, live recognition sends the audio to the stand-in, whose lines show on the record screen. */
     @Test
     fun liveTranscriptionShowsTheStandInsLines() {
