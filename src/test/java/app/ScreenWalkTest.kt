@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.RippleDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
@@ -64,6 +65,14 @@ class ScreenWalkTest {
     private fun controls(v: View): List<View> = if (!v.isShown) emptyList() else
         listOfNotNull(v.takeIf { it.isClickable }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { controls(g.getChildAt(it)) } } ?: emptyList())
 
+    /** A word, a hint, an image or a ground of its own (a touch's ripple is none), or a child that shows one. */
+    private fun shows(v: View): Boolean = v.isShown && (v.background.let { it != null && (it !is RippleDrawable || (0 until it.numberOfLayers).any { i -> it.getId(i) != android.R.id.mask }) } || when (v) {
+        is TextView -> v.text.isNotBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { (it?.intrinsicWidth ?: 0) > 0 }
+        is android.widget.ImageView -> v.drawable != null
+        is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
+        else -> false
+    })
+
     private fun assertInReach(what: String, root: View) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val controls = controls(root)
@@ -72,6 +81,8 @@ class ScreenWalkTest {
             val at = IntArray(2).also { v.getLocationInWindow(it) }
             val name = "$what: ${v.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")} ${(v as? TextView)?.text ?: ""}"
             assertTrue("$name is ${v.width}x${v.height}", v.width > 0 && v.height > 0)
+            // The marks' count opens their list and is blank while there are none; a sheet's outside closes it.
+            assertTrue("$name shows no word or image", v.id == R.id.tvAudioMarkNumber || v.id == com.google.android.material.R.id.touch_outside || shows(v))
             assertTrue("$name at ${at[0]},${at[1]} is off the ${root.width}x${root.height} window",
                 scrolls(v.parent) || (at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= root.width && at[1] + v.height <= root.height))
         }
