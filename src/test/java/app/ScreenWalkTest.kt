@@ -46,7 +46,8 @@ import stubs.server.Backend
 /**
  * A new user's way in on a phone of 360 by 740 dp, by touch from the launcher: the guide, the SMS sign-in, the home
  * screen, the microphone dialog, the drawer's new folder with its colour, a recording's page and its speed sheet.
- * On each screen every control shown has a size and lies in the window (or in a list that scrolls to it).
+ * On each screen every control shown has a size, shows a word, image or ground, lies in the window (or in a list
+ * that scrolls to it) and overlaps no other control.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,8 +63,9 @@ class ScreenWalkTest {
 
     private fun scrolls(v: Any?): Boolean = v is ScrollView || v is NestedScrollView || v is RecyclerView || v is AbsListView || (v is View && scrolls(v.parent))
 
+    /** The shown clickable views under [v], but a sheet's outside, which lies behind it and closes it. */
     private fun controls(v: View): List<View> = if (!v.isShown) emptyList() else
-        listOfNotNull(v.takeIf { it.isClickable }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { controls(g.getChildAt(it)) } } ?: emptyList())
+        listOfNotNull(v.takeIf { it.isClickable && it.id != com.google.android.material.R.id.touch_outside }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { controls(g.getChildAt(it)) } } ?: emptyList())
 
     /** A word, a hint, an image or a ground of its own (a touch's ripple is none), or a child that shows one. */
     private fun shows(v: View): Boolean = v.isShown && (v.background.let { it != null && (it !is RippleDrawable || (0 until it.numberOfLayers).any { i -> it.getId(i) != android.R.id.mask }) } || when (v) {
@@ -81,12 +83,18 @@ class ScreenWalkTest {
             val at = IntArray(2).also { v.getLocationInWindow(it) }
             val name = "$what: ${v.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")} ${(v as? TextView)?.text ?: ""}"
             assertTrue("$name is ${v.width}x${v.height}", v.width > 0 && v.height > 0)
-            // The marks' count opens their list and is blank while there are none; a sheet's outside closes it.
-            assertTrue("$name shows no word or image", v.id == R.id.tvAudioMarkNumber || v.id == com.google.android.material.R.id.touch_outside || shows(v))
+            // The marks' count opens their list and is blank while there are none.
+            assertTrue("$name shows no word or image", v.id == R.id.tvAudioMarkNumber || shows(v))
             assertTrue("$name at ${at[0]},${at[1]} is off the ${root.width}x${root.height} window",
                 scrolls(v.parent) || (at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= root.width && at[1] + v.height <= root.height))
         }
+        val rects = controls.associateWith { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for (a in controls) for (b in controls) if (a !== b && !a.isAncestorOf(b) && !b.isAncestorOf(a))
+            assertTrue("$what: ${a.name()} ${rects[a]} and ${b.name()} ${rects[b]} overlap, so one takes the other's touch", !android.graphics.Rect.intersects(rects[a]!!, rects[b]!!))
     }
+
+    private fun View.isAncestorOf(v: View): Boolean = v.parent.let { it === this || (it is View && isAncestorOf(it)) }
+    private fun View.name() = runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
 
     private fun dialog() = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 
@@ -125,7 +133,7 @@ class ScreenWalkTest {
         tap(dialog().findViewById(R.id.btnNegative))
 
         home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false) // as a swipe from the edge opens it
-        assertInReach("drawer", home.findViewById(R.id.drawer_layout))
+        assertInReach("drawer", home.findViewById<DrawerLayout>(R.id.drawer_layout).getChildAt(1))
         tap(home.mLayoutDrawerBinding.ivItem)
         val folder = next<ModifyFolderActivity>(home, result = true)
         assertInReach("new folder", folder.window.decorView)
