@@ -45,9 +45,9 @@ import stubs.server.Backend
 
 /**
  * A new user's way in on a phone of 360 by 740 dp, by touch from the launcher: the guide, the SMS sign-in, the home
- * screen, the microphone dialog, the drawer's new folder with its colour, a recording's page and its speed sheet.
- * On each screen every control shown has a size, shows a word, image or ground, lies in the window (or in a list
- * that scrolls to it) and overlaps no other control.
+ * screen, the microphone dialog, the drawer's new folder with its colour, a recording's page, its speed sheet and its
+ * more sheet, the drawer's settings. On each screen every image and text shown has a size; every control shown has a
+ * size, shows a word, image or ground, lies in the window (or in a list that scrolls to it) and overlaps no other.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,9 +63,11 @@ class ScreenWalkTest {
 
     private fun scrolls(v: Any?): Boolean = v is ScrollView || v is NestedScrollView || v is RecyclerView || v is AbsListView || (v is View && scrolls(v.parent))
 
+    private fun shown(v: View): List<View> = if (!v.isShown) emptyList() else
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+
     /** The shown clickable views under [v], but a sheet's outside, which lies behind it and closes it. */
-    private fun controls(v: View): List<View> = if (!v.isShown) emptyList() else
-        listOfNotNull(v.takeIf { it.isClickable && it.id != com.google.android.material.R.id.touch_outside }) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { controls(g.getChildAt(it)) } } ?: emptyList())
+    private fun controls(v: View): List<View> = shown(v).filter { it.isClickable && it.id != com.google.android.material.R.id.touch_outside }
 
     /** A word, a hint, an image or a ground of its own (a touch's ripple is none), or a child that shows one. */
     private fun shows(v: View): Boolean = v.isShown && (v.background.let { it != null && (it !is RippleDrawable || (0 until it.numberOfLayers).any { i -> it.getId(i) != android.R.id.mask }) } || when (v) {
@@ -88,6 +90,9 @@ class ScreenWalkTest {
             assertTrue("$name at ${at[0]},${at[1]} is off the ${root.width}x${root.height} window",
                 scrolls(v.parent) || (at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= root.width && at[1] + v.height <= root.height))
         }
+        // A toolbar's own title (the app's name, with no id) gives way to the layout in it.
+        for (v in shown(root)) if (((v is android.widget.ImageView && v.drawable != null) || (v is TextView && v.text.isNotBlank())) && !(v.parent is androidx.appcompat.widget.Toolbar && v.id == View.NO_ID))
+            assertTrue("$what: ${v.name()} ${(v as? TextView)?.text ?: ""} is ${v.width}x${v.height}", v.width > 1 && v.height > 1) // an image of no size of its own is drawn in 1 px
         val rects = controls.associateWith { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         for (a in controls) for (b in controls) if (a !== b && !a.isAncestorOf(b) && !b.isAncestorOf(a))
             assertTrue("$what: ${a.name()} ${rects[a]} and ${b.name()} ${rects[b]} overlap, so one takes the other's touch", !android.graphics.Rect.intersects(rects[a]!!, rects[b]!!))
@@ -153,5 +158,16 @@ class ScreenWalkTest {
         val drawn = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888).also { sheet.draw(Canvas(it)) }
         val at = IntArray(2).also { speed.getLocationInWindow(it) }
         assertEquals("the speed sheet is drawn opaque beside its title", 255, android.graphics.Color.alpha(drawn.getPixel(at[0] + speed.width + 8, at[1] + speed.height / 2)))
+        dialog().onBackPressed()
+
+        tap(detail.findViewById(R.id.menu_more))
+        assertInReach("more sheet", dialog().window!!.decorView)
+        dialog().onBackPressed()
+        detail.finish()
+
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        tap(home.mLayoutDrawerBinding.itemSetting.itemDrawerRoot)
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START, false)
+        assertInReach("settings", home.window.decorView)
     }
 }
