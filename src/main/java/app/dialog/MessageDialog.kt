@@ -13,9 +13,9 @@ class MessageDialog(builder: MessageDialog.Builder) : StandardDialog(builder) {
      * texts and listeners, and an unchecked box.
      */
     data class Builder(
-        private val context: Context,
-        private val title: String = "",
-        private val content: String = "",
+        override val context: Context,
+        override val title: String = "",
+        override val content: String = "",
         private val negativeBtnText: String? = null,
         private val negativeClickListener: DialogInterface.OnClickListener? = null,
         private val positiveBtnText: String? = null,
@@ -26,58 +26,28 @@ class MessageDialog(builder: MessageDialog.Builder) : StandardDialog(builder) {
         private val defaultChecked: Boolean = false,
         private val checkClickListener: ((Boolean) -> Unit)? = null
     ) : StandardDialog.Builder(context) {
-        override fun getContext(): Context {
-            return context
-        }
+        override val negativeText get() = negativeBtnText
 
-        override fun getTitle(): String {
-            return title
-        }
+        override val negativeListener get() = negativeClickListener
 
-        override fun getContent(): String {
-            return content
-        }
+        override val positiveText get() = positiveBtnText
 
-        override fun getNegativeText(): String? {
-            return negativeBtnText
-        }
-
-        override fun getNegativeListener(): DialogInterface.OnClickListener? {
-            return negativeClickListener
-        }
-
-        override fun getPositiveText(): String? {
-            return positiveBtnText
-        }
-
-        override fun getPositiveListener(): DialogInterface.OnClickListener? {
-            return positiveClickListener
-        }
+        override val positiveListener get() = positiveClickListener
 
         /**
          * Unlike CommonBottomSheetDialog.Builder, cancelable defaults to false here.
          */
-        override fun isCancelable(): Boolean {
-            return cancelable
-        }
+        override val isCancelable get() = cancelable
 
-        override fun getOnCancel(): (() -> Unit)? {
-            return cancelListener
-        }
+        override val onCancel get() = cancelListener
 
-        override fun getCheckedText(): String? {
-            return checkText
-        }
+        override val checkedText get() = checkText
 
         /**
          * Returns the checked state given at construction.
          */
-        override fun isChecked(): Boolean {
-            return defaultChecked
-        }
+        override val checked get() = defaultChecked
 
-        override fun getCheckedChangeListener(): ((Boolean) -> Unit)? {
-            return checkClickListener
-        }
+        override val checkedChangeListener get() = checkClickListener
     }
 }

@@ -12,9 +12,13 @@ import com.miveno.transcribe.R
 class TranslateGuide(holder: Fragment, view: View, private val recyclerView: RecyclerView) :
     HandGuide<Fragment>(holder, holder.requireContext(), { view }, "guide_record_translate") {
 
+    // Set when showGuide has posted the guide, which shouldShow reports as shown.
+    private var posted = false
+
     // Calls scrollToPosition(0) on the list first, then hands the base showGuide to the view's queue 100 ms
     // later, so this returns before the guide is shown.
     override fun showGuide(controller: Controller) {
+        posted = true
         recyclerView.scrollToPosition(0)
         // Show the guide a moment later, after the list has moved
         recyclerView.postDelayed({
@@ -23,7 +27,8 @@ class TranslateGuide(holder: Fragment, view: View, private val recyclerView: Rec
     }
 
     override fun shouldShow(): Boolean {
-        return super.shouldShow()
+        posted = false
+        return super.shouldShow() || posted
     }
 
     // Reading guideId also sets hand rotation and shape.

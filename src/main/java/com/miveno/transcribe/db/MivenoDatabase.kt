@@ -161,6 +161,7 @@ abstract class MivenoDatabase: RoomDatabase() {
                 } catch (ex: java.lang.Exception) {
                     Logger.errorLazyTagged("migration") { "exception $ex" }
                     ex.printStackTrace()
+                    throw ex
                 } finally {
                     database.endTransaction()
                 }

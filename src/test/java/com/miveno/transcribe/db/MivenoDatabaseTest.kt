@@ -54,6 +54,18 @@ class MivenoDatabaseTest {
         }
     }
 
+    /** A statement of the version 2 to 3 migration that fails (here: no recordings table) fails the migration. */
+    @Test
+    fun aFailedStepFailsTheMigration() {
+        val db = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication()).name(null)
+                .callback(object : androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(2) {
+                    override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
+                    override fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+                }).build()).writableDatabase
+        org.junit.Assert.assertThrows(android.database.SQLException::class.java) { MivenoDatabase.Migrations.MIGRATION_2_3.migrate(db) }
+    }
+
     @Test
     fun folderIsCreatedRenamedAndDeleted() = runBlocking {
         val folders = MivenoDatabase.instance.folderDao()

@@ -99,6 +99,7 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
             override fun afterTextChanged(ed: Editable?) {
                 mDataBinding.ivClearPhoneNumber.visibility =
                     if (ed.toString().isEmpty()) View.GONE else View.VISIBLE
+                mDataBinding.tvGetVerificationCode.isEnabled = ed.toString().isNotEmpty()
                 updateNextButtonState()
             }
 
@@ -113,7 +114,6 @@ class PhoneCodeResetPasswordFragment : LoginFragment() {
             override fun afterTextChanged(ed: Editable?) {
                 mDataBinding.ivClearVerificationCode.visibility =
                     if (ed.toString().isEmpty()) View.GONE else View.VISIBLE
-                mDataBinding.tvGetVerificationCode.isEnabled = ed.toString().isNotEmpty()
                 updateNextButtonState()
             }
 

@@ -253,8 +253,9 @@ class TranscribeDetailActivity : BasePermissionActivity(),
                 supportFragmentManager.findFragmentByTag("finishFragment") as TranscribeTabFragment
             }
         Logger.debugLazy(tag) { "#fragment#finishFragment#connect#$finishFragment" }
-        // Always a new instance. showMarkList decides by tag whether it still has to be committed.
-        markListFragment = MarkListFragment()
+        // The restored one after a recreation, else a new instance. showMarkList decides by tag whether it still has
+        // to be committed.
+        markListFragment = supportFragmentManager.findFragmentByTag("markListFragment") as? MarkListFragment ?: MarkListFragment()
         loadingFragment =
             if (supportFragmentManager.findFragmentByTag("loadingFragment") == null) {
                 TranscribeDetailLoadingFragment().also { fragment ->
@@ -272,11 +273,11 @@ class TranscribeDetailActivity : BasePermissionActivity(),
         // 检测键盘是否弹起
         val keyboardListener = object : SoftKeyboardWatcher.KeyboardChangeListener {
             override fun onKeyboardShow(keyboardHeight: Int) {
-                mDataBinding.layoutPlayer.visibility = View.VISIBLE
+                mDataBinding.layoutPlayer.visibility = View.GONE
             }
 
             override fun onKeyboardHide(keyboardHeight: Int) {
-                mDataBinding.layoutPlayer.visibility = View.GONE
+                mDataBinding.layoutPlayer.visibility = View.VISIBLE
             }
         }
         // The watcher's static baseline is reset before a new watcher is created for this window.

@@ -142,11 +142,12 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
         // Only the exact TEXT|PASSWORD value counts; other password types or added flags leave
         // passwordMode false.
         passwordMode = inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-        // Password mode reserves space for both icons; otherwise for one icon only.
+        // Password mode reserves space for both icons; otherwise for the clear icon only, which then
+        // takes the right edge either way.
         rightPadding = (if (passwordMode) {
             clearWidth + visibleWidth
         } else {
-            if (isRtl) visibleWidth else clearWidth
+            clearWidth
         }) + paddingText
         // rightPadding itself is applied in onMeasure.
         this.invalidate()
@@ -155,16 +156,19 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
 
     fun setDrawableWidth(width: Int) {
         drawableWidth = width
-        invalidate()
+        applyInputTypePadding(inputType)
+        requestLayout()
     }
 
     fun setClearDrawable(drawable: Drawable) {
         clearDrawable = drawable
+        clearBitmap = drawable.toBitmap(drawableWidth, drawableWidth)
         invalidate()
     }
 
     fun setVisibleDrawable(drawable: Drawable) {
         visibleDrawable = drawable
+        visibleBitmap = drawable.toBitmap(drawableWidth, drawableWidth)
         invalidate()
     }
 
@@ -175,22 +179,27 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
 
     fun setInvisibleDrawable(drawable: Drawable) {
         invisibleDrawable = drawable
+        invisibleBitmap = drawable.toBitmap(drawableWidth, drawableWidth)
         invalidate()
     }
 
+    // Each padding recomputes rightPadding, which the next layout applies.
     fun setPaddingText(padding: Int) {
         paddingText = padding
-        invalidate()
+        applyInputTypePadding(inputType)
+        requestLayout()
     }
 
     fun setPaddingVisible(padding: Int) {
         paddingVisible = padding
-        invalidate()
+        applyInputTypePadding(inputType)
+        requestLayout()
     }
 
     fun setPaddingClear(padding: Int) {
         paddingClear = padding
-        invalidate()
+        applyInputTypePadding(inputType)
+        requestLayout()
     }
 
 
@@ -303,7 +312,7 @@ class PridetraEditText(context: Context, attrs: AttributeSet?) :
                     passwordVisible = true
                     // passwordMode is not recomputed here, so both icons keep their space while
                     // the text is shown.
-                    super.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                    super.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                     setTypeface(typeface)
                     text?.let {setSelection(text?.length?: 0) }
                     invalidate()

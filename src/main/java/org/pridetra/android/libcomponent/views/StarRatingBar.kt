@@ -163,7 +163,7 @@ class StarRatingBar @JvmOverloads constructor(context: Context, attrs: Attribute
         drawStars(canvas, drawable = defaultStar, num = starNum, filter = defaultColorFilter)
 
         // 渲染被渲染星星（填充）, 需要填充的星数（四舍五入）
-        val rating = this.ratingValue
+        val rating = this.rating
         // roundToInt rounds half up, so 2.5 gives 3 stars to draw before clipping.
         val rounded = rating.roundToInt()
 

@@ -86,7 +86,15 @@ class AccountActivityTest {
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.transcribe_rl_incorrectaccountpassword), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).peekNextStartedActivity())
-        activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
+        val password = activity.findViewById<TextView>(R.id.editPassword)
+        password.text = "secret123"
+        // the eye, the end icon of a password field with both icons: the password shows in a field that still takes text
+        val at = IntArray(2).also { password.getLocationInWindow(it) }
+        val eyeX = at[0] + password.width - activity.resources.getDimensionPixelSize(R.dimen.btn_edittext_padding_visible) -
+            activity.resources.getDimensionPixelSize(R.dimen.btn_edittext_width) / 2f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            android.view.MotionEvent.obtain(0, 0, action, eyeX, at[1] + password.height / 2f, 0).also { password.rootView.dispatchTouchEvent(it) }.recycle()
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
         tap(activity.findViewById(R.id.btnLogin))
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -146,6 +154,8 @@ class AccountActivityTest {
         activity.findNavController(R.id.my_nav_host_fragment).navigate(R.id.action_to_phone_code)
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.editPhoneNumber).text = "13800000005"
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = "1" // a code typed and cleared: Get code follows the phone
+        activity.findViewById<TextView>(R.id.editVerificationCode).text = ""
         val page = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         val binding = DataBindingUtil.getBinding<PhoneLoginBinding>(page.requireView())!!
         backArrow(page.requireView())

@@ -191,6 +191,17 @@ class TranscribeDetailEditTest {
         val back = a.mDataBinding.toolbar.navigationIcon!!
         tap(a.findViewById(R.id.menu_edit))
         awaitMain { f.transcribeViewModel.editMode && f.rvContent.all(LimitEditText::class.java).size == 3 }
+        // the keyboard takes the lower half of what the window shows, then goes: the player makes way for it, then comes back
+        val display = shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay())
+        val shown = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay().height
+        fun keyboard(height: Int) {
+            display.setHeight(shown - height)
+            a.window.decorView.viewTreeObserver.dispatchOnGlobalLayout()
+        }
+        keyboard(shown / 2)
+        assertEquals(View.GONE, a.mDataBinding.layoutPlayer.visibility)
+        keyboard(0)
+        assertEquals(View.VISIBLE, a.mDataBinding.layoutPlayer.visibility)
         val cancel = a.mDataBinding.toolbar.navigationIcon as android.graphics.drawable.GradientDrawable
         assertTrue(ColorUtils.calculateContrast(cancel.color!!.defaultColor, backdrop(a.mDataBinding.toolbar)) >= 3) // edit mode's way out shows
         fun type(word: String, by: String) = f.rvContent.all(LimitEditText::class.java).first { word in it.text.toString() }.run {

@@ -106,8 +106,10 @@ class TranscribeDetailMarksTest {
         else -> emptyList()
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<TranscribeDetailActivity>? = null
+
     private fun open() = Robolectric.buildActivity(TranscribeDetailActivity::class.java,
-        TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)).setup().get()
+        TranscribeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), record.sessionId, HomeFilter.ALL)).also { controller = it }.setup().get()
 
     private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
 
@@ -142,6 +144,12 @@ class TranscribeDetailMarksTest {
         tap(a.mDataBinding.ivMarkList)
         await("the mark listed") { a.markListFragment.view?.let { texts(it.findViewById<RecyclerView>(R.id.rvMarks)) }.orEmpty().contains(formatDuration(at)) }
         assertEquals(listOf(at), a.transcribeViewModel.audioMarks!!.map { it.start })
+        // turned, the screen keeps its mark list, and the button still opens and closes that sheet
+        val turned = controller!!.recreate().get()
+        val sheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(turned.findViewById<View>(R.id.bottomLayout))
+        val before = sheet.state
+        tap(turned.mDataBinding.ivMarkList)
+        assertTrue("the sheet stayed $before", sheet.state != before)
     }
 
     /** Drags [bar]'s thumb to [fraction] of its track as a finger does: down on the thumb, a move, up, through the window's root. */
