@@ -90,7 +90,7 @@ class PhoneResetPasswordFragment : LoginFragment(){
             mDataBinding.cbFirst.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     mDataBinding.editPassword.inputType =
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 } else {
                     mDataBinding.editPassword.inputType =
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -103,7 +103,7 @@ class PhoneResetPasswordFragment : LoginFragment(){
             mDataBinding.cbSecond.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     mDataBinding.editRepeatPassword.inputType =
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 } else {
                     mDataBinding.editRepeatPassword.inputType =
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD

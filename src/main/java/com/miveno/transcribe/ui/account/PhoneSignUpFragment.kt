@@ -143,7 +143,7 @@ class PhoneSignUpFragment : LoginFragment() {
         val typeFace = mDataBinding.editPassword.typeface
         mDataBinding.cbPassword.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                mDataBinding.editPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                mDataBinding.editPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 // Restoring the text class together with the password variation masks the input
                 // again.

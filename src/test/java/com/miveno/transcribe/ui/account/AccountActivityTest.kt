@@ -3,6 +3,7 @@ package com.miveno.transcribe.ui.account
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.InputType
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
@@ -94,7 +95,7 @@ class AccountActivityTest {
             activity.resources.getDimensionPixelSize(R.dimen.btn_edittext_width) / 2f
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
             android.view.MotionEvent.obtain(0, 0, action, eyeX, at[1] + password.height / 2f, 0).also { password.rootView.dispatchTouchEvent(it) }.recycle()
-        assertEquals(android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
         tap(activity.findViewById(R.id.btnLogin))
         awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -136,6 +137,8 @@ class AccountActivityTest {
         awaitMain(what = "the countdown beside Get code") { activity.findViewById<TextView>(R.id.tvCountDown).run { isShown && text.endsWith("s") } }
         activity.findViewById<TextView>(R.id.editVerificationCode).text = backend.verificationCode("13800000007")
         activity.findViewById<TextView>(R.id.editPassword).text = "secret123"
+        tap(activity.findViewById(R.id.cbPassword)) // the password shown, in a field that still takes text
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, activity.findViewById<TextView>(R.id.editPassword).inputType)
         tap(activity.findViewById(R.id.btnLogin))
         awaitMain { AccountSettings.account == "13800000007" && activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -168,6 +171,10 @@ class AccountActivityTest {
         backArrow(page(activity))
         activity.findViewById<TextView>(R.id.editPassword).text = "new12345"
         activity.findViewById<TextView>(R.id.editRepeatPassword).text = "new12345"
+        tap(activity.findViewById(R.id.cbPassword))
+        tap(activity.findViewById(R.id.cbRepeatPassword))
+        assertEquals(List(2) { InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD },
+            listOf(R.id.editPassword, R.id.editRepeatPassword).map { activity.findViewById<TextView>(it).inputType })
         tap(activity.findViewById(R.id.btnDone))
         awaitMain { activity.findViewById<TextView>(R.id.editAccount) != null }
         assertTrue(runBlocking { PridetraRepository.login("13800000005", "new12345") } is Result.Success)
