@@ -211,16 +211,20 @@ class RecordSynchronizer<T : SyncRecord>(
      */
     suspend fun loadAllData() {
         // 加载本地的所有
-        localRecords.clear()
-        writer.loadLocalData().forEach {
+        // Read first, then entries that are gone are dropped in place, not all cleared: a reload that a change
+        // notification fires runs beside commit2Remote's collectReadySync, which must not find the maps empty.
+        val local = writer.loadLocalData()
+        localRecords.keys.retainAll(local.map { it.id }.toSet())
+        local.forEach {
             // This is an unchecked cast; it relies on the writer returning instances of T.
             localRecords[it.id] = it as T
             // 记录类型
             syncTypes[it.id] = it.syncType()
         }
         // 加载本地缓存的
-        networkRecords.clear()
-        writer.loadNetworkData().forEach {
+        val network = writer.loadNetworkData()
+        networkRecords.keys.retainAll(network.map { it.id }.toSet())
+        network.forEach {
             networkRecords[it.id] = it as T
         }
         Logger.info(logTag) { "loadAllData: localDataSize=${localRecords.size},cacheDataSize=${networkRecords.size}" }

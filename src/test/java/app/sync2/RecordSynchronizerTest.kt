@@ -1,6 +1,9 @@
 package app.sync2
 
 import app.accesspoint.AppContextHolder
+import app.miveno.test.ui.sync.DefaltRecordWriter
+import app.miveno.test.ui.sync.SyncRecord
+import com.miveno.transcribe.db.MivenoDatabase
 import com.miveno.transcribe.entity.AudioMark
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,5 +38,21 @@ class RecordSynchronizerTest {
         again.commitRecordSyncComplete(SyncFlags.COMPLETE)
         assertEquals(emptyList<String>(), marks(again.collectReadySync()))
         assertEquals(listOf("aA2", "cC2"), again.computeDisplayList().map { it.uuid + it.content }.sorted())
+    }
+
+    @Test
+    fun aReloadKeepsPendingEditsInSightOfAPushBesideIt() = runBlocking {
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        val stored = DefaltRecordWriter("u1", "r2", AudioMark::class.java, MivenoDatabase.instance.recordSyncDao())
+        var seenWhileReloading: List<AudioMark>? = null
+        lateinit var s: RecordSynchronizer<AudioMark>
+        // the push that a change notification's reload runs beside looks while the stored list is read
+        s = RecordSynchronizer("u1", "r2", AudioMark::class.java, object : SyncListener<SyncRecord> by stored {
+            override suspend fun loadLocalData() = stored.loadLocalData().also { seenWhileReloading = s.collectReadySync() }
+        })
+        s.init()
+        s.commitLocalData(AudioMark("n", content = "N", start = 1), SyncType.ADD)
+        s.loadAllData()
+        assertEquals(listOf("nN:ADD"), marks(seenWhileReloading!!))
     }
 }
